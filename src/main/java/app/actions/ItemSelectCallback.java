@@ -1,0 +1,79 @@
+package app.actions;
+
+import id.elrilin.obdelix.data.entity.Agenda;
+import id.elrilin.obdelix.data.entity.InteraksiNasabah;
+import id.elrilin.obdelix.data.entity.Nasabah;
+import id.elrilin.obdelix.data.entity.Talnorex;
+import id.elrilin.obdelix.data.entity.TalnorexAktivitas;
+
+import m7.Function1;
+import n7.Intrinsics;
+import u0.t0_2;
+import z6.Unit;
+
+/**
+ * Forwards the picked item and then hides. Variant sets the cast: 0 Nasabah, 1 InteraksiNasabah, 2
+ * TalnorexAktivitas, 4 Agenda, and 3 and every other value Talnorex. A wrong type throws
+ * ClassCastException.
+ */
+public final class ItemSelectCallback implements Function1 {
+    public final int variant;
+    public final Function1 onSelect;
+    public final t0_2 visibleState;
+
+    public ItemSelectCallback(Function1 onSelect, t0_2 visibleState, int variant) {
+        this.variant = variant;
+        this.onSelect = onSelect;
+        this.visibleState = visibleState;
+    }
+
+    @Override // m7.Function1
+    public final Object invoke(Object item) {
+        Object result = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0: {
+                Nasabah nasabahBaru = (Nasabah) item;
+                Intrinsics.e(nasabahBaru, "nasabahBaru");
+                // onSelect runs before hiding; if it throws, visibleState is left unchanged.
+                this.onSelect.invoke(nasabahBaru);
+                this.visibleState.setValue(Boolean.FALSE);
+                return result;
+            }
+            case 1: {
+                InteraksiNasabah interaksi = (InteraksiNasabah) item;
+                Intrinsics.e(interaksi, "interaksi");
+                this.onSelect.invoke(interaksi);
+                this.visibleState.setValue(Boolean.FALSE);
+                return result;
+            }
+            case 2: {
+                TalnorexAktivitas aktivitas = (TalnorexAktivitas) item;
+                Intrinsics.e(aktivitas, "it");
+                this.onSelect.invoke(aktivitas);
+                this.visibleState.setValue(Boolean.FALSE);
+                return result;
+            }
+            case 3: {
+                Talnorex talnorex = (Talnorex) item;
+                Intrinsics.e(talnorex, "it");
+                this.onSelect.invoke(talnorex);
+                this.visibleState.setValue(Boolean.FALSE);
+                return result;
+            }
+            case 4: {
+                Agenda agenda = (Agenda) item;
+                Intrinsics.e(agenda, "it");
+                this.onSelect.invoke(agenda);
+                this.visibleState.setValue(Boolean.FALSE);
+                return result;
+            }
+            default: {
+                Talnorex talnorex = (Talnorex) item;
+                Intrinsics.e(talnorex, "it");
+                this.onSelect.invoke(talnorex);
+                this.visibleState.setValue(Boolean.FALSE);
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.agenda.ui;
+
+import id.elrilin.obdelix.data.entity.Agenda;
+
+public final class AgendaActionLambda implements m7.a_2 {
+
+    public final int kind;
+
+    public AgendaActionLambda(int i2, Agenda agenda, m7.c_2 onEdit) {
+        this.kind = i2;
+        this.callback = onEdit;
+        this.agenda = agenda;
+    }
+
+    public final m7.c_2 callback;
+
+    public final Agenda agenda;
+
+    @Override
+    public final Object b() {
+        // Every kind does the same thing: it passes the stored agenda to callback. So kind does
+        // not change behaviour.
+        switch (this.kind) {
+            case 0:  {
+                Agenda agenda = this.agenda;
+                this.callback.i(agenda);
+                break;
+            }
+            case 1:  {
+                Agenda agenda = this.agenda;
+                this.callback.i(agenda);
+                break;
+            }
+            default:  {
+                Agenda agenda = this.agenda;
+                this.callback.i(agenda);
+                break;
+            }
+        }
+        return z6.o_2.a;
+    }
+}

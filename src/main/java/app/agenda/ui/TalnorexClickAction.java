@@ -1,0 +1,43 @@
+package app.agenda.ui;
+
+import id.elrilin.obdelix.data.entity.Talnorex;
+
+/**
+ * A click handler that passes the stored talnorex to the callback. Every caseIndex does the same
+ * thing, so the index only tells call sites apart.
+ */
+public final class TalnorexClickAction implements m7.a_2 {
+    public final int caseIndex;
+    public final m7.c_2 callback;
+    public final Talnorex talnorex;
+
+    public TalnorexClickAction(m7.c_2 callback, Talnorex talnorex, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.callback = callback;
+        this.talnorex = talnorex;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.caseIndex) {
+            case 0:
+                this.callback.i(this.talnorex);
+                return z6.o_2.a;
+            case 1:
+                this.callback.i(this.talnorex);
+                return z6.o_2.a;
+            case 2:
+                this.callback.i(this.talnorex);
+                return z6.o_2.a;
+            case 3:
+                this.callback.i(this.talnorex);
+                return z6.o_2.a;
+            case 4:
+                this.callback.i(this.talnorex);
+                return z6.o_2.a;
+            default:
+                this.callback.i(this.talnorex);
+                return z6.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.calmetix
+
+import app.background.PremiumDueReminders
+import app.followup.PreviewContentLambda
+import app.importer.ParsedRow
+import id.elrilin.obdelix.data.entity.Polis
+
+suspend fun CalmeTixJob(rows: List<ParsedRow>, preview: PreviewContentLambda, controller: ImportController) {
+    var successCount = 0
+    var failCount = 0
+
+    try {
+        val repository = controller.getRepository()
+
+        for (row in rows) {
+            val nasabah = repository.database.nasabahDao().getByName(row.customerName)
+
+            // A row whose customer name finds no match counts as failed and is skipped without
+            // stopping the import.
+            if (nasabah == null) {
+                failCount++
+                continue
+            }
+
+            // Expiry is one 365-day year after the due date, in milliseconds: 365 × 86,400,000 =
+            // 31,536,000,000 added to dueDate.
+            val polis = Polis(
+                nasabahId    = nasabah.id,
+                policyNumber = row.policyNumber,
+                product      = row.product,
+                premium      = row.premium,
+                payPeriod    = row.period,
+                createdAt    = row.startDate,
+                nextDueDate  = row.dueDate,
+                expiredDate  = row.dueDate + 365L * 24 * 60 * 60 * 1000,
+                status       = row.status
+            )
+            repository.insert(polis)
+
+            PremiumDueReminders.scheduleReminders(controller.getApplication(), polis, nasabah.nama)
+
+            successCount++
+        }
+    } catch (e: Exception) {
+        controller.logError("Impor polis gagal", e)
+        // On failure every row is reported as not imported
+        preview(0, rows.size)
+        // Returning here keeps preview from being called a second time.
+        return
+    }
+
+    preview(successCount, failCount)
+}

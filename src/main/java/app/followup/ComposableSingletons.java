@@ -1,0 +1,18 @@
+package app.followup;
+
+public abstract class ComposableSingletons {
+   public static final c1.c_2 lambda0;
+   public static final c1.c_2 lambda1;
+   public static final c1.c_2 lambda2;
+
+   static {
+      // Built once in the static initializer and shared by every caller. Each entry gets its own
+      // distinct numeric key.
+      c1.c_2 copyButton = new c1.c_2(-989732392, TextButtonLabels.copyButtonLabel, false);
+      lambda0 = copyButton;
+      c1.c_2 licenseKeyLabel = new c1.c_2(413742353, DialogTextLabels.lambda667933585, false);
+      lambda1 = licenseKeyLabel;
+      c1.c_2 licenseFormatHint = new c1.c_2(668131760, DialogTextLabels.lambda1187322192, false);
+      lambda2 = licenseFormatHint;
+   }
+}

@@ -1,0 +1,14 @@
+package app.followup;
+
+public abstract class ComposableSingletonsAlt {
+   public static final c1.c_2 lambda0;
+   public static final c1.c_2 lambda1;
+
+   static {
+      // Built once at class load. The two numeric keys differ from each other.
+      c1.c_2 cancelButton = new c1.c_2(-350754819, TextButtonLabels.lambda710187324, false);
+      lambda0 = cancelButton;
+      c1.c_2 licenseHelpText = new c1.c_2(2084112633, DialogTextLabels.lambda1911022552, false);
+      lambda1 = licenseHelpText;
+   }
+}

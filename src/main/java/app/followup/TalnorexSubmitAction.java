@@ -1,0 +1,72 @@
+package app.followup;
+
+import internal.ContextScope;
+import app.background.ObdeLixCoroutine;
+import id.elrilin.obdelix.data.entity.TalnorexAktivitas;
+import functions.Action;
+import functions.Function1;
+import kotlin.Unit;
+import runtime.MutableState;
+import kotlinx.CoroutineLauncher;
+import text.StringUtils;
+
+/**
+ * Kind 0 marks a submit and launches background work on the given scope. Kind 1 builds a
+ * TalnorexAktivitas from the form state and hands it to the callback.
+ */
+public final class TalnorexSubmitAction implements Action {
+    public final int kind;
+    public final MutableState contactState, nameState, noteState;
+    public final Object activityName;
+    public final Object target;
+
+    public TalnorexSubmitAction(ContextScope scope, MutableState nameState, MutableState contactState, MutableState noteState, MutableState activityState) {
+        this.kind = 0;
+        this.target = scope;
+        this.nameState = nameState;
+        this.contactState = contactState;
+        this.noteState = noteState;
+        this.activityName = activityState;
+    }
+
+    public TalnorexSubmitAction(Function1 callback, String activityName, MutableState nameState, MutableState contactState, MutableState noteState) {
+        this.kind = 1;
+        this.target = callback;
+        this.activityName = activityName;
+        this.nameState = nameState;
+        this.contactState = contactState;
+        this.noteState = noteState;
+    }
+
+    @Override // functions.Action
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ContextScope scope = (ContextScope)this.target;
+                MutableState activityState = (MutableState)this.activityName;
+                // These writes happen before the launch, so the coroutine starts with nameState
+                // TRUE and the other two states cleared to null.
+                this.nameState.setValue(Boolean.TRUE);
+                this.contactState.setValue(null);
+                this.noteState.setValue(null);
+                CoroutineLauncher.launch(scope, null, 0, new ObdeLixCoroutine(activityState, this.noteState, this.contactState, this.nameState, null, 4), 3);
+                return Unit.INSTANCE;
+
+            default:
+                Function1 callback = (Function1)this.target;
+                String statusValue = (String)this.activityName;
+                // The name is passed untrimmed, while contact and note are trimmed.
+                String nameValue = (String)this.nameState.getValue();
+                // A blank contact stays as an empty string ("  " becomes ""), whereas a blank note
+                // becomes null below.
+                String contactValue = StringUtils.trim((String)this.contactState.getValue()).toString();
+                String noteValue = StringUtils.trim((String)this.noteState.getValue()).toString();
+                if (StringUtils.isBlank(noteValue)) {
+                    noteValue = null;
+                }
+                TalnorexAktivitas prospekt = new TalnorexAktivitas(null, statusValue, nameValue, contactValue, noteValue, 0L, 33, null);
+                callback.invoke(prospekt);
+                return Unit.INSTANCE;
+        }
+    }
+}

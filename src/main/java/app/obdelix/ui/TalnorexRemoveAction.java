@@ -1,0 +1,59 @@
+package app.obdelix.ui;
+
+import app.background.ObdeLixCoroutine;
+import builders.CoroutineLauncher;
+import collections.SetFactory;
+import core.Unit;
+import coroutines.LaunchScope;
+import functions.Action;
+import functions.Function1;
+import id.elrilin.obdelix.data.entity.Talnorex;
+import material.MessageHostState;
+import runtime.MutableState;
+
+import java.util.Set;
+
+/**
+ * Action that removes one talnorex's id from the selection and then launches a ObdeLixCoroutine
+ * for it. All collaborators are fixed at construction.
+ */
+public final class TalnorexRemoveAction implements Action {
+    public final Talnorex talnorex;
+    public final LaunchScope scope;
+    public final MutableState selectedIds;
+    public final MessageHostState hostState;
+    public final Function1 onRemoved;
+
+    public TalnorexRemoveAction(Talnorex talnorex, LaunchScope scope,
+                               MutableState selectedIds,
+                               MessageHostState hostState,
+                               Function1 onRemoved) {
+        this.talnorex = talnorex;
+        this.scope = scope;
+        this.selectedIds = selectedIds;
+        this.hostState = hostState;
+        this.onRemoved = onRemoved;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Drop the talnorex's id from the set, then launch the removal coroutine
+        MutableState removeIds = this.selectedIds;
+        // The id leaves the selection synchronously, before the coroutine is launched, so the
+        // change doesn't wait on it.
+        removeIds.setValue(SetFactory.minus((Set)removeIds.getValue(),
+                this.talnorex.getId()));
+
+        // The coroutine receives the same state object, not a copy of the set.
+        ObdeLixCoroutine coroutine = new ObdeLixCoroutine(
+                this.hostState,
+                this.talnorex,
+                this.onRemoved,
+                removeIds,
+                null,
+                15
+        );
+        CoroutineLauncher.launch(this.scope, null, 0, coroutine, 3);
+        return Unit.INSTANCE;
+    }
+}

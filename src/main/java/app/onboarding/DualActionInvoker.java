@@ -1,0 +1,44 @@
+package app.onboarding;
+
+import app.funnel.ui.FunnelUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import u0.d_2;
+import u0.o_2;
+
+public final class DualActionInvoker implements Function2 {
+    public final int kind;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+
+    public DualActionInvoker(Function0 firstAction, Function0 secondAction, int changed, int kind) {
+        this.kind = kind;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        o_2 composer = (o_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // Kind 0 opens the onboarding screen and any other kind opens the funnel screen, each
+        // given both actions in the same order.
+        switch (kind) {
+            case 0: {
+                int changed = d_2.X(1);
+                OnboardingPages.OnboardingScreen(firstAction, secondAction, composer, changed);
+                break;
+            }
+            default: {
+                int changed = d_2.X(1);
+                FunnelUtils.FunnelScreen(firstAction, secondAction, composer, changed);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
