@@ -1,6 +1,10 @@
 package id.elrilin.obdelix.data;
 
+import android.content.Context;
+
+import androidx.room.Room;
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import id.elrilin.obdelix.data.dao.AgendaDao;
 import id.elrilin.obdelix.data.dao.InteraksiNasabahDao;
@@ -51,6 +55,35 @@ public abstract class AppDatabase extends RoomDatabase {
      * Volatile so a database stored by one thread is seen fully built by others.
      */
     public static volatile AppDatabase INSTANCE;
+
+    /**
+     * The one database of the app, built on first use and again after a restore has cleared
+     * INSTANCE.
+     */
+    public static AppDatabase database(Context context) {
+        AppDatabase db = INSTANCE;
+        if (db != null) {
+            return db;
+        }
+        synchronized (lock) {
+            if (INSTANCE == null) {
+                INSTANCE = Room.databaseBuilder(context.getApplicationContext(), AppDatabase.class, "sales_funnel.db")
+                        .addMigrations(MIGRATION_1_2, MIGRATION_2_3, MIGRATION_3_4, MIGRATION_4_5, MIGRATION_5_6, MIGRATION_6_7,
+                                MIGRATION_7_8, MIGRATION_8_9, MIGRATION_9_10, MIGRATION_10_11, MIGRATION_11_12)
+                        .build();
+            }
+            return INSTANCE;
+        }
+    }
+
+    /**
+     * Called by the open delegate once the file is open, so that Room's invalidation tracking
+     * (and with it every observed query) starts.
+     */
+    public void onDatabaseOpened(SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
+    }
 
     public abstract AgendaDao getAgendaDao();
 

@@ -59,9 +59,9 @@ public final class AgendaDao_Impl implements AgendaDao {
                 // Renaming a JenisAgenda constant makes stored rows with the old name unreadable,
                 // because reads use valueOf on this text.
                 statement.bindString(4, jenis.name());
-                statement.bindLong(entity.getWaktuMulai(), 5);
-                statement.bindLong((long) (entity.getSelesai() ? 1 : 0), 6);
-                statement.bindLong(entity.getReminderOffsetHours(), 7);
+                statement.bindLong(5, entity.getWaktuMulai());
+                statement.bindLong(6, (long) (entity.getSelesai() ? 1 : 0));
+                statement.bindLong(7, entity.getReminderOffsetHours());
                 // catatan is the only nullable text column. It is stored as SQL NULL, not an empty
                 // string, and read back as null.
                 if (entity.getCatatan() == null) {
@@ -69,7 +69,7 @@ public final class AgendaDao_Impl implements AgendaDao {
                 } else {
                     statement.bindString(8, entity.getCatatan());
                 }
-                statement.bindLong(entity.getDibuatPada(), 9);
+                statement.bindLong(9, entity.getDibuatPada());
             }
         };
         this.__deletionAdapterOfAgenda = new EntityDeletionOrUpdateAdapter<Agenda>(__db) {
@@ -89,7 +89,7 @@ public final class AgendaDao_Impl implements AgendaDao {
     
     @Override()
     public java.lang.Object upsert(Agenda agenda, Continuation<? super Unit> $completion) {
-        return CoroutinesRoom.execute(__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 // endTransaction in finally rolls the insert back if it throws, because
@@ -108,7 +108,7 @@ public final class AgendaDao_Impl implements AgendaDao {
     
     @Override()
     public java.lang.Object delete(Agenda agenda, Continuation<? super Unit> $completion) {
-        return CoroutinesRoom.execute(__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 // Same transaction pattern as upsert, so a failed delete leaves the table
@@ -128,11 +128,11 @@ public final class AgendaDao_Impl implements AgendaDao {
     @Override()
     public Flow<List<Agenda>> observeByTalnorex(String talnorexId) {
         // Rows for one talnorex, earliest waktuMulai first.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(1, "SELECT * FROM agenda WHERE talnorexId = ? ORDER BY waktuMulai ASC");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM agenda WHERE talnorexId = ? ORDER BY waktuMulai ASC", 1);
         _statement.bindString(1, talnorexId);
         // The Flow watches the whole agenda table, so writes for any talnorex cause the query to
         // run again.
-        return CoroutinesRoom.createFlow(__db, new String[]{"agenda"}, new Callable<List<Agenda>>() {
+        return CoroutinesRoom.createFlow(__db, false, new String[]{"agenda"}, new Callable<List<Agenda>>() {
             @Override
             public void finalize() {
                 _statement.release();
@@ -140,7 +140,7 @@ public final class AgendaDao_Impl implements AgendaDao {
 
             @Override
             public List<Agenda> call() {
-                Cursor cursor = DBUtil.query(__db, _statement);
+                Cursor cursor = DBUtil.query(__db, _statement, false, null);
                 ArrayList<Agenda> list;
                 try {
                     int indexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
@@ -180,8 +180,8 @@ public final class AgendaDao_Impl implements AgendaDao {
     @Override()
     public Flow<List<Agenda>> observeAll() {
         // Same mapping as observeByTalnorex, across all talnorex ids.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(0, "SELECT * FROM agenda ORDER BY waktuMulai ASC");
-        return CoroutinesRoom.createFlow(__db, new String[]{"agenda"}, new Callable<List<Agenda>>() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM agenda ORDER BY waktuMulai ASC", 0);
+        return CoroutinesRoom.createFlow(__db, false, new String[]{"agenda"}, new Callable<List<Agenda>>() {
             @Override
             public void finalize() {
                 _statement.release();
@@ -189,7 +189,7 @@ public final class AgendaDao_Impl implements AgendaDao {
 
             @Override
             public List<Agenda> call() {
-                Cursor cursor = DBUtil.query(__db, _statement);
+                Cursor cursor = DBUtil.query(__db, _statement, false, null);
                 ArrayList<Agenda> list;
                 try {
                     int indexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
@@ -225,14 +225,14 @@ public final class AgendaDao_Impl implements AgendaDao {
     
     @Override()
     public java.lang.Object getById(String id, Continuation<? super Agenda> $completion) {
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(1, "SELECT * FROM agenda WHERE id = ?");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM agenda WHERE id = ?", 1);
         _statement.bindString(1, id);
         // The signal lets cancelling the calling coroutine cancel the running query.
         CancellationSignal signal = new CancellationSignal();
-        return CoroutinesRoom.execute(__db, signal, new Callable<Agenda>() {
+        return CoroutinesRoom.execute(__db, false, signal, new Callable<Agenda>() {
             @Override
             public Agenda call() {
-                Cursor cursor = DBUtil.query(__db, _statement);
+                Cursor cursor = DBUtil.query(__db, _statement, false, null);
                 Agenda result;
                 try {
                     int indexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");

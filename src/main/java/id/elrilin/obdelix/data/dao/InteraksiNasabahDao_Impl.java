@@ -57,8 +57,8 @@ public final class InteraksiNasabahDao_Impl implements InteraksiNasabahDao {
                 } else {
                     statement.bindString(5, entity.getCatatan());
                 }
-                statement.bindLong(entity.getTanggal(), 6);
-                statement.bindLong(entity.getDibuatPada(), 7);
+                statement.bindLong(6, entity.getTanggal());
+                statement.bindLong(7, entity.getDibuatPada());
             }
         };
         this.__deletionAdapterOfInteraksiNasabah = new EntityDeletionOrUpdateAdapter<InteraksiNasabah>(__db) {
@@ -84,7 +84,7 @@ public final class InteraksiNasabahDao_Impl implements InteraksiNasabahDao {
     
     @Override()
     public java.lang.Object insert(InteraksiNasabah interaksi, Continuation<? super Unit> $completion) {
-        return CoroutinesRoom.execute(__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 __db.beginTransaction();
@@ -101,7 +101,7 @@ public final class InteraksiNasabahDao_Impl implements InteraksiNasabahDao {
     
     @Override()
     public java.lang.Object delete(InteraksiNasabah interaksi, Continuation<? super Unit> $completion) {
-        return CoroutinesRoom.execute(__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 __db.beginTransaction();
@@ -118,7 +118,7 @@ public final class InteraksiNasabahDao_Impl implements InteraksiNasabahDao {
     
     @Override()
     public java.lang.Object deleteByNasabah(java.lang.String nasabahId, Continuation<? super Unit> $completion) {
-        return CoroutinesRoom.execute(__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 // The statement is bound before the transaction starts and released in the outer
@@ -148,9 +148,9 @@ public final class InteraksiNasabahDao_Impl implements InteraksiNasabahDao {
     @Override()
     public Flow<List<InteraksiNasabah>> getByNasabah(java.lang.String nasabahId) {
         // Newest tanggal first.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(1, "SELECT * FROM interaksi_nasabah WHERE nasabahId = ? ORDER BY tanggal DESC");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM interaksi_nasabah WHERE nasabahId = ? ORDER BY tanggal DESC", 1);
         _statement.bindString(1, nasabahId);
-        return CoroutinesRoom.createFlow(__db, new String[]{"interaksi_nasabah"}, new Callable<List<InteraksiNasabah>>() {
+        return CoroutinesRoom.createFlow(__db, false, new String[]{"interaksi_nasabah"}, new Callable<List<InteraksiNasabah>>() {
             // Each emission reuses this bound query, so it is released only when the callable is
             // finalized.
             @Override
@@ -160,7 +160,7 @@ public final class InteraksiNasabahDao_Impl implements InteraksiNasabahDao {
 
             @Override
             public List<InteraksiNasabah> call() {
-                Cursor cursor = DBUtil.query(__db, _statement);
+                Cursor cursor = DBUtil.query(__db, _statement, false, null);
                 ArrayList<InteraksiNasabah> list;
                 try {
                     int indexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
@@ -193,12 +193,12 @@ public final class InteraksiNasabahDao_Impl implements InteraksiNasabahDao {
     public Flow<List<InteraksiNasabah>> getRecentByNasabah(java.lang.String nasabahId, int limit) {
         // Same order as getByNasabah, capped at limit rows. A limit of 0 yields an empty list. In
         // SQLite a negative LIMIT means no cap.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(2, "SELECT * FROM interaksi_nasabah WHERE nasabahId = ? ORDER BY tanggal DESC LIMIT ?");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM interaksi_nasabah WHERE nasabahId = ? ORDER BY tanggal DESC LIMIT ?", 2);
         _statement.bindString(1, nasabahId);
-        _statement.bindLong(limit, 2);
+        _statement.bindLong(2, limit);
         // Rows with equal tanggal have no fixed order, so at the cap, which of the tied rows get
         // in can vary.
-        return CoroutinesRoom.createFlow(__db, new String[]{"interaksi_nasabah"}, new Callable<List<InteraksiNasabah>>() {
+        return CoroutinesRoom.createFlow(__db, false, new String[]{"interaksi_nasabah"}, new Callable<List<InteraksiNasabah>>() {
             @Override
             public void finalize() {
                 _statement.release();
@@ -206,7 +206,7 @@ public final class InteraksiNasabahDao_Impl implements InteraksiNasabahDao {
 
             @Override
             public List<InteraksiNasabah> call() {
-                Cursor cursor = DBUtil.query(__db, _statement);
+                Cursor cursor = DBUtil.query(__db, _statement, false, null);
                 ArrayList<InteraksiNasabah> list;
                 try {
                     int indexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");

@@ -3,7 +3,7 @@ package id.elrilin.obdelix.data.dao;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import id.elrilin.obdelix.data.entity.Nasabah;
 
@@ -12,18 +12,20 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import database.EntityDeletionAdapter;
-import database.EntityInsertionAdapter;
-import database.QueryStatement;
-import database.RoomDatabase;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
 
-import app.sqlite.Statement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import work.FunnelComposables;
+import androidx.room.CoroutinesRoom;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import core.Unit;
+import kotlin.Unit;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Maps Nasabah entities to rows of the `nasabah` table and back. Every read looks columns up by
@@ -37,7 +39,7 @@ public final class NasabahDao_Impl implements NasabahDao {
   // n-th column in the INSERT column list.
   private final EntityInsertionAdapter<Nasabah> __insertionAdapterOfNasabah;
 
-  private final EntityDeletionAdapter<Nasabah> __deletionAdapterOfNasabah;
+  private final EntityDeletionOrUpdateAdapter<Nasabah> __deletionAdapterOfNasabah;
 
   // Both adapters are built once per DAO instance and share the database passed in here.
   public NasabahDao_Impl(final RoomDatabase __db) {
@@ -51,7 +53,7 @@ public final class NasabahDao_Impl implements NasabahDao {
       }
 
       @Override
-      public void bind(final Statement statement, final Nasabah entity) {
+      public void bind(final SupportSQLiteStatement statement, final Nasabah entity) {
         // id and nama are bound without a null check, unlike the five optional columns below, so
         // they are treated as always present.
         statement.bindString(1, entity.getId());
@@ -76,17 +78,17 @@ public final class NasabahDao_Impl implements NasabahDao {
         if (entity.getTanggalLahir() == null) {
           statement.bindNull(6);
         } else {
-          statement.bindLong(entity.getTanggalLahir(), 6);
+          statement.bindLong(6, entity.getTanggalLahir());
         }
         if (entity.getCatatan() == null) {
           statement.bindNull(7);
         } else {
           statement.bindString(7, entity.getCatatan());
         }
-        statement.bindLong(entity.getDibuatPada(), 8);
+        statement.bindLong(8, entity.getDibuatPada());
       }
     };
-    this.__deletionAdapterOfNasabah = new EntityDeletionAdapter<Nasabah>(__db) {
+    this.__deletionAdapterOfNasabah = new EntityDeletionOrUpdateAdapter<Nasabah>(__db) {
       @Override
       public String createQuery() {
         // Only the id selects the row; the other fields of the passed entity are ignored. An id
@@ -95,7 +97,7 @@ public final class NasabahDao_Impl implements NasabahDao {
       }
 
       @Override
-      public void bind(final Statement statement, final Nasabah entity) {
+      public void bind(final SupportSQLiteStatement statement, final Nasabah entity) {
         statement.bindString(1, entity.getId());
       }
     };
@@ -103,7 +105,7 @@ public final class NasabahDao_Impl implements NasabahDao {
 
   @Override
   public Object upsert(final Nasabah nasabah, final Continuation<? super Unit> $completion) {
-    return FunnelComposables.runInTransaction(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         // setTransactionSuccessful is reached only if the write returns normally. If it throws,
@@ -123,7 +125,7 @@ public final class NasabahDao_Impl implements NasabahDao {
 
   @Override
   public Object delete(final Nasabah nasabah, final Continuation<? super Unit> $completion) {
-    return FunnelComposables.runInTransaction(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         // As in upsert, a throw from handle skips setTransactionSuccessful, so endTransaction
@@ -143,23 +145,23 @@ public final class NasabahDao_Impl implements NasabahDao {
   @Override
   public Object getAllOnce(final Continuation<? super List<Nasabah>> $completion) {
     final String _sql = "SELECT * FROM nasabah";
-    final QueryStatement _statement = QueryStatement.acquire(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return FunnelComposables.readWithCancellation(__db, _cancellationSignal, new Callable<List<Nasabah>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<Nasabah>>() {
       @Override
       public List<Nasabah> call() throws Exception {
-        final Cursor _cursor = queries.QueryRunner.runRawQuery(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Indexes are resolved by column name once per query, before the row loop, so the column
           // order produced by SELECT * does not matter.
-          final int _cursorIndexOfId = app.ui.screens.ComposeScreens.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfTalnorexAsalId = app.ui.screens.ComposeScreens.getColumnIndexOrThrow(_cursor, "talnorexAsalId");
-          final int _cursorIndexOfNama = app.ui.screens.ComposeScreens.getColumnIndexOrThrow(_cursor, "nama");
-          final int _cursorIndexOfNomorTelepon = app.ui.screens.ComposeScreens.getColumnIndexOrThrow(_cursor, "nomorTelepon");
-          final int _cursorIndexOfKotaDomisili = app.ui.screens.ComposeScreens.getColumnIndexOrThrow(_cursor, "kotaDomisili");
-          final int _cursorIndexOfTanggalLahir = app.ui.screens.ComposeScreens.getColumnIndexOrThrow(_cursor, "tanggalLahir");
-          final int _cursorIndexOfCatatan = app.ui.screens.ComposeScreens.getColumnIndexOrThrow(_cursor, "catatan");
-          final int _cursorIndexOfDibuatPada = app.ui.screens.ComposeScreens.getColumnIndexOrThrow(_cursor, "dibuatPada");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTalnorexAsalId = CursorUtil.getColumnIndexOrThrow(_cursor, "talnorexAsalId");
+          final int _cursorIndexOfNama = CursorUtil.getColumnIndexOrThrow(_cursor, "nama");
+          final int _cursorIndexOfNomorTelepon = CursorUtil.getColumnIndexOrThrow(_cursor, "nomorTelepon");
+          final int _cursorIndexOfKotaDomisili = CursorUtil.getColumnIndexOrThrow(_cursor, "kotaDomisili");
+          final int _cursorIndexOfTanggalLahir = CursorUtil.getColumnIndexOrThrow(_cursor, "tanggalLahir");
+          final int _cursorIndexOfCatatan = CursorUtil.getColumnIndexOrThrow(_cursor, "catatan");
+          final int _cursorIndexOfDibuatPada = CursorUtil.getColumnIndexOrThrow(_cursor, "dibuatPada");
           // Presized to the row count so the list does not grow while it fills.
           final List<Nasabah> _result = new ArrayList<Nasabah>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -219,23 +221,23 @@ public final class NasabahDao_Impl implements NasabahDao {
   @Override
   public Object getById(final String id, final Continuation<? super Nasabah> $completion) {
     final String _sql = "SELECT * FROM nasabah WHERE id = ?";
-    final QueryStatement _statement = QueryStatement.acquire(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, id);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return FunnelComposables.readWithCancellation(__db, _cancellationSignal, new Callable<Nasabah>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Nasabah>() {
       @Override
       public Nasabah call() throws Exception {
-        final Cursor _cursor = queries.QueryRunner.runRawQuery(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = app.ui.screens.ComposeScreens.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfTalnorexAsalId = app.ui.screens.ComposeScreens.getColumnIndexOrThrow(_cursor, "talnorexAsalId");
-          final int _cursorIndexOfNama = app.ui.screens.ComposeScreens.getColumnIndexOrThrow(_cursor, "nama");
-          final int _cursorIndexOfNomorTelepon = app.ui.screens.ComposeScreens.getColumnIndexOrThrow(_cursor, "nomorTelepon");
-          final int _cursorIndexOfKotaDomisili = app.ui.screens.ComposeScreens.getColumnIndexOrThrow(_cursor, "kotaDomisili");
-          final int _cursorIndexOfTanggalLahir = app.ui.screens.ComposeScreens.getColumnIndexOrThrow(_cursor, "tanggalLahir");
-          final int _cursorIndexOfCatatan = app.ui.screens.ComposeScreens.getColumnIndexOrThrow(_cursor, "catatan");
-          final int _cursorIndexOfDibuatPada = app.ui.screens.ComposeScreens.getColumnIndexOrThrow(_cursor, "dibuatPada");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTalnorexAsalId = CursorUtil.getColumnIndexOrThrow(_cursor, "talnorexAsalId");
+          final int _cursorIndexOfNama = CursorUtil.getColumnIndexOrThrow(_cursor, "nama");
+          final int _cursorIndexOfNomorTelepon = CursorUtil.getColumnIndexOrThrow(_cursor, "nomorTelepon");
+          final int _cursorIndexOfKotaDomisili = CursorUtil.getColumnIndexOrThrow(_cursor, "kotaDomisili");
+          final int _cursorIndexOfTanggalLahir = CursorUtil.getColumnIndexOrThrow(_cursor, "tanggalLahir");
+          final int _cursorIndexOfCatatan = CursorUtil.getColumnIndexOrThrow(_cursor, "catatan");
+          final int _cursorIndexOfDibuatPada = CursorUtil.getColumnIndexOrThrow(_cursor, "dibuatPada");
           final Nasabah _result;
           // moveToFirst is false on an empty result, which leads to the null result below. Only
           // the first row is ever read.
@@ -293,23 +295,23 @@ public final class NasabahDao_Impl implements NasabahDao {
   public Object getByTalnorexAsalId(final String talnorexAsalId,
       final Continuation<? super Nasabah> $completion) {
     final String _sql = "SELECT * FROM nasabah WHERE talnorexAsalId = ? LIMIT 1";
-    final QueryStatement _statement = QueryStatement.acquire(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, talnorexAsalId);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return FunnelComposables.readWithCancellation(__db, _cancellationSignal, new Callable<Nasabah>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Nasabah>() {
       @Override
       public Nasabah call() throws Exception {
-        final Cursor _cursor = queries.QueryRunner.runRawQuery(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = app.ui.screens.ComposeScreens.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfTalnorexAsalId = app.ui.screens.ComposeScreens.getColumnIndexOrThrow(_cursor, "talnorexAsalId");
-          final int _cursorIndexOfNama = app.ui.screens.ComposeScreens.getColumnIndexOrThrow(_cursor, "nama");
-          final int _cursorIndexOfNomorTelepon = app.ui.screens.ComposeScreens.getColumnIndexOrThrow(_cursor, "nomorTelepon");
-          final int _cursorIndexOfKotaDomisili = app.ui.screens.ComposeScreens.getColumnIndexOrThrow(_cursor, "kotaDomisili");
-          final int _cursorIndexOfTanggalLahir = app.ui.screens.ComposeScreens.getColumnIndexOrThrow(_cursor, "tanggalLahir");
-          final int _cursorIndexOfCatatan = app.ui.screens.ComposeScreens.getColumnIndexOrThrow(_cursor, "catatan");
-          final int _cursorIndexOfDibuatPada = app.ui.screens.ComposeScreens.getColumnIndexOrThrow(_cursor, "dibuatPada");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTalnorexAsalId = CursorUtil.getColumnIndexOrThrow(_cursor, "talnorexAsalId");
+          final int _cursorIndexOfNama = CursorUtil.getColumnIndexOrThrow(_cursor, "nama");
+          final int _cursorIndexOfNomorTelepon = CursorUtil.getColumnIndexOrThrow(_cursor, "nomorTelepon");
+          final int _cursorIndexOfKotaDomisili = CursorUtil.getColumnIndexOrThrow(_cursor, "kotaDomisili");
+          final int _cursorIndexOfTanggalLahir = CursorUtil.getColumnIndexOrThrow(_cursor, "tanggalLahir");
+          final int _cursorIndexOfCatatan = CursorUtil.getColumnIndexOrThrow(_cursor, "catatan");
+          final int _cursorIndexOfDibuatPada = CursorUtil.getColumnIndexOrThrow(_cursor, "dibuatPada");
           final Nasabah _result;
           // An empty result skips the mapping and returns null.
           if (_cursor.moveToFirst()) {
@@ -365,23 +367,23 @@ public final class NasabahDao_Impl implements NasabahDao {
   @Override
   public Object getByName(final String nama, final Continuation<? super Nasabah> $completion) {
     final String _sql = "SELECT * FROM nasabah WHERE LOWER(nama) = LOWER(?) LIMIT 1";
-    final QueryStatement _statement = QueryStatement.acquire(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, nama);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return FunnelComposables.readWithCancellation(__db, _cancellationSignal, new Callable<Nasabah>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Nasabah>() {
       @Override
       public Nasabah call() throws Exception {
-        final Cursor _cursor = queries.QueryRunner.runRawQuery(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = app.ui.screens.ComposeScreens.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfTalnorexAsalId = app.ui.screens.ComposeScreens.getColumnIndexOrThrow(_cursor, "talnorexAsalId");
-          final int _cursorIndexOfNama = app.ui.screens.ComposeScreens.getColumnIndexOrThrow(_cursor, "nama");
-          final int _cursorIndexOfNomorTelepon = app.ui.screens.ComposeScreens.getColumnIndexOrThrow(_cursor, "nomorTelepon");
-          final int _cursorIndexOfKotaDomisili = app.ui.screens.ComposeScreens.getColumnIndexOrThrow(_cursor, "kotaDomisili");
-          final int _cursorIndexOfTanggalLahir = app.ui.screens.ComposeScreens.getColumnIndexOrThrow(_cursor, "tanggalLahir");
-          final int _cursorIndexOfCatatan = app.ui.screens.ComposeScreens.getColumnIndexOrThrow(_cursor, "catatan");
-          final int _cursorIndexOfDibuatPada = app.ui.screens.ComposeScreens.getColumnIndexOrThrow(_cursor, "dibuatPada");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTalnorexAsalId = CursorUtil.getColumnIndexOrThrow(_cursor, "talnorexAsalId");
+          final int _cursorIndexOfNama = CursorUtil.getColumnIndexOrThrow(_cursor, "nama");
+          final int _cursorIndexOfNomorTelepon = CursorUtil.getColumnIndexOrThrow(_cursor, "nomorTelepon");
+          final int _cursorIndexOfKotaDomisili = CursorUtil.getColumnIndexOrThrow(_cursor, "kotaDomisili");
+          final int _cursorIndexOfTanggalLahir = CursorUtil.getColumnIndexOrThrow(_cursor, "tanggalLahir");
+          final int _cursorIndexOfCatatan = CursorUtil.getColumnIndexOrThrow(_cursor, "catatan");
+          final int _cursorIndexOfDibuatPada = CursorUtil.getColumnIndexOrThrow(_cursor, "dibuatPada");
           final Nasabah _result;
           // When names differ only by ASCII case, LIMIT 1 without ORDER BY returns one of them,
           // not a fixed one.
@@ -439,23 +441,23 @@ public final class NasabahDao_Impl implements NasabahDao {
   public Object getByNomorTelepon(final String nomorTelepon,
       final Continuation<? super Nasabah> $completion) {
     final String _sql = "SELECT * FROM nasabah WHERE nomorTelepon = ? LIMIT 1";
-    final QueryStatement _statement = QueryStatement.acquire(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, nomorTelepon);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return FunnelComposables.readWithCancellation(__db, _cancellationSignal, new Callable<Nasabah>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Nasabah>() {
       @Override
       public Nasabah call() throws Exception {
-        final Cursor _cursor = queries.QueryRunner.runRawQuery(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = app.ui.screens.ComposeScreens.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfTalnorexAsalId = app.ui.screens.ComposeScreens.getColumnIndexOrThrow(_cursor, "talnorexAsalId");
-          final int _cursorIndexOfNama = app.ui.screens.ComposeScreens.getColumnIndexOrThrow(_cursor, "nama");
-          final int _cursorIndexOfNomorTelepon = app.ui.screens.ComposeScreens.getColumnIndexOrThrow(_cursor, "nomorTelepon");
-          final int _cursorIndexOfKotaDomisili = app.ui.screens.ComposeScreens.getColumnIndexOrThrow(_cursor, "kotaDomisili");
-          final int _cursorIndexOfTanggalLahir = app.ui.screens.ComposeScreens.getColumnIndexOrThrow(_cursor, "tanggalLahir");
-          final int _cursorIndexOfCatatan = app.ui.screens.ComposeScreens.getColumnIndexOrThrow(_cursor, "catatan");
-          final int _cursorIndexOfDibuatPada = app.ui.screens.ComposeScreens.getColumnIndexOrThrow(_cursor, "dibuatPada");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTalnorexAsalId = CursorUtil.getColumnIndexOrThrow(_cursor, "talnorexAsalId");
+          final int _cursorIndexOfNama = CursorUtil.getColumnIndexOrThrow(_cursor, "nama");
+          final int _cursorIndexOfNomorTelepon = CursorUtil.getColumnIndexOrThrow(_cursor, "nomorTelepon");
+          final int _cursorIndexOfKotaDomisili = CursorUtil.getColumnIndexOrThrow(_cursor, "kotaDomisili");
+          final int _cursorIndexOfTanggalLahir = CursorUtil.getColumnIndexOrThrow(_cursor, "tanggalLahir");
+          final int _cursorIndexOfCatatan = CursorUtil.getColumnIndexOrThrow(_cursor, "catatan");
+          final int _cursorIndexOfDibuatPada = CursorUtil.getColumnIndexOrThrow(_cursor, "dibuatPada");
           final Nasabah _result;
           if (_cursor.moveToFirst()) {
             final String _tmpId;
@@ -510,22 +512,22 @@ public final class NasabahDao_Impl implements NasabahDao {
   @Override
   public Flow<List<Nasabah>> observeAll() {
     final String _sql = "SELECT * FROM nasabah ORDER BY nama ASC";
-    final QueryStatement _statement = QueryStatement.acquire(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The flow is tied to the nasabah table, the only table this query reads. Its callable can be
     // called again on the same statement.
-    return FunnelComposables.createFlow(__db, new String[] {"nasabah"}, new Callable<List<Nasabah>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"nasabah"}, new Callable<List<Nasabah>>() {
       @Override
       public List<Nasabah> call() throws Exception {
-        final Cursor _cursor = queries.QueryRunner.runRawQuery(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = app.ui.screens.ComposeScreens.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfTalnorexAsalId = app.ui.screens.ComposeScreens.getColumnIndexOrThrow(_cursor, "talnorexAsalId");
-          final int _cursorIndexOfNama = app.ui.screens.ComposeScreens.getColumnIndexOrThrow(_cursor, "nama");
-          final int _cursorIndexOfNomorTelepon = app.ui.screens.ComposeScreens.getColumnIndexOrThrow(_cursor, "nomorTelepon");
-          final int _cursorIndexOfKotaDomisili = app.ui.screens.ComposeScreens.getColumnIndexOrThrow(_cursor, "kotaDomisili");
-          final int _cursorIndexOfTanggalLahir = app.ui.screens.ComposeScreens.getColumnIndexOrThrow(_cursor, "tanggalLahir");
-          final int _cursorIndexOfCatatan = app.ui.screens.ComposeScreens.getColumnIndexOrThrow(_cursor, "catatan");
-          final int _cursorIndexOfDibuatPada = app.ui.screens.ComposeScreens.getColumnIndexOrThrow(_cursor, "dibuatPada");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTalnorexAsalId = CursorUtil.getColumnIndexOrThrow(_cursor, "talnorexAsalId");
+          final int _cursorIndexOfNama = CursorUtil.getColumnIndexOrThrow(_cursor, "nama");
+          final int _cursorIndexOfNomorTelepon = CursorUtil.getColumnIndexOrThrow(_cursor, "nomorTelepon");
+          final int _cursorIndexOfKotaDomisili = CursorUtil.getColumnIndexOrThrow(_cursor, "kotaDomisili");
+          final int _cursorIndexOfTanggalLahir = CursorUtil.getColumnIndexOrThrow(_cursor, "tanggalLahir");
+          final int _cursorIndexOfCatatan = CursorUtil.getColumnIndexOrThrow(_cursor, "catatan");
+          final int _cursorIndexOfDibuatPada = CursorUtil.getColumnIndexOrThrow(_cursor, "dibuatPada");
           final List<Nasabah> _result = new ArrayList<Nasabah>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Nasabah _item;

@@ -1,21 +1,21 @@
 package id.elrilin.obdelix.data.dao;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import id.elrilin.obdelix.data.entity.PembayaranPremi;
 
 import java.util.List;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Methods taking a Continuation complete through it and return Object. The Flow methods instead
  * return streams that the caller collects.
  */
 public interface PembayaranPremiDao {
-    Object insert(PembayaranPremi pembayaran, Continuation<? super Long> cont);
+    Object insert(PembayaranPremi pembayaran, Continuation<? super Unit> cont);
 
     Object delete(PembayaranPremi pembayaran, Continuation<? super Unit> cont);
 
@@ -27,7 +27,7 @@ public interface PembayaranPremiDao {
 
     Flow<List<PembayaranPremi>> getByPeriode(long start, long end);
 
-    Flow<Double> getTotalPeriode(long start, long end);
+    Flow<Long> getTotalPeriode(long start, long end);
 
     Object deleteByPolis(String polisId, Continuation<? super Unit> cont);
 

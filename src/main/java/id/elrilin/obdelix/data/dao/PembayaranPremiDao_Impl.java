@@ -2,7 +2,7 @@ package id.elrilin.obdelix.data.dao;
 
 import android.database.Cursor;
 
-import d7.Continuation;
+import kotlin.coroutines.Continuation;
 
 import id.elrilin.obdelix.data.entity.PembayaranPremi;
 
@@ -11,21 +11,22 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import l4.EntityDeletionOrUpdateAdapter;
-import l4.EntityInsertionAdapter;
-import l4.RoomDatabase;
-import l4.RoomSQLiteQuery;
-import l4.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
 
-import app.sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.ui.screens.a_2;
 
-import app.work.f0_2;
+import androidx.room.CoroutinesRoom;
 
-import z6.Unit;
+import kotlin.Unit;
 
-import z7.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Data access for the pembayaran_premi table. Every list query here returns rows newest tanggal
@@ -64,8 +65,8 @@ public final class PembayaranPremiDao_Impl implements PembayaranPremiDao {
         statement.bindString(1, entity.getId());
         statement.bindString(2, entity.getPolisId());
         statement.bindString(3, entity.getNasabahId());
-        statement.l(entity.getTanggal(), 4);
-        statement.l(entity.getJumlah(), 5);
+        statement.bindLong(4, entity.getTanggal());
+        statement.bindLong(5, entity.getJumlah());
         statement.bindString(6, entity.getMetodePembayaran());
         statement.bindString(7, entity.getStatus());
         // catatan is the only column this code treats as optional. A null note is stored as SQL
@@ -75,7 +76,7 @@ public final class PembayaranPremiDao_Impl implements PembayaranPremiDao {
         } else {
           statement.bindString(8, entity.getCatatan());
         }
-        statement.l(entity.getDibuatPada(), 9);
+        statement.bindLong(9, entity.getDibuatPada());
       }
     };
     this.__deletionAdapterOfPembayaranPremi = new EntityDeletionOrUpdateAdapter<PembayaranPremi>(__db) {
@@ -114,7 +115,7 @@ public final class PembayaranPremiDao_Impl implements PembayaranPremiDao {
 
   @Override
   public Object insert(final PembayaranPremi pembayaran, final Continuation $completion) {
-    return f0_2.s(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // setTransactionSuccessful is reached only if the insert does not throw. Otherwise
@@ -133,7 +134,7 @@ public final class PembayaranPremiDao_Impl implements PembayaranPremiDao {
 
   @Override
   public Object delete(final PembayaranPremi pembayaran, final Continuation $completion) {
-    return f0_2.s(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -151,7 +152,7 @@ public final class PembayaranPremiDao_Impl implements PembayaranPremiDao {
 
   @Override
   public Object deleteByPolis(final String polisId, final Continuation $completion) {
-    return f0_2.s(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The argument is bound before the transaction opens. The outer finally hands the shared
@@ -180,7 +181,7 @@ public final class PembayaranPremiDao_Impl implements PembayaranPremiDao {
   @Override
   public Object deleteByNasabah(final String nasabahId,
       final Continuation $completion) {
-    return f0_2.s(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // Same acquire, bind, transaction and release order as deleteByPolis, keyed on nasabahId.
@@ -207,12 +208,12 @@ public final class PembayaranPremiDao_Impl implements PembayaranPremiDao {
   public Flow getAll() {
     // Ties on tanggal have no secondary sort key, so their relative order is not fixed.
     final String _sql = "SELECT * FROM pembayaran_premi ORDER BY tanggal DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The table named here must be the same table the SQL reads.
-    return f0_2.o(__db, new String[] {"pembayaran_premi"}, new Callable<List<PembayaranPremi>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"pembayaran_premi"}, new Callable<List<PembayaranPremi>>() {
       @Override
       public List<PembayaranPremi> call() throws Exception {
-        final Cursor _cursor = x1.c_2.Y(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Column positions are looked up by name once, before the loop. That way SELECT * does
           // not depend on the table's column order.
@@ -279,13 +280,13 @@ public final class PembayaranPremiDao_Impl implements PembayaranPremiDao {
     // polisId is bound once, when the Flow is created. Every later run of call uses that same
     // value.
     final String _sql = "SELECT * FROM pembayaran_premi WHERE polisId = ? ORDER BY tanggal DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, polisId);
-    return f0_2.o(__db, new String[] {"pembayaran_premi"}, new Callable<List<PembayaranPremi>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"pembayaran_premi"}, new Callable<List<PembayaranPremi>>() {
       @Override
       public List<PembayaranPremi> call() throws Exception {
-        final Cursor _cursor = x1.c_2.Y(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = a_2.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfPolisId = a_2.getColumnIndexOrThrow(_cursor, "polisId");
@@ -341,13 +342,13 @@ public final class PembayaranPremiDao_Impl implements PembayaranPremiDao {
   public Flow getByNasabah(final String nasabahId) {
     // Filters on nasabahId. The argument is fixed at creation, as in getByPolis.
     final String _sql = "SELECT * FROM pembayaran_premi WHERE nasabahId = ? ORDER BY tanggal DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, nasabahId);
-    return f0_2.o(__db, new String[] {"pembayaran_premi"}, new Callable<List<PembayaranPremi>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"pembayaran_premi"}, new Callable<List<PembayaranPremi>>() {
       @Override
       public List<PembayaranPremi> call() throws Exception {
-        final Cursor _cursor = x1.c_2.Y(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = a_2.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfPolisId = a_2.getColumnIndexOrThrow(_cursor, "polisId");
@@ -404,15 +405,15 @@ public final class PembayaranPremiDao_Impl implements PembayaranPremiDao {
     // BETWEEN includes both ends. With dari = 100 and sampai = 200, rows at tanggal 100 and at 200
     // are returned. If dari is greater than sampai, nothing matches.
     final String _sql = "SELECT * FROM pembayaran_premi WHERE tanggal BETWEEN ? AND ? ORDER BY tanggal DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.l(dari, _argIndex);
+    _statement.bindLong(_argIndex, dari);
     _argIndex = 2;
-    _statement.l(sampai, _argIndex);
-    return f0_2.o(__db, new String[] {"pembayaran_premi"}, new Callable<List<PembayaranPremi>>() {
+    _statement.bindLong(_argIndex, sampai);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"pembayaran_premi"}, new Callable<List<PembayaranPremi>>() {
       @Override
       public List<PembayaranPremi> call() throws Exception {
-        final Cursor _cursor = x1.c_2.Y(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = a_2.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfPolisId = a_2.getColumnIndexOrThrow(_cursor, "polisId");
@@ -470,15 +471,15 @@ public final class PembayaranPremiDao_Impl implements PembayaranPremiDao {
     // give 400000, while an empty range gives null. If the integer total passes the 64-bit range,
     // SQLite raises an error instead of wrapping.
     final String _sql = "SELECT SUM(jumlah) FROM pembayaran_premi WHERE tanggal BETWEEN ? AND ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.l(dari, _argIndex);
+    _statement.bindLong(_argIndex, dari);
     _argIndex = 2;
-    _statement.l(sampai, _argIndex);
-    return f0_2.o(__db, new String[] {"pembayaran_premi"}, new Callable<Long>() {
+    _statement.bindLong(_argIndex, sampai);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"pembayaran_premi"}, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
-        final Cursor _cursor = x1.c_2.Y(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Long _result;
           // An aggregate without GROUP BY always yields exactly one row. A null result therefore

@@ -1,12 +1,12 @@
 package id.elrilin.obdelix.data.dao;
 
-import d7.Continuation;
+import kotlin.coroutines.Continuation;
 
 import id.elrilin.obdelix.data.entity.Polis;
 
 import java.util.List;
 
-import z7.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Flow methods return observed queries. Object methods take a Continuation as their last parameter

@@ -10,29 +10,29 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import l4.EntityDeletionOrUpdateAdapter;
-import l4.EntityInsertionAdapter;
-import l4.RoomDatabase;
-import l4.RoomSQLiteQuery;
-import l4.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import app.sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.ui.screens.a_2;
 
-import x1.c_2;
+import androidx.room.util.DBUtil;
 
-import app.work.f0_2;
+import androidx.room.CoroutinesRoom;
 
-import d7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import z6.Unit;
+import kotlin.Unit;
 
-import z7.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * Room-style DAO for the `polis` table. Every write runs between __db.c() and __db.k(), and
- * __db.q() sits between them only on the path where the write returns without throwing. Queries
+ * Room-style DAO for the `polis` table. Every write runs between beginTransaction() and endTransaction(), and
+ * setTransactionSuccessful() sits between them only on the path where the write returns without throwing. Queries
  * that return a Flow keep their statement for the life of the callable. getById releases its
  * statement after its single read.
  */
@@ -71,13 +71,11 @@ public final class PolisDao_Impl implements PolisDao {
         statement.bindString(2, entity.getNasabahId());
         statement.bindString(3, entity.getNomorPolis());
         statement.bindString(4, entity.getProduk());
-        // l takes the value first and the position second, the reverse of bindString. Here premi
-        // goes to position 5.
-        statement.l(entity.getPremi(), 5);
+        statement.bindLong(5, entity.getPremi());
         statement.bindString(6, entity.getPeriodePembayaran());
-        statement.l(entity.getTanggalMulai(), 7);
-        statement.l(entity.getTanggalJatuhTempo(), 8);
-        statement.l(entity.getTanggalBerakhir(), 9);
+        statement.bindLong(7, entity.getTanggalMulai());
+        statement.bindLong(8, entity.getTanggalJatuhTempo());
+        statement.bindLong(9, entity.getTanggalBerakhir());
         statement.bindString(10, entity.getStatus());
         // catatan is the only value with a null branch. Every other value is bound directly.
         if (entity.getCatatan() == null) {
@@ -85,7 +83,7 @@ public final class PolisDao_Impl implements PolisDao {
         } else {
           statement.bindString(11, entity.getCatatan());
         }
-        statement.l(entity.getDibuatPada(), 12);
+        statement.bindLong(12, entity.getDibuatPada());
       }
     };
     // Matches on id only. A Polis whose id has no stored row deletes nothing and raises no error.
@@ -101,7 +99,7 @@ public final class PolisDao_Impl implements PolisDao {
       }
     };
     // OR ABORT: if a constraint fails, this statement stops, its own changes are backed out and an
-    // error is returned. Statements run earlier in the same c()/k() bracket keep their changes.
+    // error is returned. Statements run earlier in the same begin/end bracket keep their changes.
     this.__updateAdapterOfPolis = new EntityDeletionOrUpdateAdapter<Polis>(__db) {
       @Override
       protected String createQuery() {
@@ -114,18 +112,18 @@ public final class PolisDao_Impl implements PolisDao {
         statement.bindString(2, entity.getNasabahId());
         statement.bindString(3, entity.getNomorPolis());
         statement.bindString(4, entity.getProduk());
-        statement.l(entity.getPremi(), 5);
+        statement.bindLong(5, entity.getPremi());
         statement.bindString(6, entity.getPeriodePembayaran());
-        statement.l(entity.getTanggalMulai(), 7);
-        statement.l(entity.getTanggalJatuhTempo(), 8);
-        statement.l(entity.getTanggalBerakhir(), 9);
+        statement.bindLong(7, entity.getTanggalMulai());
+        statement.bindLong(8, entity.getTanggalJatuhTempo());
+        statement.bindLong(9, entity.getTanggalBerakhir());
         statement.bindString(10, entity.getStatus());
         if (entity.getCatatan() == null) {
           statement.bindNull(11);
         } else {
           statement.bindString(11, entity.getCatatan());
         }
-        statement.l(entity.getDibuatPada(), 12);
+        statement.bindLong(12, entity.getDibuatPada());
         // Position 13 is the WHERE key, so the entity's id picks the row to change. Because id is
         // also bound at position 1, the stored id is rewritten with the same value. An id with no
         // stored row changes nothing.
@@ -145,19 +143,19 @@ public final class PolisDao_Impl implements PolisDao {
 
   @Override
   public Object insert(final Polis polis, final Continuation $completion) {
-    return f0_2.s(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        // Order matters here. c() comes before the write, q() is reached only if the write returns
-        // normally, and k() in finally runs on both the normal and the throwing path. Moving k()
+        // Order matters here. begin comes before the write, setTransactionSuccessful() is reached only if the write returns
+        // normally, and endTransaction() in finally runs on both paths. Moving it
         // out of the finally block would skip it whenever insert throws.
-        __db.c();
+        __db.beginTransaction();
         try {
           __insertionAdapterOfPolis.insert(polis);
-          __db.q();
+          __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          __db.k();
+          __db.endTransaction();
         }
       }
     }, $completion);
@@ -165,19 +163,19 @@ public final class PolisDao_Impl implements PolisDao {
 
   @Override
   public Object insertAll(final List<Polis> polisList, final Continuation $completion) {
-    return f0_2.s(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        __db.c();
+        __db.beginTransaction();
         try {
-          // The whole list is written inside one c()/k() bracket. An empty list writes nothing. If
+          // The whole list is written inside one begin/end bracket. An empty list writes nothing. If
           // two entries share a conflicting id, the later one in the list replaces the earlier
           // under OR REPLACE.
           __insertionAdapterOfPolis.insert(polisList);
-          __db.q();
+          __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          __db.k();
+          __db.endTransaction();
         }
       }
     }, $completion);
@@ -185,18 +183,18 @@ public final class PolisDao_Impl implements PolisDao {
 
   @Override
   public Object delete(final Polis polis, final Continuation $completion) {
-    return f0_2.s(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        __db.c();
+        __db.beginTransaction();
         try {
-          // A Polis with no matching id leaves the table unchanged. q() is still reached because
+          // A Polis with no matching id leaves the table unchanged. setTransactionSuccessful() is still reached because
           // no exception is thrown.
           __deletionAdapterOfPolis.handle(polis);
-          __db.q();
+          __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          __db.k();
+          __db.endTransaction();
         }
       }
     }, $completion);
@@ -204,16 +202,16 @@ public final class PolisDao_Impl implements PolisDao {
 
   @Override
   public Object update(final Polis polis, final Continuation $completion) {
-    return f0_2.s(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        __db.c();
+        __db.beginTransaction();
         try {
           __updateAdapterOfPolis.handle(polis);
-          __db.q();
+          __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          __db.k();
+          __db.endTransaction();
         }
       }
     }, $completion);
@@ -222,22 +220,22 @@ public final class PolisDao_Impl implements PolisDao {
   @Override
   public Object deleteByNasabah(final String nasabahId,
       final Continuation $completion) {
-    return f0_2.s(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        // The shared statement is acquired and bound before the c()/k() bracket. The outer finally
-        // hands it back through release() even when g() or k() throws.
+        // The shared statement is acquired and bound before the begin/end bracket. The outer finally
+        // hands it back through release() even when executeUpdateDelete() or endTransaction() throws.
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByNasabah.acquire();
         _stmt.bindString(1, nasabahId);
         try {
-          __db.c();
+          __db.beginTransaction();
           try {
             // Deletes every row with this nasabahId. No matching row deletes nothing.
-            _stmt.g();
-            __db.q();
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
-            __db.k();
+            __db.endTransaction();
           }
         } finally {
           __preparedStmtOfDeleteByNasabah.release(_stmt);
@@ -250,15 +248,15 @@ public final class PolisDao_Impl implements PolisDao {
   public Flow getByNasabah(final String nasabahId) {
     // Sorted by tanggalJatuhTempo ascending. Rows with equal values come back in no defined order.
     final String _sql = "SELECT * FROM polis WHERE nasabahId = ? ORDER BY tanggalJatuhTempo ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // The nasabahId is bound once, when the Flow is built. Every later run of call() reads with
     // that same value.
     _statement.bindString(_argIndex, nasabahId);
-    return f0_2.o(__db, new String[] {"polis"}, new Callable<List<Polis>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"polis"}, new Callable<List<Polis>>() {
       @Override
       public List<Polis> call() throws Exception {
-        final Cursor _cursor = c_2.Y(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Column positions are resolved once per run of call(), before the loop. The loop then
           // reads by position only.
@@ -333,11 +331,11 @@ public final class PolisDao_Impl implements PolisDao {
   public Flow getAll() {
     // Same row mapping as getByNasabah, but over every row, active or not.
     final String _sql = "SELECT * FROM polis ORDER BY tanggalJatuhTempo ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(0, _sql);
-    return f0_2.o(__db, new String[] {"polis"}, new Callable<List<Polis>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"polis"}, new Callable<List<Polis>>() {
       @Override
       public List<Polis> call() throws Exception {
-        final Cursor _cursor = c_2.Y(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = a_2.L(_cursor, "id");
           final int _cursorIndexOfNasabahId = a_2.L(_cursor, "nasabahId");
@@ -403,11 +401,11 @@ public final class PolisDao_Impl implements PolisDao {
     // 'Aktif' is compared with =. Under SQLite's default BINARY collation only that exact spelling
     // and case matches, so a row stored as 'aktif' is left out.
     final String _sql = "SELECT * FROM polis WHERE status = 'Aktif' ORDER BY tanggalJatuhTempo ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(0, _sql);
-    return f0_2.o(__db, new String[] {"polis"}, new Callable<List<Polis>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"polis"}, new Callable<List<Polis>>() {
       @Override
       public List<Polis> call() throws Exception {
-        final Cursor _cursor = c_2.Y(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = a_2.L(_cursor, "id");
           final int _cursorIndexOfNasabahId = a_2.L(_cursor, "nasabahId");
@@ -472,11 +470,11 @@ public final class PolisDao_Impl implements PolisDao {
   public Flow countAktif() {
     // Counts only rows whose status is exactly 'Aktif', with the same case rule as getAllAktif.
     final String _sql = "SELECT COUNT(*) FROM polis WHERE status = 'Aktif'";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(0, _sql);
-    return f0_2.o(__db, new String[] {"polis"}, new Callable<Integer>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"polis"}, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final Cursor _cursor = c_2.Y(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Integer _result;
           // COUNT(*) always produces exactly one row, even on an empty table, so this branch is
@@ -505,14 +503,14 @@ public final class PolisDao_Impl implements PolisDao {
   public Object getById(final String polisId, final Continuation $completion) {
     // LIMIT 1 stops after the first match, so at most one Polis is built.
     final String _sql = "SELECT * FROM polis WHERE id = ? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, polisId);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return f0_2.r(__db, _cancellationSignal, new Callable<Polis>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Polis>() {
       @Override
       public Polis call() throws Exception {
-        final Cursor _cursor = c_2.Y(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = a_2.L(_cursor, "id");
           final int _cursorIndexOfNasabahId = a_2.L(_cursor, "nasabahId");
@@ -578,13 +576,13 @@ public final class PolisDao_Impl implements PolisDao {
     // <= is inclusive, so a row whose tanggalJatuhTempo equals date is returned. Only rows with
     // status 'Aktif' qualify.
     final String _sql = "SELECT * FROM polis WHERE status = 'Aktif' AND tanggalJatuhTempo <= ? ORDER BY tanggalJatuhTempo ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.l(date, _argIndex);
-    return f0_2.o(__db, new String[] {"polis"}, new Callable<List<Polis>>() {
+    _statement.bindLong(_argIndex, date);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"polis"}, new Callable<List<Polis>>() {
       @Override
       public List<Polis> call() throws Exception {
-        final Cursor _cursor = c_2.Y(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = a_2.L(_cursor, "id");
           final int _cursorIndexOfNasabahId = a_2.L(_cursor, "nasabahId");
@@ -650,15 +648,15 @@ public final class PolisDao_Impl implements PolisDao {
     // BETWEEN includes both ends. With startDate 100 and endDate 200, rows at 100 and at 200 are
     // both returned. If startDate is greater than endDate, the result is empty.
     final String _sql = "SELECT * FROM polis WHERE status = 'Aktif' AND tanggalJatuhTempo BETWEEN ? AND ? ORDER BY tanggalJatuhTempo ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.l(startDate, _argIndex);
+    _statement.bindLong(_argIndex, startDate);
     _argIndex = 2;
-    _statement.l(endDate, _argIndex);
-    return f0_2.o(__db, new String[] {"polis"}, new Callable<List<Polis>>() {
+    _statement.bindLong(_argIndex, endDate);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"polis"}, new Callable<List<Polis>>() {
       @Override
       public List<Polis> call() throws Exception {
-        final Cursor _cursor = c_2.Y(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = a_2.L(_cursor, "id");
           final int _cursorIndexOfNasabahId = a_2.L(_cursor, "nasabahId");

@@ -1,10 +1,13 @@
 package id.elrilin.obdelix.data.dao;
 
-import d7.Continuation;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import id.elrilin.obdelix.data.entity.TalnorexAktivitas;
 
-import z7.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Write methods take a Continuation and return Object. The observe methods return a Flow instead.
@@ -13,20 +16,20 @@ public interface TalnorexAktivitasDao {
   /**
    * Insert a new activity.
    */
-  public Object insert(TalnorexAktivitas aktivitas, Continuation $completion);
+  public Object insert(TalnorexAktivitas aktivitas, Continuation<? super Unit> $completion);
 
   /**
    * Get activity history for a specific talnorex.
    */
-  public Flow observeByTalnorex(String talnorexId);
+  public Flow<List<TalnorexAktivitas>> observeByTalnorex(String talnorexId);
 
   /**
    * Get all activities across all prospeks.
    */
-  public Flow observeAll();
+  public Flow<List<TalnorexAktivitas>> observeAll();
 
   /**
    * Delete all activities for a talnorex.
    */
-  public Object deleteByTalnorex(String talnorexId, Continuation $completion);
+  public Object deleteByTalnorex(String talnorexId, Continuation<? super Unit> $completion);
 }

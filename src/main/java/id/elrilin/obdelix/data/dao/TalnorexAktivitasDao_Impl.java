@@ -22,9 +22,9 @@ import kotlinx.coroutines.flow.Flow;
 
 import app.ui.screens.a_2;
 
-import x1.c_2;
+import androidx.room.util.DBUtil;
 
-import app.work.f0_2;
+import androidx.room.CoroutinesRoom;
 
 /**
  * Writes and reads rows of talnorex_aktivitas. Each write runs in its own transaction, and each
@@ -84,7 +84,7 @@ public final class TalnorexAktivitasDao_Impl implements TalnorexAktivitasDao {
   @Override
   public Object insert(final TalnorexAktivitas aktivitas, final Continuation<? super Unit> $completion) {
     // runs the callable as a suspending database operation
-    return f0_2.s(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -105,7 +105,7 @@ public final class TalnorexAktivitasDao_Impl implements TalnorexAktivitasDao {
   @Override
   public Object deleteByTalnorex(final String talnorexId,
       final Continuation<? super Unit> $completion) {
-    return f0_2.s(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -141,11 +141,11 @@ public final class TalnorexAktivitasDao_Impl implements TalnorexAktivitasDao {
     int _argIndex = 1;
     _statement.bindString(_argIndex, talnorexId);
     // emits a new list whenever the observed table changes
-    return f0_2.o(__db, new String[] {"talnorex_aktivitas"}, new Callable<List<TalnorexAktivitas>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"talnorex_aktivitas"}, new Callable<List<TalnorexAktivitas>>() {
       @Override
       @NonNull
       public List<TalnorexAktivitas> call() throws Exception {
-        final Cursor _cursor = c_2.Y(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = a_2.L(_cursor, "id");
           final int _cursorIndexOfTalnorexId = a_2.L(_cursor, "talnorexId");
@@ -197,11 +197,11 @@ public final class TalnorexAktivitasDao_Impl implements TalnorexAktivitasDao {
     // This is the same mapping as observeByTalnorex but across all prospects. There is no argument,
     // so the query is acquired with zero bind slots.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return f0_2.o(__db, new String[] {"talnorex_aktivitas"}, new Callable<List<TalnorexAktivitas>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"talnorex_aktivitas"}, new Callable<List<TalnorexAktivitas>>() {
       @Override
       @NonNull
       public List<TalnorexAktivitas> call() throws Exception {
-        final Cursor _cursor = c_2.Y(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = a_2.L(_cursor, "id");
           final int _cursorIndexOfTalnorexId = a_2.L(_cursor, "talnorexId");

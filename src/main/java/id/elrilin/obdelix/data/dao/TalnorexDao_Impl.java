@@ -5,7 +5,7 @@ import android.os.CancellationSignal;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.room.EntityDeletionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -28,9 +28,9 @@ import kotlinx.coroutines.flow.Flow;
 
 import app.ui.screens.a_2;
 
-import x1.c_2;
+import androidx.room.util.DBUtil;
 
-import app.work.f0_2;
+import androidx.room.CoroutinesRoom;
 
 /**
  * Accesses the talnorex table. The enum fields tahap and suhuTalnorex are stored as strings produced
@@ -41,7 +41,7 @@ public final class TalnorexDao_Impl implements TalnorexDao {
 
   private final EntityInsertionAdapter<Talnorex> __insertionAdapterOfTalnorex;
 
-  private final EntityDeletionAdapter<Talnorex> __deletionAdapterOfTalnorex;
+  private final EntityDeletionOrUpdateAdapter<Talnorex> __deletionAdapterOfTalnorex;
 
   /**
    * One converter instance serves both binding and reading. A string it writes must convert back
@@ -129,7 +129,7 @@ public final class TalnorexDao_Impl implements TalnorexDao {
       }
     };
     // Deletion matches on id alone, and every other field of the passed Talnorex is ignored.
-    this.__deletionAdapterOfTalnorex = new EntityDeletionAdapter<Talnorex>(__db) {
+    this.__deletionAdapterOfTalnorex = new EntityDeletionOrUpdateAdapter<Talnorex>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -146,7 +146,7 @@ public final class TalnorexDao_Impl implements TalnorexDao {
   @Override
   public Object upsert(final Talnorex talnorex, final Continuation<? super Unit> $completion) {
     // runs the callable as a suspending database operation
-    return f0_2.s(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -166,7 +166,7 @@ public final class TalnorexDao_Impl implements TalnorexDao {
 
   @Override
   public Object delete(final Talnorex talnorex, final Continuation<? super Unit> $completion) {
-    return f0_2.s(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -192,11 +192,11 @@ public final class TalnorexDao_Impl implements TalnorexDao {
     _statement.bindString(_argIndex, id);
     // A new signal is created for every call, so one lookup's signal is never shared with another.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return f0_2.r(__db, _cancellationSignal, new Callable<Talnorex>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Talnorex>() {
       @Override
       @Nullable
       public Talnorex call() throws Exception {
-        final Cursor _cursor = c_2.Y(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = a_2.L(_cursor, "id");
           final int _cursorIndexOfNama = a_2.L(_cursor, "nama");
@@ -321,11 +321,11 @@ public final class TalnorexDao_Impl implements TalnorexDao {
     final String _sql = "SELECT * FROM talnorex ORDER BY diperbaruiPada DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // emits a new list whenever the observed table changes
-    return f0_2.o(__db, new String[] {"talnorex"}, new Callable<List<Talnorex>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"talnorex"}, new Callable<List<Talnorex>>() {
       @Override
       @NonNull
       public List<Talnorex> call() throws Exception {
-        final Cursor _cursor = c_2.Y(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = a_2.L(_cursor, "id");
           final int _cursorIndexOfNama = a_2.L(_cursor, "nama");

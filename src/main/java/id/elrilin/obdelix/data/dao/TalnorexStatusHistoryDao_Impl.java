@@ -3,7 +3,7 @@ package id.elrilin.obdelix.data.dao;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import d7.c_2;
+import kotlin.coroutines.Continuation;
 import id.elrilin.obdelix.data.converter.Converters;
 import id.elrilin.obdelix.data.entity.TalnorexStatusHistory;
 import id.elrilin.obdelix.data.entity.TahapPipeline;
@@ -13,15 +13,16 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import l4.e_2;
-import l4.p;
-import l4.s_2;
-import l4.u_2;
-import app.sqlite.f_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.ui.screens.a_2;
-import app.work.f0_2;
-import z6.o_2;
-import z7.g_2;
+import androidx.room.CoroutinesRoom;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Room-style DAO for talnorex_status_history rows: id, talnorexId, tahap stored as text through
@@ -29,17 +30,17 @@ import z7.g_2;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class TalnorexStatusHistoryDao_Impl implements TalnorexStatusHistoryDao {
-  private final p __db;
+  private final RoomDatabase __db;
 
-  private final e_2<TalnorexStatusHistory> __insertionAdapterOfTalnorexStatusHistory;
+  private final EntityInsertionAdapter<TalnorexStatusHistory> __insertionAdapterOfTalnorexStatusHistory;
 
   private final Converters __converters = new Converters();
 
-  private final u_2 __preparedStmtOfDeleteByTalnorex;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteByTalnorex;
 
-  public TalnorexStatusHistoryDao_Impl(final p __db) {
+  public TalnorexStatusHistoryDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfTalnorexStatusHistory = new e_2<TalnorexStatusHistory>(__db) {
+    this.__insertionAdapterOfTalnorexStatusHistory = new EntityInsertionAdapter<TalnorexStatusHistory>(__db) {
       @Override
       public String createQuery() {
         // OR IGNORE means a row whose key already exists is skipped silently, so inserting again
@@ -48,18 +49,17 @@ public final class TalnorexStatusHistoryDao_Impl implements TalnorexStatusHistor
       }
 
       @Override
-      public void bind(final f_2 statement, final TalnorexStatusHistory entity) {
-        statement.d(1, entity.getId());
-        statement.d(2, entity.getTalnorexId());
+      public void bind(final SupportSQLiteStatement statement, final TalnorexStatusHistory entity) {
+        statement.bindString(1, entity.getId());
+        statement.bindString(2, entity.getTalnorexId());
         // tahap is written as text here, so stringToTahap in the readers must accept the same text
         // form.
         final String _tmp = __converters.tahapToString(entity.getTahap());
-        statement.d(3, _tmp);
-        // This binder takes the value first and the position second, unlike the calls above.
-        statement.l(entity.getDiubahPada(), 4);
+        statement.bindString(3, _tmp);
+        statement.bindLong(4, entity.getDiubahPada());
       }
     };
-    this.__preparedStmtOfDeleteByTalnorex = new u_2(__db) {
+    this.__preparedStmtOfDeleteByTalnorex = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM talnorex_status_history WHERE talnorexId = ?";
@@ -69,41 +69,41 @@ public final class TalnorexStatusHistoryDao_Impl implements TalnorexStatusHistor
   }
 
   @Override
-  public Object insert(final TalnorexStatusHistory entry, final c_2 $completion) {
-    return f0_2.s(__db, new Callable<o_2>() {
+  public Object insert(final TalnorexStatusHistory entry, final Continuation $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public o_2 call() throws Exception {
-        __db.c();
+      public Unit call() throws Exception {
+        __db.beginTransaction();
         try {
           __insertionAdapterOfTalnorexStatusHistory.insert(entry);
           // Skipped when the insert throws, while the call in finally still runs.
-          __db.q();
-          return o_2.a;
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          __db.k();
+          __db.endTransaction();
         }
       }
     }, $completion);
   }
 
   @Override
-  public Object deleteByTalnorex(final String talnorexId, final c_2 $completion) {
-    return f0_2.s(__db, new Callable<o_2>() {
+  public Object deleteByTalnorex(final String talnorexId, final Continuation $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public o_2 call() throws Exception {
-        final f_2 _stmt = __preparedStmtOfDeleteByTalnorex.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByTalnorex.acquire();
         int _argIndex = 1;
         // The talnorex id is bound before the try, so releasing in the outer finally also covers a
         // failed execution.
-        _stmt.d(_argIndex, talnorexId);
+        _stmt.bindString(_argIndex, talnorexId);
         try {
-          __db.c();
+          __db.beginTransaction();
           try {
-            _stmt.g();
-            __db.q();
-            return o_2.a;
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
+            return Unit.INSTANCE;
           } finally {
-            __db.k();
+            __db.endTransaction();
           }
         } finally {
           // Runs even when the inner block throws, so the statement is always handed back.
@@ -114,17 +114,17 @@ public final class TalnorexStatusHistoryDao_Impl implements TalnorexStatusHistor
   }
 
   @Override
-  public g_2 observeByTalnorex(final String talnorexId) {
+  public Flow observeByTalnorex(final String talnorexId) {
     // Newest change first, the opposite order to observeAll.
     final String _sql = "SELECT * FROM talnorex_status_history WHERE talnorexId = ? ORDER BY diubahPada DESC";
-    final s_2 _statement = s_2.c(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.d(_argIndex, talnorexId);
+    _statement.bindString(_argIndex, talnorexId);
     // Only talnorex_status_history is listed, the one table this query reads.
-    return f0_2.o(__db, new String[] {"talnorex_status_history"}, new Callable<List<TalnorexStatusHistory>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"talnorex_status_history"}, new Callable<List<TalnorexStatusHistory>>() {
       @Override
       public List<TalnorexStatusHistory> call() throws Exception {
-        final Cursor _cursor = x1.c_2.Y(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = a_2.L(_cursor, "id");
           final int _cursorIndexOfTalnorexId = a_2.L(_cursor, "talnorexId");
@@ -166,16 +166,16 @@ public final class TalnorexStatusHistoryDao_Impl implements TalnorexStatusHistor
   }
 
   @Override
-  public g_2 observeAll() {
+  public Flow observeAll() {
     // Rows are grouped by talnorex, oldest first within each group, so the last row of a group is
     // its latest stage.
     final String _sql = "SELECT * FROM talnorex_status_history ORDER BY talnorexId ASC, diubahPada ASC";
     // Takes no bind arguments.
-    final s_2 _statement = s_2.c(0, _sql);
-    return f0_2.o(__db, new String[] {"talnorex_status_history"}, new Callable<List<TalnorexStatusHistory>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"talnorex_status_history"}, new Callable<List<TalnorexStatusHistory>>() {
       @Override
       public List<TalnorexStatusHistory> call() throws Exception {
-        final Cursor _cursor = x1.c_2.Y(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = a_2.L(_cursor, "id");
           final int _cursorIndexOfTalnorexId = a_2.L(_cursor, "talnorexId");
@@ -211,17 +211,17 @@ public final class TalnorexStatusHistoryDao_Impl implements TalnorexStatusHistor
   }
 
   @Override
-  public Object getFirstByTalnorex(final String talnorexId, final c_2 $completion) {
+  public Object getFirstByTalnorex(final String talnorexId, final Continuation $completion) {
     // ASC with LIMIT 1 returns the earliest recorded change for the talnorex.
     final String _sql = "SELECT * FROM talnorex_status_history WHERE talnorexId = ? ORDER BY diubahPada ASC LIMIT 1";
-    final s_2 _statement = s_2.c(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.d(_argIndex, talnorexId);
+    _statement.bindString(_argIndex, talnorexId);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return f0_2.r(__db, _cancellationSignal, new Callable<TalnorexStatusHistory>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<TalnorexStatusHistory>() {
       @Override
       public TalnorexStatusHistory call() throws Exception {
-        final Cursor _cursor = x1.c_2.Y(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = a_2.L(_cursor, "id");
           final int _cursorIndexOfTalnorexId = a_2.L(_cursor, "talnorexId");

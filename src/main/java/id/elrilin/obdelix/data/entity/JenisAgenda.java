@@ -2,7 +2,7 @@ package id.elrilin.obdelix.data.entity;
 
 import app.funnel.ui.f_2;
 
-import g7.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Constant order fixes ordinal and the order of getEntries; labels are display text.
@@ -16,12 +16,12 @@ public enum JenisAgenda {
     /**
      * Built once from values() when the class loads.
      */
-    private static final a_2 $ENTRIES = f_2.M(values());
+    private static final EnumEntries $ENTRIES = f_2.M(values());
     private final String label;
 
     JenisAgenda(String label) { this.label = label; }
 
-    public static a_2 getEntries() { return $ENTRIES; }
+    public static EnumEntries getEntries() { return $ENTRIES; }
 
     public final String getLabel() { return label; }
 }

@@ -2,7 +2,7 @@ package id.elrilin.obdelix.data.entity;
 
 import app.funnel.ui.f_2;
 
-import g7.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Declaration order runs from hottest to coldest and fixes ordinal.
@@ -12,12 +12,12 @@ public enum SuhuTalnorex {
     HANGAT("Hangat"),
     DINGIN("Dingin");
 
-    private static final a_2 $ENTRIES = f_2.M(values());
+    private static final EnumEntries $ENTRIES = f_2.M(values());
     private final String label;
 
     SuhuTalnorex(String label) { this.label = label; }
 
-    public static a_2 getEntries() { return $ENTRIES; }
+    public static EnumEntries getEntries() { return $ENTRIES; }
 
     public final String getLabel() { return label; }
 }

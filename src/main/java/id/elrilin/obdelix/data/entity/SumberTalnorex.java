@@ -2,7 +2,7 @@ package id.elrilin.obdelix.data.entity;
 
 import app.funnel.ui.f_2;
 
-import g7.a_2;
+import kotlin.enums.EnumEntries;
 
 import v7.e_2;
 import v7.l_2;
@@ -20,7 +20,7 @@ public enum SumberTalnorex {
     REFERENSI("Referensi"),
     LAINNYA("Lainnya");
 
-    private static final a_2 $ENTRIES = f_2.M(values());
+    private static final EnumEntries $ENTRIES = f_2.M(values());
     /**
      * Holds fromLabel, a lookup by display label and not by constant name.
      */
@@ -29,7 +29,7 @@ public enum SumberTalnorex {
 
     SumberTalnorex(String label) { this.label = label; }
 
-    public static a_2 getEntries() { return $ENTRIES; }
+    public static EnumEntries getEntries() { return $ENTRIES; }
 
     public final String getLabel() { return label; }
 

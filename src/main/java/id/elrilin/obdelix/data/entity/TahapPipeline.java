@@ -2,7 +2,7 @@ package id.elrilin.obdelix.data.entity;
 
 import app.funnel.ui.f_2;
 
-import g7.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * TahapPipeline: Enum merepresentasikan 5 tahap Sales Funnel.
@@ -24,14 +24,14 @@ public enum TahapPipeline {
     /**
      * Built once from values(), so it keeps the funnel order.
      */
-    private static final a_2 $ENTRIES = f_2.M(values());
+    private static final EnumEntries $ENTRIES = f_2.M(values());
     private final String label;
 
     TahapPipeline(String label) {
         this.label = label;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
