@@ -1,0 +1,40 @@
+// Compose stand-in: a modifier chain (Compose's CombinedModifier), flattened into its elements in order.
+package composestub;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class Mods implements g1.q_2 {
+    /** The empty modifier (Modifier's companion). */
+    public static final Mods EMPTY = new Mods(Collections.emptyList());
+
+    public final List<Object> elements;
+
+    private Mods(List<Object> elements) {
+        this.elements = elements;
+    }
+
+    /** outer.then(inner): the elements of both, outer first. */
+    public static Mods then(Object outer, Object inner) {
+        List<Object> all = new ArrayList<>(elements(outer));
+        all.addAll(elements(inner));
+        return new Mods(all);
+    }
+
+    /** modifier with one more element. */
+    public static Mods plus(Object modifier, String kind, Object o, float... f) {
+        return then(modifier, new ModElem(kind, o, f));
+    }
+
+    /** The elements of any modifier value: a chain gives its elements, null nothing, an element itself. */
+    public static List<Object> elements(Object modifier) {
+        if (modifier == null) {
+            return Collections.emptyList();
+        }
+        if (modifier instanceof Mods) {
+            return ((Mods) modifier).elements;
+        }
+        return Collections.singletonList(modifier);
+    }
+}
