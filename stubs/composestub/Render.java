@@ -195,7 +195,7 @@ public final class Render {
                 v = new View(c);
                 Integer tint = color(p.get("tint"));
                 v.setBackgroundColor(tint != null ? tint : 0xFF757575);
-                Object name = p.get("name");
+                Object name = p.get("name") != null ? p.get("name") : p.get("contentDescription");
                 v.setContentDescription(name == null ? null : String.valueOf(name));
                 v.setMinimumWidth(px(c, 24));
                 v.setMinimumHeight(px(c, 24));
@@ -494,8 +494,9 @@ public final class Render {
     }
 
     private static StringBuilder icons(UiNode n, StringBuilder out) {
-        if ("Icon".equals(n.kind) && n.props.get("name") != null) {
-            out.append(n.props.get("name")).append(' ');
+        Object name = n.props.get("name") != null ? n.props.get("name") : n.props.get("contentDescription");
+        if ("Icon".equals(n.kind) && name != null) {
+            out.append(name).append(' ');
         }
         for (UiNode kid : n.children) {
             icons(kid, out);
