@@ -8,16 +8,16 @@ import androidx.core.app.NotificationManagerCompat;
 
 import java.util.List;
 
-import z6.h_2;
+import app.notification.NotificationAction;
 
 /** Posts a text reminder notification. */
 public final class ReminderNotifier {
 
     /**
      * Posts a high-priority reminder notification with the body as big text. Bit 0x20 of
-     * [flags] selects the reminder icon; [actions] holds (title, PendingIntent) pairs.
+     * [flags] selects the reminder icon; [actions] holds NotificationAction buttons.
      */
-    public static void showReminderNotification(
+    public static void showNotification(
             Context context, int notifId, String channelId, String title, String body,
             PendingIntent contentIntent, List actions, int flags) {
         // Only bit 0x20 is read. Other flag bits do not change the icon.
@@ -37,12 +37,10 @@ public final class ReminderNotifier {
         if (contentIntent != null) {
             builder.setContentIntent(contentIntent);
         }
-        // The cast is unchecked. Each element must be an h_2 with a String in e and a
-        // PendingIntent in f, or a ClassCastException is thrown here.
-        for (h_2 action : (List<h_2>) actions) {
+        for (NotificationAction action : (List<NotificationAction>) actions) {
 
-            String actionTitle = (String) action.e;
-            PendingIntent actionIntent = (PendingIntent) action.f;
+            String actionTitle = action.getTitle();
+            PendingIntent actionIntent = action.getIntent();
             // Icon 0 adds the action button with no icon.
             NotificationCompat.Action notificationAction =
                     new NotificationCompat.Action(0, actionTitle, actionIntent);

@@ -46,9 +46,9 @@ public final class PremiumDueReminderWorker extends CoroutineWorker {
     public static final String KEY_PRODUK = "produk";
 
     public PremiumDueReminderWorker(Context context, WorkerParameters workerParameters) {
+        super(context, workerParameters);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(workerParameters, "params");
-        super(context, workerParameters);
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class PremiumDueReminderWorker extends CoroutineWorker {
         int defaultNotifId = SnoozeReceiver.DEFAULT_NOTIF_ID;
         Context applicationContext2 = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
-        Intent snoozeIntent = FunnelComposables.createSnoozeIntent(applicationContext2, hashCode, "PREMIUM", "snooze_premium_" + polisId + "_" + daysBefore, getInputData());
+        Intent snoozeIntent = FunnelComposables.createSnoozeIntent(applicationContext2, hashCode, "PREMIUM", "premium_due_reminder_" + polisId + "_" + daysBefore, getInputData());
         // The code is offset by one so the snooze request code differs from the content intent's.
         PendingIntent broadcast = PendingIntent.getBroadcast(getApplicationContext(), hashCode + 1, snoozeIntent, 201326592);
         Context applicationContext3 = getApplicationContext();

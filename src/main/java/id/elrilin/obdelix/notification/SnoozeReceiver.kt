@@ -25,7 +25,7 @@ class SnoozeReceiver : BroadcastReceiver() {
         const val EXTRA_UNIQUE_NAME = "snooze_unique_name"
         const val EXTRA_ORIGINAL_JSON = "snooze_original_json"
 
-        private const val DEFAULT_NOTIF_ID = 0
+        const val DEFAULT_NOTIF_ID = 0
     }
 
     override fun onReceive(context: Context, intent: Intent) {

@@ -1,0 +1,23 @@
+package app.ui.screens;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Build;
+
+public final class ComposeScreens {
+    /**
+     * Creates the notification channels the reminder workers post on (premium due, birthday,
+     * agenda). Creating an existing channel again changes nothing, so every worker calls this
+     * before it posts.
+     */
+    public static void prepare(Context context) {
+        if (Build.VERSION.SDK_INT < 26) {
+            return;
+        }
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        manager.createNotificationChannel(new NotificationChannel("premium_due_reminders", "Jatuh tempo premi", NotificationManager.IMPORTANCE_HIGH));
+        manager.createNotificationChannel(new NotificationChannel("birthday_reminders", "Ulang tahun nasabah", NotificationManager.IMPORTANCE_HIGH));
+        manager.createNotificationChannel(new NotificationChannel("agenda_reminders", "Pengingat agenda", NotificationManager.IMPORTANCE_HIGH));
+    }
+}
