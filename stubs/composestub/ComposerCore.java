@@ -11,12 +11,7 @@ import java.util.Objects;
 
 public abstract class ComposerCore {
     /** Composer.Empty: what rememberedValue() gives for a slot that holds nothing yet. */
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final Object EMPTY = new u0.o0_2(0);
 
     /** A group of the slot table: its key, the values remembered in it and its child groups. */
     static final class Group {
@@ -57,8 +52,17 @@ public abstract class ComposerCore {
     private IdentityHashMap<Object, Boolean> observers = new IdentityHashMap<>();
     private IdentityHashMap<Object, Boolean> passObservers = new IdentityHashMap<>();
     private final ArrayList<Runnable> sideEffects = new ArrayList<>();
-    private boolean inserting;
+    private boolean insertingNow;
     private int keyHash;
+
+    /** Composer.inserting: true while a group is composed for the first time. */
+    public boolean inserting;
+
+    /** Composer.compoundKeyHash: a hash of the keys of the groups around the current position. */
+    public int compoundKeyHash;
+
+    /** The compound key hash under another name. */
+    public int hashCodeCache;
 
     public static ComposerCore of(Object composer) {
         return (ComposerCore) composer;
@@ -69,7 +73,7 @@ public abstract class ComposerCore {
     }
 
     public final boolean isInserting() {
-        return inserting;
+        return insertingNow;
     }
 
     public final int keyHash() {
@@ -77,8 +81,11 @@ public abstract class ComposerCore {
     }
 
     private void setState(boolean ins, int hash) {
+        insertingNow = ins;
         inserting = ins;
         keyHash = hash;
+        compoundKeyHash = hash;
+        hashCodeCache = hash;
         sync(ins, hash);
     }
 
@@ -198,7 +205,7 @@ public abstract class ComposerCore {
     // ---- slots ----
 
     /** rememberedValue: the value the previous pass stored at this position, or EMPTY. */
-    public final Object rememberedValue() {
+    public Object rememberedValue() {
         Frame f = top();
         Object value = EMPTY;
         if (f.old != null && f.slot < f.old.slots.size()) {
@@ -211,7 +218,7 @@ public abstract class ComposerCore {
     }
 
     /** updateRememberedValue: stores a value in the slot rememberedValue() last read. */
-    public final void updateRememberedValue(Object value) {
+    public void updateRememberedValue(Object value) {
         Frame f = top();
         if (f.lastRead) {
             f.group.slots.set(f.slot - 1, value);
@@ -223,7 +230,7 @@ public abstract class ComposerCore {
     }
 
     /** changed: true when the value differs from what the previous pass saw here (always on insertion). */
-    public final boolean changed(Object value) {
+    public boolean changed(Object value) {
         Object old = rememberedValue();
         if (old == EMPTY || !Objects.equals(old, value)) {
             updateRememberedValue(value);
@@ -233,7 +240,7 @@ public abstract class ComposerCore {
     }
 
     /** changedInstance: like changed, compared by identity. */
-    public final boolean changedInstance(Object value) {
+    public boolean changedInstance(Object value) {
         Object old = rememberedValue();
         if (old != value) {
             updateRememberedValue(value);
@@ -278,7 +285,7 @@ public abstract class ComposerCore {
         return node;
     }
 
-    public final void endNode() {
+    public final void endEmitted() {
         popNode();
     }
 
@@ -294,7 +301,7 @@ public abstract class ComposerCore {
     }
 
     /** createNode(factory): makes the node of the current node group; a factory giving a UiNode sets its kind. */
-    public final void createNode(Object factory) {
+    public void createNode(Object factory) {
         String kind = "Layout";
         if (factory instanceof kotlin.jvm.functions.Function0) {
             Object made = ((kotlin.jvm.functions.Function0<?>) factory).invoke();
@@ -307,7 +314,7 @@ public abstract class ComposerCore {
     }
 
     /** useNode: the node group's node again (a fresh UiNode of the kind the last pass made). */
-    public final void useNode() {
+    public void useNode() {
         Frame f = top();
         String kind = f.old != null && f.old.nodeKind != null ? f.old.nodeKind : "Layout";
         f.group.nodeKind = kind;
@@ -345,12 +352,152 @@ public abstract class ComposerCore {
     }
 
     /** All locals visible here, innermost winning. */
-    public final Map<Object, Object> currentLocals() {
+    public final Map<Object, Object> localValues() {
         Map<Object, Object> all = new HashMap<>();
         for (Map<Object, Object> m : locals) {
             all.putAll(m);
         }
         return all;
+    }
+
+
+    // ---- the Composer API under its real names ----
+
+    public boolean getSkipping() {
+        return false;
+    }
+
+    public boolean skipping() {
+        return false;
+    }
+
+    public boolean getInserting() {
+        return insertingNow;
+    }
+
+    public int getCompoundKeyHash() {
+        return keyHash;
+    }
+
+    public void skipToGroupEnd() {
+    }
+
+    public void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
+    public void startReplaceableGroup(int key) {
+        startGroup(key);
+    }
+
+    public void startMovableGroup(int key, Object dataKey) {
+        startGroup(java.util.Arrays.asList(key, dataKey));
+    }
+
+    public ComposerCore startRestartGroup(int key) {
+        startGroup(key);
+        return this;
+    }
+
+    /** endRestartGroup: no scope to update, as every state write recomposes the whole window. */
+    public Object endRestartGroup() {
+        endGroup();
+        return null;
+    }
+
+    public void endReplaceGroup() {
+        endGroup();
+    }
+
+    public void endReplaceableGroup() {
+        endGroup();
+    }
+
+    public void endMovableGroup() {
+        endGroup();
+    }
+
+    /** end(isNode), endGroup(isNode), endReplaceableGroup(isNode): the group knows whether it holds a node. */
+    public void end(boolean isNode) {
+        endGroup();
+    }
+
+    public void endGroup(boolean isNode) {
+        endGroup();
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        endGroup();
+    }
+
+    public void startReusableNode() {
+        startNodeGroup();
+    }
+
+    public void startNode() {
+        startNodeGroup();
+    }
+
+    public void endNode() {
+        endGroup();
+    }
+
+    public void endNode(boolean isNode) {
+        endGroup();
+    }
+
+    public void apply(Object value, Object block) {
+        applyToNode(value, block);
+    }
+
+    public boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(long value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(float value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(double value) {
+        return changed((Object) value);
+    }
+
+    /** consume(local): the value provided for the local here, or its default. */
+    public Object consume(Object local) {
+        Object value = providedValue(local);
+        return value != NO_VALUE ? value : Local.defaultOf(local);
+    }
+
+    public LocalsMap currentCompositionLocalMap() {
+        return new LocalsMap(localValues());
+    }
+
+    public LocalsMap getCurrentCompositionLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public LocalsMap currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public void recordWriteOf(Object value) {
+    }
+
+    public boolean invalidate(Object scope, Object instance) {
+        Recomposer.schedule();
+        return true;
     }
 
     // ---- calling lambdas ----

@@ -12,7 +12,7 @@ public final class Emitter {
 
     /** Ends the node that the last unmatched begin() started. */
     public static void end(Object composer) {
-        ComposerCore.of(composer).endNode();
+        ComposerCore.of(composer).endEmitted();
     }
 
     /** A node with no composed content: begin() and end() at once. */

@@ -1,0 +1,5 @@
+// Compose stand-in: androidx.compose.runtime.CompositionLocal under a renamed name.
+package runtime;
+
+public interface LocalKey extends CompositionLocal {
+}

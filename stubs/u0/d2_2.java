@@ -1,0 +1,5 @@
+// Compose stand-in: androidx.compose.runtime.State under a minified name.
+package u0;
+
+public interface d2_2 extends androidx.compose.runtime.State {
+}

@@ -1,0 +1,11 @@
+// Compose stand-in: CompositionScopedCoroutineScopeCanceller (rememberCoroutineScope's remembered holder) under a minified name; e is the scope.
+package u0;
+
+public class v_2 extends composestub.RememberedScope {
+    public final kotlinx.coroutines.CoroutineScope e;
+
+    public v_2(kotlin.coroutines.CoroutineContext context) {
+        super(context);
+        e = scope;
+    }
+}
