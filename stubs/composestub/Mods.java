@@ -5,14 +5,23 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class Mods implements g1.q_2 {
+public class Mods implements g1.q_2 {
     /** The empty modifier (Modifier's companion). */
     public static final Mods EMPTY = new Mods(Collections.emptyList());
 
     public final List<Object> elements;
 
+    protected Mods() {
+        this(Collections.emptyList());
+    }
+
     private Mods(List<Object> elements) {
         this.elements = elements;
+    }
+
+    @Override
+    public Mods j(g1.q_2 other) {
+        return then(this, other);
     }
 
     /** outer.then(inner): the elements of both, outer first. */

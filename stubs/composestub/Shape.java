@@ -1,0 +1,15 @@
+// Compose stand-in: the shapes (RectangleShape, RoundedCornerShape, CircleShape) as a corner radius in dp.
+package composestub;
+
+public class Shape {
+    /** Corner radius in dp; 1000 stands for a circle. */
+    public final float radius;
+
+    public Shape(float radius) {
+        this.radius = radius;
+    }
+
+    public static float radius(Object shape) {
+        return shape instanceof Shape ? ((Shape) shape).radius : 0;
+    }
+}
