@@ -1,0 +1,22 @@
+// Stand-in: savedstate's ViewTreeSavedStateRegistryOwner under a minified name (the name is shared: others add their members here); each member hands on to the real one.
+package o0;
+
+import android.view.View;
+
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.get(view) */
+    public static SavedStateRegistryOwner s(View view) {
+        return ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.set(view, owner) */
+    public static void y(View view, SavedStateRegistryOwner owner) {
+        ViewTreeSavedStateRegistryOwner.set(view, owner);
+    }
+}

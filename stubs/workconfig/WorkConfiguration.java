@@ -1,0 +1,12 @@
+// Stand-in: WorkManager's Configuration under a renamed name; holds the real androidx.work.Configuration.
+package workconfig;
+
+import androidx.work.Configuration;
+
+public final class WorkConfiguration {
+    public final Configuration configuration;
+
+    public WorkConfiguration(Configuration configuration) {
+        this.configuration = configuration;
+    }
+}
