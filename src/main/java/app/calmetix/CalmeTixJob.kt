@@ -1,19 +1,18 @@
 package app.calmetix
 
 import app.background.PremiumDueReminders
-import app.followup.PreviewContentLambda
 import app.importer.ParsedRow
 import id.elrilin.obdelix.data.entity.Polis
 
-suspend fun CalmeTixJob(rows: List<ParsedRow>, preview: PreviewContentLambda, controller: ImportController) {
+suspend fun CalmeTixJob(rows: List<ParsedRow>, preview: (Int, Int) -> Unit, controller: EntryViewState) {
     var successCount = 0
     var failCount = 0
 
     try {
-        val repository = controller.getRepository()
+        val repository = controller.repository
 
         for (row in rows) {
-            val nasabah = repository.database.nasabahDao().getByName(row.customerName)
+            val nasabah = repository.database.nasabahDao.getByName(row.customerName)
 
             // A row whose customer name finds no match counts as failed and is skipped without
             // stopping the import.
@@ -26,13 +25,13 @@ suspend fun CalmeTixJob(rows: List<ParsedRow>, preview: PreviewContentLambda, co
             // 31,536,000,000 added to dueDate.
             val polis = Polis(
                 nasabahId    = nasabah.id,
-                policyNumber = row.policyNumber,
-                product      = row.product,
-                premium      = row.premium,
-                payPeriod    = row.period,
-                createdAt    = row.startDate,
-                nextDueDate  = row.dueDate,
-                expiredDate  = row.dueDate + 365L * 24 * 60 * 60 * 1000,
+                nomorPolis   = row.policyNumber,
+                produk       = row.product,
+                premi        = row.premium,
+                periodePembayaran = row.period,
+                tanggalMulai = row.startDate,
+                tanggalJatuhTempo = row.dueDate,
+                tanggalBerakhir = row.dueDate + 365L * 24 * 60 * 60 * 1000,
                 status       = row.status
             )
             repository.insert(polis)
@@ -42,7 +41,7 @@ suspend fun CalmeTixJob(rows: List<ParsedRow>, preview: PreviewContentLambda, co
             successCount++
         }
     } catch (e: Exception) {
-        controller.logError("Impor polis gagal", e)
+        controller.reportError("Impor polis gagal", e)
         // On failure every row is reported as not imported
         preview(0, rows.size)
         // Returning here keeps preview from being called a second time.

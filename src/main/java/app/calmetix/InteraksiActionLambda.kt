@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.calmetix
 
@@ -47,7 +47,7 @@ class InteraksiActionLambda(
                         val interaksi = this.interaksi
                         // This is set before the delete starts, so a resumption lands in branch 1.
                         label = 1
-                        val dao = (repository.database as AppDatabase).interaksiNasabahDao()
+                        val dao = (repository.database as AppDatabase).interaksiNasabahDao
                         if (suspend { dao.delete(interaksi) }
                                 .startCoroutineUninterceptedOrReturn(this) == suspended
                         ) {

@@ -9,12 +9,12 @@ import id.elrilin.obdelix.data.entity.Nasabah
 import kotlinx.coroutines.flow.first
 
 internal suspend fun saveNasabah(owner: EntryViewState, nasabah: Nasabah) {
-    val sebelumnya = owner.nasabahState.items.value
+    val sebelumnya = owner.nasabahList.value
     val idsBeforeInsert = sebelumnya.map { it.id }.toSet()
     val isNewInsert = nasabah.id !in idsBeforeInsert
     if (isNewInsert) {
         // A new entry only reads the current list size and the application; nothing else happens here.
-        owner.nasabahState.items.value.size
+        owner.nasabahList.value.size
         owner.getApplication<Application>()
     }
     try {

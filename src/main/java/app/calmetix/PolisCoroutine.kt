@@ -2,7 +2,7 @@ package app.calmetix
 
 import android.app.Application
 import app.background.PremiumDueReminders
-import app.data.withTransaction
+import androidx.room.withTransaction
 import id.elrilin.obdelix.data.AppDatabase
 import id.elrilin.obdelix.data.entity.Polis
 
@@ -25,7 +25,7 @@ internal suspend fun deletePolis(owner: EntryViewState, polis: Polis) {
         // Reminders are cancelled before the transaction starts, so they stay cancelled even if
         // the removal then fails.
         PremiumDueReminders.cancelReminders(owner.getApplication<Application>(), polis.id)
-        withTransaction(owner.repository.database as AppDatabase) {
+        (owner.repository.database as AppDatabase).withTransaction {
             owner.repository.removePolis(polis)
         }
     } catch (e: Exception) { owner.reportError("Gagal hapus polis", e) }

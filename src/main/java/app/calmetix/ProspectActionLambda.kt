@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.calmetix
 
@@ -51,9 +51,9 @@ class ProspectActionLambda(
                 // talnorex id of 3, onNewTalnorex is called before saving.
                 if (caseIndex !in 0..2) {
                     // A talnorex that is not in the current list yet is a new one
-                    val ids = (viewModel.listState.items.value as Iterable<Talnorex>).map { it.id }
+                    val ids = (viewModel.talnorexList.value as Iterable<Talnorex>).map { it.id }
                     if (!ids.toSet().contains(talnorex.id)) {
-                        (viewModel.listState.items.value as List<*>).size
+                        (viewModel.talnorexList.value as List<*>).size
                         viewModel.onNewTalnorex()
                     }
                 }

@@ -3,7 +3,8 @@ package app.followup2
 import id.elrilin.obdelix.data.AppDatabase
 import id.elrilin.obdelix.data.entity.Talnorex
 import id.elrilin.obdelix.data.entity.TalnorexAktivitas
-import repository.DataRepository
+import kotlin.coroutines.Continuation
+import app.data.DataRepository
 import app.whatsapp.FollowUpMessages
 
 /**
@@ -12,48 +13,49 @@ import app.whatsapp.FollowUpMessages
  */
 class FollowUpCoroutine(
     private val repo: DataRepository,
-    private val talnorexId: String
-) {
-    suspend operator fun invoke() {
+    private val talnorexId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         val entity = repo.database as AppDatabase
-        val talnorex = entity.talnorexDao().getById(talnorexId) ?: return
+        val talnorex = entity.talnorexDao.getById(talnorexId) ?: return
         val tahap = talnorex.followUpTahap
         // Stage 5 marks a finished sequence; it and any other value outside 1..4 return before
         // anything is logged.
         if (tahap !in 1..4) return
         val now = System.currentTimeMillis()
         val urutan = "${"Follow-up tahap $tahap dari 4 terkirim"}"
-        val urutanDescription = "${("Urutan follow-up berjenjang (${FollowUpMessages.urutan(tahap)})")}"
+        val urutanDescription = "${("Urutan follow-up berjenjang (${FollowUpMessages.label(tahap)})")}"
         val log = TalnorexAktivitas(
             talnorexId = talnorexId,
             jenis = "FOLLOW_UP",
-            deskripsi = urutan,
-            hasilAnalisis = urutanDescription,
-            waktu = now
+            judul = urutan,
+            catatan = urutanDescription,
+            dibuatPada = now
         )
         // Inserted before the stage update, so if the upsert fails, this log remains while the
         // stage stays unchanged.
-        entity.talnorexAktivitasDao().insert(log)
+        entity.talnorexAktivitasDao.insert(log)
 
         // Setelah tahap 4 urutan selesai: tahap jadi 5 dan tidak ada jadwal berikutnya
         val updated: Talnorex = if (tahap >= 4) {
             talnorex.copy(
-                updatedAt = now,
+                diperbaruiPada = now,
                 followUpTahap = 5,
-                nextFollowUpAt = null,
-                lastFollowUpAt = now
+                followUpBerikutnya = null,
+                followUpTerakhir = now
             )
         } else {
             // For example, stage 2 is logged, then stored as 3 with the next time computed for
             // stage 3.
             val nextTahap = tahap + 1
             talnorex.copy(
-                updatedAt = now,
+                diperbaruiPada = now,
                 followUpTahap = nextTahap,
-                nextFollowUpAt = FollowUpMessages.nextTimestamp(now, nextTahap),
-                lastFollowUpAt = now
+                followUpBerikutnya = FollowUpMessages.scheduleAt(now, nextTahap),
+                followUpTerakhir = now
             )
         }
-        entity.talnorexDao().upsert(updated)
+        entity.talnorexDao.upsert(updated)
     }
 }

@@ -1,5 +1,6 @@
 package id.elrilin.obdelix.data.dao;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import id.elrilin.obdelix.data.entity.Polis;
@@ -13,30 +14,30 @@ import kotlinx.coroutines.flow.Flow;
  * and deliver their result through it.
  */
 public interface PolisDao {
-   Flow getAll();
+   Flow<List<Polis>> getAll();
 
-   Flow getAllAktif();
+   Flow<List<Polis>> getAllAktif();
 
-   Flow getByNasabah(String nasabahId);
+   Flow<List<Polis>> getByNasabah(String nasabahId);
 
-   Object getById(String id, Continuation $completion);
+   Object getById(String id, Continuation<? super Polis> $completion);
 
-   Flow getJatuhTempoAntara(long dari, long sampai);
+   Flow<List<Polis>> getJatuhTempoAntara(long dari, long sampai);
 
-   Flow countAktif();
+   Flow<Integer> countAktif();
 
-   Object insert(Polis polis, Continuation $completion);
+   Object insert(Polis polis, Continuation<? super Unit> $completion);
 
    Object insertAll(List<Polis> list, Continuation $completion);
 
-   Object update(Polis polis, Continuation $completion);
+   Object update(Polis polis, Continuation<? super Unit> $completion);
 
-   Object delete(Polis polis, Continuation $completion);
+   Object delete(Polis polis, Continuation<? super Unit> $completion);
 
-   Object deleteByNasabah(String nasabahId, Continuation $completion);
+   Object deleteByNasabah(String nasabahId, Continuation<? super Unit> $completion);
 
    /**
     * sebelumMs is one bound, while getJatuhTempoAntara takes a range.
     */
-   Flow getJatuhTempoSebelum(long sebelumMs);
+   Flow<List<Polis>> getJatuhTempoSebelum(long sebelumMs);
 }

@@ -13,6 +13,6 @@ data class Agenda(
     val waktuMulai: Long,
     val selesai: Boolean = false,
     val reminderOffsetHours: Int,
-    val catatan: String?,
+    val catatan: String? = null,
     val dibuatPada: Long = System.currentTimeMillis()
 )

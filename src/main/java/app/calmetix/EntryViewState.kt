@@ -1,0 +1,144 @@
+package app.calmetix
+
+import android.app.Application
+import android.util.Log
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.work.WorkManager
+import app.background.ObdeLixCoroutine
+import app.data.DataRepository
+import app.license.LicenseManager
+import app.license.LicenseState
+import id.elrilin.obdelix.data.entity.Agenda
+import id.elrilin.obdelix.data.entity.InteraksiNasabah
+import id.elrilin.obdelix.data.entity.Nasabah
+import id.elrilin.obdelix.data.entity.PembayaranPremi
+import id.elrilin.obdelix.data.entity.Polis
+import id.elrilin.obdelix.data.entity.Talnorex
+import id.elrilin.obdelix.data.entity.TalnorexAktivitas
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * The view model of MainActivity: the lists the screens show, the message for the snackbar, and
+ * the operations the screens call, each run by the app's own coroutine body for it.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+class EntryViewState(application: Application) : AndroidViewModel(application) {
+    /** Replaced by [reloadAfterRestore] once a restore has put a new database file in place. */
+    @JvmField
+    var repository: DataRepository = DataRepository(application)
+
+    private val repositories = MutableStateFlow(repository)
+
+    private fun <T> observe(list: (DataRepository) -> Flow<List<T>>): StateFlow<List<T>> =
+        repositories.flatMapLatest(list).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    val talnorexList: StateFlow<List<Talnorex>> = observe { it.talnorex }
+    val agendaList: StateFlow<List<Agenda>> = observe { it.agendas }
+    val nasabahList: StateFlow<List<Nasabah>> = observe { it.nasabahs }
+    val polisList: StateFlow<List<Polis>> = observe { it.polisList }
+    val histories = observe { it.histories }
+    val expenses: StateFlow<List<PembayaranPremi>> = observe { it.pembayaran }
+
+    /** The message the snackbar shows next; cleared once it has been shown. */
+    val snackbarMessage = MutableStateFlow<String?>(null)
+
+    /** Whether the upgrade dialog shows. */
+    val statusFlow = MutableStateFlow(false)
+
+    fun context(): Application = getApplication()
+
+    fun reportError(message: String, error: Throwable) {
+        Log.w("EntryViewState", message, error)
+        snackbarMessage.value = message
+    }
+
+    /** A talnorex is being added: while the licence is LOCKED that shows the upgrade dialog. */
+    fun onNewTalnorex() {
+        if (LicenseManager.licenseState.value?.state == LicenseState.LOCKED) statusFlow.value = true
+    }
+
+    fun dismissUpgradeDialog() {
+        statusFlow.value = false
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun launchBody(body: Any): Job = viewModelScope.launch(block = body as suspend CoroutineScope.() -> Unit)
+
+    fun saveTalnorex(talnorex: Talnorex): Job = launchBody(ProspectActionLambda(this, talnorex, null, 3))
+
+    fun deleteTalnorex(talnorex: Talnorex): Job = launchBody(ProspectActionLambda(this, talnorex, null, 1))
+
+    fun catatFollowUp(talnorex: Talnorex): Job = launchBody(ProspectActionLambda(this, talnorex, null, 0))
+
+    fun mulaiUlangFollowUp(talnorex: Talnorex): Job = launchBody(ProspectActionLambda(this, talnorex, null, 2))
+
+    fun saveAktivitas(aktivitas: TalnorexAktivitas): Job = viewModelScope.launch {
+        try {
+            repository.database.talnorexAktivitasDao.insert(aktivitas)
+        } catch (e: Exception) {
+            reportError("Aktivitas gagal disimpan", e)
+        }
+    }
+
+    fun saveAgenda(agenda: Agenda): Job = viewModelScope.launch { ObdeLixCoroutine(3, null, null, this@EntryViewState, agenda).run(this) }
+
+    fun deleteAgenda(agenda: Agenda): Job = viewModelScope.launch {
+        try {
+            WorkManager.getInstance(getApplication()).cancelUniqueWork("agenda_reminder_${agenda.id}")
+            repository.database.agendaDao.delete(agenda)
+        } catch (e: Exception) {
+            reportError("Agenda gagal dihapus", e)
+        }
+    }
+
+    /** Converts a talnorex into a nasabah; [onConverted] gets the result. */
+    fun convertTalnorex(talnorex: Talnorex, onConverted: (Any) -> Unit): Job =
+        viewModelScope.launch { ObdeLixCoroutine(2, null, this@EntryViewState, onConverted, talnorex).run(this) }
+
+    fun saveNasabah(nasabah: Nasabah): Job = viewModelScope.launch { saveNasabah(this@EntryViewState, nasabah) }
+
+    fun deleteNasabah(nasabah: Nasabah): Job = viewModelScope.launch { deleteNasabah(this@EntryViewState, nasabah) }
+
+    fun savePolis(polis: Polis) {
+        viewModelScope.launch { savePolis(this@EntryViewState, polis) }
+    }
+
+    fun deletePolis(polis: Polis) {
+        viewModelScope.launch { deletePolis(this@EntryViewState, polis) }
+    }
+
+    fun savePembayaran(pembayaran: PembayaranPremi) {
+        viewModelScope.launch { savePembayaran(this@EntryViewState, pembayaran) }
+    }
+
+    fun deletePembayaran(pembayaran: PembayaranPremi) {
+        viewModelScope.launch { deletePembayaran(this@EntryViewState, pembayaran) }
+    }
+
+    fun saveInteraksi(interaksi: InteraksiNasabah) {
+        launchBody(InteraksiActionLambda(this, interaksi, null, 1))
+    }
+
+    fun deleteInteraksi(interaksi: InteraksiNasabah) {
+        launchBody(InteraksiActionLambda(this, interaksi, null, 0))
+    }
+
+    fun muatDataContoh(): Job = viewModelScope.launch(block = SampleDataSeedCoroutine(this))
+
+    /** A restore replaced the database file: observe the new one and schedule its reminders. */
+    fun reloadAfterRestore() {
+        repository = DataRepository(getApplication())
+        repositories.value = repository
+        viewModelScope.launch { ObdeLixCoroutine(1, null, null, null, this@EntryViewState).run(this) }
+    }
+}
