@@ -115,7 +115,7 @@ class ObdeLixCoroutine(
             try {
                 val appContext = context.applicationContext
                 val db = AppDatabase.database(appContext)
-                db.withTransaction { db.agendaDao().cancelAgendaReminder(agendaId) }
+                db.withTransaction { setAgendaDone(db, agendaId) }
                 // The unique work name is built from the agenda id. For example, agenda "a1"
                 // cancels "agenda_reminder_a1".
                 WorkManager.getInstance(appContext).cancelUniqueWork("agenda_reminder_$agendaId")
@@ -144,10 +144,10 @@ class ObdeLixCoroutine(
             }
             val polisList = viewModel.repository.polisList.first()
             for (polis in polisList) {
-                val nasabah = viewModel.repository.database.nasabahDao().getById(polis.nasabahId)
+                val nasabah = viewModel.repository.database.nasabahDao.getById(polis.nasabahId)
                 // A polis whose nasabah is no longer found gets no reminders.
                 if (nasabah != null) {
-                    scheduleReminders(viewModel.getApplication<Application>(), polis, nasabah.nama)
+                    PremiumDueReminders.scheduleReminders(viewModel.getApplication<Application>(), polis, nasabah.nama)
                 }
             }
             Unit

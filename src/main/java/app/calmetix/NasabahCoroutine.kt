@@ -3,7 +3,7 @@ package app.calmetix
 import android.app.Application
 import app.background.PremiumDueReminders
 import app.config.WorkRunnerState
-import app.funnel.ui.FunnelUtils
+import birthday.scheduleBirthdayReminderNow
 import id.elrilin.obdelix.data.AppDatabase
 import id.elrilin.obdelix.data.entity.Nasabah
 import kotlinx.coroutines.flow.first
@@ -23,7 +23,7 @@ internal suspend fun saveNasabah(owner: EntryViewState, nasabah: Nasabah) {
         // The work name is keyed by nasabah id, so cancelling it first drops any reminder from
         // earlier data before the new one is scheduled.
         WorkRunnerState.getInstance(appContext).cancelUniqueWork("birthday_reminder_${nasabah.id}")
-        FunnelUtils.scheduleBirthdayReminderNow(owner.getApplication<Application>(), nasabah)
+        scheduleBirthdayReminderNow(owner.getApplication<Application>(), nasabah)
     } catch (e: Throwable) {
         owner.reportError("Nasabah gagal disimpan", e)
     }

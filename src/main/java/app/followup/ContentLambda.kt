@@ -472,7 +472,7 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Fun
                     // The contact effect lambda is rebuilt only when a different launcher instance
                     // is returned.
                     if (changed2 || contactLoaderEffect == Composer.Empty) {
-                        contactLoaderEffect = ObdeLixCoroutine(contactLauncher, null, 3)
+                        contactLoaderEffect = app.followup.ContactLoadLambda(contactLauncher, null, 3)
                         anchor.updateRememberedValue(contactLoaderEffect)
                     }
                     val contactEffect = contactLoaderEffect as Function2<*, *, *>
