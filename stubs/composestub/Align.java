@@ -3,7 +3,7 @@ package composestub;
 
 import android.view.Gravity;
 
-public final class Align implements g1.g_2, g1.h_2 {
+public final class Align implements g1.g_2, g1.h_2, g1.Alignment, g1.Alignments, g1.VerticalAlignment, g1.HorizontalAlignModifier, ui.Alignment, ui.Alignments, ui.VerticalAlignment, ui.HorizontalAlignment, ui.Horizontal, ui.VerticalAlign, ui.BiasAlignment, modifier.Alignment, app.modifier.Alignment, androidx.compose.ui.Alignment {
     public static final Align TOP_START = new Align(Gravity.TOP | Gravity.START);
     public static final Align TOP_CENTER = new Align(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
     public static final Align TOP_END = new Align(Gravity.TOP | Gravity.END);

@@ -2,7 +2,7 @@
 package composestub;
 
 /** Setter (node, value): "modifier" goes to UiNode.modifier, any other slot into the node's props. */
-public class NodeSlot implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function0<Object> {
+public class NodeSlot implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function0<Object>, f2.ComposeEmitter, f2.ComposeSetter, f2.NodeConstructor, f2.Updater, node.ComposeEmitter, node.ComposeSetter, node.NodeSetter, node.NodeConstructor, node.NodeFactory {
     public static final NodeSlot FACTORY = new NodeSlot("factory");
     public final String slot;
 
@@ -20,6 +20,14 @@ public class NodeSlot implements kotlin.jvm.functions.Function2<Object, Object, 
             }
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** Updater.set with its arguments in any order: the setter applied to the current node with the value. */
+    public static void set(Object a, Object b, Object c) {
+        Object composer = a instanceof ComposerCore ? a : c;
+        Object setter = b instanceof NodeSlot ? b : c instanceof NodeSlot ? c : a;
+        Object value = setter == b ? (composer == a ? c : a) : b;
+        ((NodeSlot) setter).invoke(Emitter.current(composer), value);
     }
 
     /** As a factory: a new layout node. */

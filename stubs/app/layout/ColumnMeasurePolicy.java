@@ -1,0 +1,5 @@
+// Stand-in: Jetpack Compose's MeasurePolicy under the name ColumnMeasurePolicy; one of several names for it.
+package app.layout;
+
+public interface ColumnMeasurePolicy extends a0.u_2, a0.x0_2 {
+}

@@ -1,0 +1,23 @@
+// Stand-in: Jetpack Compose's BoxKt (box measure policy) under the name Boxes; one of several names for it.
+package layout;
+
+public final class Boxes {
+    public static composestub.Policy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return a0.o_2.e(alignment, propagateMinConstraints);
+    }
+
+    public static composestub.Policy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return a0.o_2.e(alignment, propagateMinConstraints);
+    }
+
+    public static composestub.Policy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return a0.o_2.e(alignment, propagateMinConstraints);
+    }
+
+    public static composestub.Policy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return a0.o_2.e(alignment, propagateMinConstraints);
+    }
+
+    private Boxes() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Jetpack Compose's ComposeUiNode setter/factory type under the name ComposeSetter; one of several names for it.
+package node;
+
+public interface ComposeSetter {
+    static void set(Object a, Object b, Object c) {
+        composestub.NodeSlot.set(a, b, c);
+    }
+}

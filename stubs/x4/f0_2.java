@@ -1,0 +1,14 @@
+// Stand-in: Jetpack Compose's LazyGridDslKt under a minified name; h is LazyVerticalGrid. (Material icon getters may sit here too.)
+package x4;
+
+public final class f0_2 {
+    private f0_2() {
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content). */
+    public static void h(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object fling, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        int count = columns instanceof c0.a_2 ? ((c0.a_2) columns).count : 1;
+        composestub.LazyItems.compose(composer, "LazyGrid", modifier, contentPadding, verticalArrangement, count, content, new c0.i_2());
+    }
+}

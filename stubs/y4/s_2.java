@@ -1,0 +1,13 @@
+// Stand-in: Jetpack Compose's LazyDslKt under a minified name; e is LazyColumn. (Material icon getters may sit here too.)
+package y4;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
+    public static void e(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
+            boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        composestub.LazyItems.compose(composer, "LazyColumn", modifier, contentPadding, arrangement, 1, content, new b0.i_2());
+    }
+}
