@@ -1,7 +1,8 @@
-// Stand-in: Kotlin's kotlin.jvm.functions.Function0 under a minified name; the minified method is the body and invoke hands on to it.
+// Stand-in: Kotlin's kotlin.jvm.functions.Function0 under a minified name; the minified method is the body and invoke hands on to it; it also is each other name the tree gives Function0.
 package m7;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>,
+        m7.Function0, m7.Action, functions.Function0, functions.Action, app.functions.Action {
     Object b();
 
     @Override

@@ -11,7 +11,7 @@ import graphics.SolidColorBrush;
 
 import icons.InfoIcon;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ButtonScope;
 import layout.Spacer;

@@ -9,7 +9,7 @@ import id.elrilin.obdelix.data.entity.InteraksiNasabah;
 import m7.Function0;
 import m7.Function1;
 import m7.Function2;
-import z6.Function;
+import kotlin.Function;
 import z6.Unit;
 
 /**

@@ -9,7 +9,7 @@ import app.functions.Action;
 import app.functions.ComposeFunction4;
 import app.functions.Function1;
 import app.functions.SuspendFunction2;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.Lambda;
 import app.kotlin.Unit;
 import app.layout.BoxKt;

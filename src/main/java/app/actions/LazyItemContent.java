@@ -4,7 +4,7 @@ import app.compose.AppUtils;
 import app.followup.ToggleTalnorexAction;
 import app.functions.Action;
 import app.functions.ComposeFunction4;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.Lambda;
 import app.kotlin.Unit;
 import app.layout.Arrangement;

@@ -3,7 +3,7 @@ package app.actions;
 import app.config.ExpandMoreIconCache;
 import app.functions.ComposableContent;
 import app.functions.Function1;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.PaddingValues;

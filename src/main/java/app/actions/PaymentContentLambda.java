@@ -59,7 +59,7 @@ public final class PaymentContentLambda implements m7.f_2 {
         // modifier and unit are read once before the switch and shared by every branch. Every
         // branch returns unit.
         g1.n_2 modifier = g1.n_2.a;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (variant) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;

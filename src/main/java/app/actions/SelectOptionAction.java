@@ -26,7 +26,7 @@ public final class SelectOptionAction implements m7.a_2 {
 
     @Override
     public final Object b() {
-        z6.o_2 unit = z6.o_2.a;
+        kotlin.Unit unit = z6.o_2.a;
         String str = this.text;
         t0_2 expandedState = this.expandedState;
         t0_2 selectedState = this.selectedState;

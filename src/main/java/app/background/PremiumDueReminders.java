@@ -21,7 +21,7 @@ import app.work.z_2;
 
 import app.config.q_2;
 
-import z6.h_2;
+import kotlin.Pair;
 
 /**
  * Schedules [PremiumDueReminderWorker] jobs at 09:00 on reminder days before due dates.
@@ -99,14 +99,14 @@ public abstract class PremiumDueReminders {
                 }
             }
 
-            h_2[] pairs = {new h_2("polis_id", polis.getId()), new h_2("nama_nasabah", namaNasabah), new h_2("produk", polis.getProduk()), new h_2("nomor_polis", polis.getNomorPolis()), new h_2("days_before", Integer.valueOf(days))};
+            Pair[] pairs = {new Pair("polis_id", polis.getId()), new Pair("nama_nasabah", namaNasabah), new Pair("produk", polis.getProduk()), new Pair("nomor_polis", polis.getNomorPolis()), new Pair("days_before", Integer.valueOf(days))};
 
             o_2 dataBuilder = new o_2(1);
             // 5 is the length of pairs.
             for (int i = 0; i < 5; i++) {
-                h_2 pair = pairs[i];
-                String key = (String) pair.e;
-                Object value = pair.f;
+                Pair pair = pairs[i];
+                String key = (String) pair.getFirst();
+                Object value = pair.getSecond();
                 dataBuilder.c(value, key);
             }
             x4.h_2 input = dataBuilder.b();

@@ -32,7 +32,7 @@ public final class ActionButtonContent implements Function3 {
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         int kind = this.kind;
         g1.n_2 modifier = g1.n_2.a;
-        z6.Unit unit = z6.Unit.INSTANCE;
+        kotlin.Unit unit = z6.Unit.INSTANCE;
         MutableState expanded = this.expanded;
         switch (kind) {
             case 0:

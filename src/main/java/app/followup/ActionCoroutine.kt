@@ -91,9 +91,9 @@ class ActionCoroutine(
             }
             8 -> {
                 val coroutine = captured as v.r_2
-                val first = n7.t_2()
-                val second = n7.t_2()
-                val third = n7.t_2()
+                val first = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+                val second = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+                val third = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                 val flow = coroutine.r.a()
                 flow.b(a8.l_2(first, second, third, coroutine, 3))
                 return kotlin.Unit

@@ -8,7 +8,7 @@ import androidx.fragment.app.NoWhenBranchMatchedException;
 import androidx.fragment.app.SharedHelpers;
 
 import app.compose.AppUtils;
-import core.Triple;
+import kotlin.Triple;
 import core.Unit;
 import foundation.BoxKt;
 import foundation.RowScope;
@@ -17,7 +17,7 @@ import graphics.Color;
 import graphics.ColorKt;
 import icons.SwipeIcons;
 import id.elrilin.obdelix.data.entity.Nasabah;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.MeasurePolicy;
 import material.IconKt;
 import material.SwipeToDismissBoxState;

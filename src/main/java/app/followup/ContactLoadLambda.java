@@ -55,7 +55,7 @@ public final class ContactLoadLambda extends f7.j_2 implements m7.e_2 {
 			case 1: {
 				c5.c_2 state = (c5.c_2) obj;
 				ContactLoadLambda lambda = (ContactLoadLambda) a((d7.c_2) obj2, state);
-				z6.o_2 unit = z6.o_2.a;
+				kotlin.Unit unit = z6.o_2.a;
 				lambda.n(unit);
 				return unit;
 			}
@@ -66,7 +66,7 @@ public final class ContactLoadLambda extends f7.j_2 implements m7.e_2 {
 			default: {
 				w7.v_2 scope = (w7.v_2) obj;
 				ContactLoadLambda lambda = (ContactLoadLambda) a((d7.c_2) obj2, scope);
-				z6.o_2 unit = z6.o_2.a;
+				kotlin.Unit unit = z6.o_2.a;
 				lambda.n(unit);
 				return unit;
 			}

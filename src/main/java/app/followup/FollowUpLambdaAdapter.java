@@ -27,7 +27,7 @@ public final class FollowUpLambdaAdapter implements m7.e_2 {
      * kind 0 and c1.c_2 for kind 2, so it must also be that type or the cast throws
      * ClassCastException. A kind above 3 or below 0 takes the default branch.
      */
-    public FollowUpLambdaAdapter(Object firstValue, Object secondValue, Object thirdValue, m7.a_2 action, z6.c_2 function, int mask, int kind) {
+    public FollowUpLambdaAdapter(Object firstValue, Object secondValue, Object thirdValue, m7.a_2 action, kotlin.Function function, int mask, int kind) {
         this.kind = kind;
         this.first = firstValue;
         this.second = secondValue;

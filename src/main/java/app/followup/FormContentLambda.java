@@ -11,7 +11,7 @@ import functions.Action;
 import functions.Callback;
 import functions.Function1;
 import functions.Function2;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import lambda.ComposableLambdaKt;
 import layout.Arrangement;

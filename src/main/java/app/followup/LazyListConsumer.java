@@ -13,7 +13,7 @@ import functions.Function1;
 import id.elrilin.obdelix.MainActivity;
 import id.elrilin.obdelix.data.entity.Talnorex;
 import id.elrilin.obdelix.data.entity.TahapPipeline;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.actions.LazyItemContent;
 import lambdas.ComposableLambdaImpl;
 import layout.LayoutCoordinates;

@@ -22,7 +22,7 @@ import id.elrilin.obdelix.data.entity.PembayaranPremi;
 import id.elrilin.obdelix.data.entity.Polis;
 import id.elrilin.obdelix.data.entity.Talnorex;
 import id.elrilin.obdelix.data.entity.TahapPipeline;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import model.WorkProgress;
 import model.WorkProgressDao;
 import model.WorkProgressInsertAdapter;

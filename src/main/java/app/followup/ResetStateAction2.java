@@ -24,7 +24,7 @@ public final class ResetStateAction2 implements Function0 {
         int kind = this.kind;
         MutableState flagState = this.flagState;
         MutableState dialogState = this.dialogState;
-        z6.Unit unit = z6.Unit.INSTANCE;
+        kotlin.Unit unit = z6.Unit.INSTANCE;
         Boolean trueValue;
         switch (kind) {
             // Kinds 0 and 5 behave identically: they clear dialogState and set the flag to true.

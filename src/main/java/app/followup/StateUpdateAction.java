@@ -22,7 +22,7 @@ public final class StateUpdateAction implements Function0 {
 
    @Override
    public final Object invoke() {
-      Unit result;
+      kotlin.Unit result;
       switch (kind) {
          case 0:
             // Both values are trimmed, so surrounding spaces never reach the template.

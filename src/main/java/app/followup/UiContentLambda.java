@@ -25,7 +25,7 @@ import app.theme.ThemeColor;
 import app.ui.funnel.FunnelUi;
 
 import base.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListUtils;
 import drawing.FunnelComposables;
 import font.FontWeight;

@@ -9,7 +9,7 @@ import app.collect.SetFactory;
 
 import app.compose.AppUtils;
 
-import app.core.ResultFailure;
+import kotlin.Result.Failure;
 
 import app.reflect.FunctionRef;
 
@@ -287,7 +287,7 @@ public final class PolicyCsvParser {
                            startResult = ResultFactory.failure(e);
                         }
 
-                        Long startDay = (Long)(startResult instanceof ResultFailure ? null : startResult);
+                        Long startDay = (Long)(startResult instanceof Failure ? null : startResult);
 
                         Object dueResult;
                         try {
@@ -297,7 +297,7 @@ public final class PolicyCsvParser {
                            dueResult = ResultFactory.failure(e);
                         }
 
-                        Long dueDay = (Long)(dueResult instanceof ResultFailure ? null : dueResult);
+                        Long dueDay = (Long)(dueResult instanceof Failure ? null : dueResult);
                         // The start date is checked first, so a line with two bad dates reports
                         // only the start date.
                         if (startDay == null) {

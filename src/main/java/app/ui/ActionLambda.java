@@ -58,9 +58,9 @@ import input.TextFieldValue;
 
 import intervals.IndexRange;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import layout.LayoutDefaults;
 import layout.Placeable;

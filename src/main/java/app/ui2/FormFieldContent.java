@@ -37,7 +37,7 @@ public final class FormFieldContent implements m7.e_2 {
     @Override
     public final Object h(Object $composer, Object $dirty) {
         // Every branch returns this same unit value, whether it rendered or skipped.
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         switch (this.kind) {
             case 0:
                 u0.o_2 it = (u0.o_2) $composer;

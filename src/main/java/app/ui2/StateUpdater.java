@@ -24,7 +24,7 @@ public final class StateUpdater implements m7.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         final t0_2 mutableState = this.stateValue;
         // Any index not listed here, including negative ones, reaches default.
         switch (this.caseIndex) {

@@ -121,7 +121,7 @@ public final class TalnorexFormContent implements m7.e_2 {
         t0_2 jatuhTempoState = this.jatuhTempoState;
         t0_2 tanggalMulaiState = this.tanggalMulaiState;
         t0_2 noHpState = this.noHpState;
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         // A K() result equal to this value is treated as "nothing stored yet". In that case a new
         // lambda is built and stored with e0.
         o0_2 empty = l_2.a;

@@ -30,7 +30,7 @@ import functions.Function3;
 
 import id.elrilin.obdelix.MainActivity;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

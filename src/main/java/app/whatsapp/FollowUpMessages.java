@@ -6,7 +6,7 @@ import collections.CollectionsKt;
 import java.util.List;
 
 import app.ui.funnel.RangesKt;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringSearch;
 
 public abstract class FollowUpMessages {

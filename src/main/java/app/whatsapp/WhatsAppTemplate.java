@@ -1,6 +1,6 @@
 package app.whatsapp;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use both title and message; the constructor rejects null for either.

@@ -19,7 +19,7 @@ import functions.SuspendFunction2;
 
 import id.elrilin.obdelix.data.entity.TahapPipeline;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.List;

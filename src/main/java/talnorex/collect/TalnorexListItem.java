@@ -18,7 +18,7 @@ import functions.SuspendFunction2;
 
 import id.elrilin.obdelix.data.entity.Talnorex;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 
 import java.util.List;

@@ -66,7 +66,7 @@ public final class AgendaScreenContent2 implements m7.e_2 {
      */
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        z6.o_2 unit = z6.o_2.a;
+        kotlin.Unit unit = z6.o_2.a;
         switch (this.variant) {
             case 0:
                 u0.o_2 composer = (u0.o_2) composerArg;

@@ -24,7 +24,7 @@ public final class DeferredComposable implements m7.Function2 {
     public final Object query;
     public final Object filter;
     public final Object onConfirm;
-    public final z6.Function onDismiss;
+    public final kotlin.Function onDismiss;
 
     public DeferredComposable(t0.b_2 pipelineData, List agendas, List prospeks, m7.Function1 onSave, m7.Function1 onUpdate, m7.Function1 onDelete, m7.Function0 onBack, int kind) {
         this.kind = 0;

@@ -343,7 +343,7 @@ public final class FilterDropdownLambda implements m7.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         int classId = this.classId;
-        z6.o_2 unit = z6.o_2.a;
+        kotlin.Unit unit = z6.o_2.a;
         o0_2 composerEmpty = u0.l_2.a;
         t0_2 mutableState = this.expandedState;
         t0_2 mutableState2 = this.selectionState;

@@ -44,7 +44,7 @@ public final class ReportSettingsContent implements m7.SuspendFunction2 {
     public final Object title;
     public final Object dateFormat;
     public final List items;
-    public final z6.Function payload;
+    public final kotlin.Function payload;
     public final int mode;
 
     /**
@@ -234,7 +234,7 @@ public final class ReportSettingsContent implements m7.SuspendFunction2 {
                 return z6.Unit.INSTANCE;
             default:
                 ComposerImpl composerT2 = (ComposerImpl) obj;
-                z6.Unit unit = z6.Unit.INSTANCE;
+                kotlin.Unit unit = z6.Unit.INSTANCE;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composerT2.getSkipping()) {
                     // The same 8 spacing is reused by the inner button column; the outer column
                     // also gets 16 of padding.
@@ -280,7 +280,7 @@ public final class ReportSettingsContent implements m7.SuspendFunction2 {
                     // lastBackupShown doubles as a marker. It stays null when file is null, which
                     // selects the fallback text in the next group.
                     File file = (File) this.title;
-                    z6.Unit lastBackupShown = null;
+                    kotlin.Unit lastBackupShown = null;
                     if (file != null) {
                         // Size is shown in whole kilobytes with truncating division: 5000 bytes
                         // gives 4 KB and 900 bytes gives 0 KB. The date uses an Indonesian locale.

@@ -16,7 +16,7 @@ import functions.ComposeFunction4;
 import graphics.ColorValues;
 import graphics.Shapes;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

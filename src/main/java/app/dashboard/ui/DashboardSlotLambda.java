@@ -1,6 +1,6 @@
 package app.dashboard.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import font.FontWeight;
 

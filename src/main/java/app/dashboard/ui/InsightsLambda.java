@@ -20,7 +20,7 @@ import runtime.Composer;
 
 import ui.FillMaxSizeModifier;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;

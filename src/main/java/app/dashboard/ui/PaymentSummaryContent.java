@@ -43,7 +43,7 @@ public final class PaymentSummaryContent implements m7.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        z6.o_2 unit = z6.o_2.a;
+        kotlin.Unit unit = z6.o_2.a;
         long j = this.total;
         Object obj4 = this.data;
         g1.n_2 modifier = g1.n_2.a;

@@ -205,13 +205,13 @@ public final class TalnorexDashboardContent implements m7.f_2 {
             FunnelUtils.ProspectCards(prospects, iconColor, null, $composer, 0);
             // Summary chips. The agenda count is agendaItems.size(), the same list TodayAgenda
             // shows, so the chip and the list always agree.
-            z6.h_2[] summaryStats = new z6.h_2[3];
+            kotlin.Pair[] summaryStats = new kotlin.Pair[3];
             String activeText = String.valueOf(activeProspectCount);
-            summaryStats[0] = new z6.h_2(activeText, "Talnorex aktif");
+            summaryStats[0] = new kotlin.Pair(activeText, "Talnorex aktif");
             String closingText = String.valueOf(closingCount);
-            summaryStats[1] = new z6.h_2(closingText, "Closing bulan ini");
+            summaryStats[1] = new kotlin.Pair(closingText, "Closing bulan ini");
             String agendaText = String.valueOf(agendaItems.size());
-            summaryStats[2] = new z6.h_2(agendaText, "Agenda hari ini");
+            summaryStats[2] = new kotlin.Pair(agendaText, "Agenda hari ini");
             ComposeScreens.StatChipRow(a7.m_2.U(summaryStats), null, $composer, 0, 2);
             ComposeScreens.FunnelChart(chartData, chartStart, chartEnd, $composer, 0);
             $composer.p(true);
@@ -243,13 +243,13 @@ public final class TalnorexDashboardContent implements m7.f_2 {
             ComposeScreens.ReminderList(totalCustomers, onFilterChange, $composer, 0);
             // Customer chips. The overdue count is overdueItems.size(), the same list AgendaAlerts
             // receives. customerList is used here only for its size.
-            z6.h_2[] customerStats = new z6.h_2[3];
+            kotlin.Pair[] customerStats = new kotlin.Pair[3];
             String customerText = String.valueOf(customerList.size());
-            customerStats[0] = new z6.h_2(customerText, "Total nasabah");
+            customerStats[0] = new kotlin.Pair(customerText, "Total nasabah");
             String overdueText = String.valueOf(overdueItems.size());
-            customerStats[1] = new z6.h_2(overdueText, "Agenda terlambat");
+            customerStats[1] = new kotlin.Pair(overdueText, "Agenda terlambat");
             String noFollowUpText = String.valueOf(followUpCount);
-            customerStats[2] = new z6.h_2(noFollowUpText, "Tanpa follow-up");
+            customerStats[2] = new kotlin.Pair(noFollowUpText, "Tanpa follow-up");
             List customerStatList = a7.m_2.U(customerStats);
             // Remembered click handler for the stat chips
             $composer.U(1708116905);
@@ -332,21 +332,21 @@ public final class TalnorexDashboardContent implements m7.f_2 {
             m7.c_2 onFilterChange = this.onFilterChange;
             ComposeScreens.FollowUpList(followUpItems, statsColor, onFilterChange, onSelectTalnorex, onDismiss, $composer, 0);
             ComposeScreens.ReminderList(totalCustomers, onFilterChange, $composer, 0);
-            z6.h_2[] summaryStats = new z6.h_2[3];
+            kotlin.Pair[] summaryStats = new kotlin.Pair[3];
             String activeText = String.valueOf(activeProspectCount);
-            summaryStats[0] = new z6.h_2(activeText, "Talnorex aktif");
+            summaryStats[0] = new kotlin.Pair(activeText, "Talnorex aktif");
             String closingText = String.valueOf(closingCount);
-            summaryStats[1] = new z6.h_2(closingText, "Closing bulan ini");
+            summaryStats[1] = new kotlin.Pair(closingText, "Closing bulan ini");
             String agendaText = String.valueOf(agendaItems.size());
-            summaryStats[2] = new z6.h_2(agendaText, "Agenda hari ini");
+            summaryStats[2] = new kotlin.Pair(agendaText, "Agenda hari ini");
             ComposeScreens.StatChipRow(a7.m_2.U(summaryStats), null, $composer, 0, 2);
-            z6.h_2[] customerStats = new z6.h_2[3];
+            kotlin.Pair[] customerStats = new kotlin.Pair[3];
             String customerText = String.valueOf(customerList.size());
-            customerStats[0] = new z6.h_2(customerText, "Total nasabah");
+            customerStats[0] = new kotlin.Pair(customerText, "Total nasabah");
             String overdueText = String.valueOf(overdueItems.size());
-            customerStats[1] = new z6.h_2(overdueText, "Agenda terlambat");
+            customerStats[1] = new kotlin.Pair(overdueText, "Agenda terlambat");
             String noFollowUpText = String.valueOf(followUpCount);
-            customerStats[2] = new z6.h_2(noFollowUpText, "Tanpa follow-up");
+            customerStats[2] = new kotlin.Pair(noFollowUpText, "Tanpa follow-up");
             List customerStatList = a7.m_2.U(customerStats);
             // Remembered click handler for the stat chips
             $composer.U(1083083714);

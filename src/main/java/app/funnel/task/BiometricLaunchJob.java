@@ -91,8 +91,8 @@ public final class BiometricLaunchJob implements m7.a_2 {
                 n7.k_2.e(defaultViewModelProviderFactory, "factory");
                 n7.k_2.e(defaultViewModelCreationExtras, "defaultCreationExtras");
                 v_2 viewModelProvider = new v_2(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras);
-                n7.e_2 modelClass = w_2.a(t_2.class);
-                String qualifiedName = modelClass.b();
+                kotlin.reflect.KClass modelClass = w_2.a(t_2.class);
+                String qualifiedName = modelClass.getQualifiedName();
                 if (qualifiedName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }

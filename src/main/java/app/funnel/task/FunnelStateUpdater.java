@@ -10,7 +10,7 @@ import state.MutableState;
 
 import text.StringUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 

@@ -141,7 +141,7 @@ public final class PinActionJob implements m7.a_2 {
                                         if (iterations != null) {
                                             int iterationCount = iterations.intValue();
                                             Object decodedSalt = null;
-                                            // A decode failure is caught here, and a z6.j_2 result
+                                            // A decode failure is caught here, and a Result.Failure result
                                             // becomes null. Malformed Base64 therefore counts as
                                             // an ordinary mismatch and a failed attempt.
                                             try {
@@ -149,7 +149,7 @@ public final class PinActionJob implements m7.a_2 {
                                             } catch (Throwable th) {
                                                 decodedSalt = o0.d_2.j(th);
                                             }
-                                            if (decodedSalt instanceof z6.j_2) {
+                                            if (decodedSalt instanceof kotlin.Result.Failure) {
                                                 decodedSalt = null;
                                             }
                                             byte[] salt = (byte[]) decodedSalt;
@@ -160,7 +160,7 @@ public final class PinActionJob implements m7.a_2 {
                                                 } catch (Throwable th2) {
                                                     decodedHash = o0.d_2.j(th2);
                                                 }
-                                                if (decodedHash instanceof z6.j_2) {
+                                                if (decodedHash instanceof kotlin.Result.Failure) {
                                                     decodedHash = null;
                                                 }
                                                 byte[] expectedHash = (byte[]) decodedHash;

@@ -183,7 +183,7 @@ public class FlowOperator : z7.g_2 {
                 }
             }
             3 -> {
-                val flag = n7.r_2()
+                val flag = kotlin.jvm.internal.Ref.BooleanRef()
                 val predicate = this.extra as j1_2
                 val source = this.upstream as a8.m_2
                 val filteredCollector = a8.e0_2(flag, flowCollector, predicate, 4)

@@ -40,10 +40,10 @@ public class ValueUpdateContinuation(
 
                 // A NaN target starts nothing, and the call completes at once.
                 if (!targetValue.isNaN()) {
-                    val anim = n7.s_2()
+                    val anim = kotlin.jvm.internal.Ref.FloatRef()
                     // starts from the last known value, or 0 when it is not set
                     val lastDelta = if ((scope.j as u0.w0_2).h().isNaN()) 0.0f else (scope.j as u0.w0_2).h()
-                    anim.e = lastDelta
+                    anim.element = lastDelta
 
                     val easing = scope.c as u.j_2
 

@@ -6,7 +6,7 @@ import app.ui.funnel.FunnelIcons;
 import core.Unit;
 import functions.ComposableContent;
 import graphics.ColorValues;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ButtonScope;
 import layout.CardScope;

@@ -15,7 +15,7 @@ import icons.FunnelFilterIcons;
 import icons.FunnelIcons;
 import icons.FunnelStatusIcons;
 import app.ui.funnel.ObdeLixScreens;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.ButtonKt;
 import material.IconKt;
 import material.LocalTextStyles;

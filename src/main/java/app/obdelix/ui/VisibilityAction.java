@@ -6,7 +6,7 @@ import java.util.List;
 
 import core.Unit;
 import functions.Function0;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 /**

@@ -8,7 +8,7 @@ import android.text.style.LeadingMarginSpan;
 import app.ui.funnel.EllipsisMeasure;
 import mapping.TextMapping;
 import mapping.TextMappings;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EllipsisLeadingMarginSpan implements LeadingMarginSpan {
     @Override // android.text.style.LeadingMarginSpan

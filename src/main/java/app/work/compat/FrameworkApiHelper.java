@@ -18,7 +18,7 @@ import java.util.concurrent.Executor;
 
 import widget.TextMetricsHolder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FrameworkApiHelper {
     public static Handler createAsyncHandler(Looper looper) {

@@ -1,0 +1,8 @@
+// Stand-in: Kotlin's kotlin.jvm.internal.Lambda under the name jvm.Lambda; adds nothing to it.
+package jvm;
+
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}
