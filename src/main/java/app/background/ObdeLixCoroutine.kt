@@ -71,10 +71,8 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
-import license.LicenseActive
-import license.LicenseChecker
-import license.LicenseError
-import license.LicenseFailure
+import app.license.ActivationResult
+import app.license.LicenseManager
 import observe.ObservedLock
 import observe.ObservedState
 import observe.ObservedTarget
@@ -196,10 +194,10 @@ class ObdeLixCoroutine(
             val successMessage = this.arg1 as MutableState<String?>
             val errorMessage = this.arg2 as MutableState<String?>
             val loading = this.arg3 as MutableState<Boolean>
-            when (val current = LicenseChecker.checkLicense(inputKey.value.text)) {
-                LicenseActive -> successMessage.value = "Lisensi aktif. Terima kasih!"
-                is LicenseError -> errorMessage.value = current.message
-                is LicenseFailure -> errorMessage.value = current.message
+            when (val current = LicenseManager.activateLicense(inputKey.value.text)) {
+                ActivationResult.AlertSuccess -> successMessage.value = "Lisensi aktif. Terima kasih!"
+                is ActivationResult.AlertFailed -> errorMessage.value = current.message
+                is ActivationResult.AlertUnavailable -> errorMessage.value = current.message
             }
             // Reached after any of the three license outcomes, so loading is cleared on both
             // success and failure.

@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import android.provider.Settings
 import androidx.core.content.edit
 import app.funnel.task.LicenseBackupTask
-import app.ui.funnel.ObdeLixScreens
+import app.ui.funnel.LicenseTexts
 import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -217,6 +217,10 @@ object LicenseManager {
     fun getPreferences(context: Context): SharedPreferences =
         context.getSharedPreferences("sales_funnel_server_license", Context.MODE_PRIVATE)
 
+    /** The licence server's base URL: the "server_url" setting, or the app's own server. */
+    fun serverUrl(): String =
+        appContext?.let { getPreferences(it).getString("server_url", null) } ?: "https://license.example"
+
     suspend fun activateLicense(licenseKey: String): ActivationResult {
         val context =
             appContext ?: return ActivationResult.AlertUnavailable("Aplikasi belum siap. Silakan coba lagi sebentar.")
@@ -229,7 +233,7 @@ object LicenseManager {
             .put("app_version", "1.8.0-standalone")
 
         return when (val response =
-            withContext(Dispatchers.IO) { LicenseBackupTask("/api/activate", body).invoke() }) {
+            withContext(Dispatchers.IO, LicenseBackupTask("/api/activate", body, null, 5) as suspend CoroutineScope.() -> ApiResponse)) {
             is ApiResponse.Success -> {
                 // The key returned by the server is preferred; the entered key is used when it is
                 // absent or blank.
@@ -242,7 +246,7 @@ object LicenseManager {
             }
 
             is ApiResponse.Rejected -> ActivationResult.AlertFailed(
-                ObdeLixScreens.licenseStatusMessage(response.message)
+                LicenseTexts.licenseStatusMessage(response.message)
             )
 
             is ApiResponse.NetworkError -> ActivationResult.AlertUnavailable(
@@ -263,7 +267,7 @@ object LicenseManager {
         if (key == null) {
             val body = JSONObject().put("device_id", deviceId)
             val response =
-                withContext(Dispatchers.IO) { LicenseBackupTask("/api/trial", body).invoke() }
+                withContext(Dispatchers.IO, LicenseBackupTask("/api/trial", body, null, 5) as suspend CoroutineScope.() -> ApiResponse)
             if (response is ApiResponse.Success) {
                 val obj = response.body
                 getPreferences(context).edit {
@@ -289,7 +293,7 @@ object LicenseManager {
         } else {
             val body = JSONObject().put("license_key", key).put("device_id", deviceId)
             val response =
-                withContext(Dispatchers.IO) { LicenseBackupTask("/api/validate", body).invoke() }
+                withContext(Dispatchers.IO, LicenseBackupTask("/api/validate", body, null, 5) as suspend CoroutineScope.() -> ApiResponse)
             when (response) {
                 is ApiResponse.Success -> saveLicense(context, response.body, key)
                 is ApiResponse.Rejected -> prefs.edit { putString("rejection_reason", response.message) }

@@ -32,9 +32,8 @@ import app.work.h_2
 import app.work.s_2
 import app.work.t_2
 
-import app.license.LicenseError
-import app.license.LicenseInvalid
-import app.license.LicenseValid
+import app.license.ApiResponse
+import app.license.LicenseManager
 
 import z6.o_2
 
@@ -184,7 +183,7 @@ class LicenseBackupTask : f7.j_2, m7.e_2 {
                 try {
                     // Trimming the trailing slash avoids a doubled slash when path starts with
                     // one.
-                    val baseUrl = "https://license.example".trimEnd('/')
+                    val baseUrl = LicenseManager.serverUrl().trimEnd('/')
                     connection = URL(baseUrl + path).openConnection() as HttpURLConnection
                     connection.requestMethod = "POST"
                     connection.connectTimeout = 10000
@@ -198,7 +197,7 @@ class LicenseBackupTask : f7.j_2, m7.e_2 {
 
                     val status = connection.responseCode
                     // errorStream can be null. A null body then fails JSON parsing and yields
-                    // LicenseError.
+                    // NetworkError.
                     val responseStream = if (status in 200 until 300) connection.inputStream else connection.errorStream
                     val rawBody = responseStream?.bufferedReader(Charsets.UTF_8)?.use { it.readText() }
 
@@ -209,21 +208,21 @@ class LicenseBackupTask : f7.j_2, m7.e_2 {
                     }
 
                     when {
-                        root == null -> LicenseError("Respons server tidak dapat dibaca (HTTP $status)")
+                        root == null -> ApiResponse.NetworkError("Respons server tidak dapat dibaca (HTTP $status)")
                         // valid: false always means invalid, even with HTTP 200
                         root.has("valid") && !root.optBoolean("valid") -> {
                             val reason = root.optString("reason")
                             // A blank reason is reported as "unknown".
-                            LicenseInvalid(if (reason.isBlank()) "unknown" else reason)
+                            ApiResponse.Rejected(if (reason.isBlank()) "unknown" else reason)
                         }
                         // A 2xx response is valid only if it did not carry valid:false.
-                        status in 200 until 300 -> LicenseValid(root)
-                        else -> LicenseInvalid(root.optString("reason").ifBlank { "http_$status" })
+                        status in 200 until 300 -> ApiResponse.Success(root)
+                        else -> ApiResponse.Rejected(root.optString("reason").ifBlank { "http_$status" })
                     }
                 } catch (e: Exception) {
-                    // Timeouts, I/O and URL errors all become LicenseError with the exception
+                    // Timeouts, I/O and URL errors all become NetworkError with the exception
                     // message, which may be null.
-                    LicenseError(e.message)
+                    ApiResponse.NetworkError(e.message)
                 } finally {
                     connection?.disconnect()
                 }
