@@ -9,6 +9,10 @@ import app.work.h_2;
 public final class p {
     public static final String y = app.work.w_2.f("WorkSpec");
 
+    /** id */
+    public final String a = java.util.UUID.randomUUID().toString();
+    /** generation */
+    public int c;
     /** state */
     public WorkInfo.State b = WorkInfo.State.ENQUEUED;
     /** input */

@@ -9,10 +9,10 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.fragment.app.i1_2;
-import androidx.fragment.app.o0_2;
-import androidx.lifecycle.d1_2;
-import androidx.lifecycle.f1_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import androidx.work.impl.foreground.SystemForegroundService;
 
 import com.elrilin.agenpro.standalone.R;
@@ -72,7 +72,7 @@ public final class BiometricLaunchJob implements m7.a_2 {
     public final Object b() {
         switch (this.stateIndex) {
             case 0:
-                o0_2 hostActivity = (o0_2) this.primary;
+                FragmentActivity hostActivity = (FragmentActivity) this.primary;
                 Context context = (Context) this.context;
                 t0_2 successState = (t0_2) this.tertiary;
                 t0_2 errorState = (t0_2) this.secondary;
@@ -83,10 +83,10 @@ public final class BiometricLaunchJob implements m7.a_2 {
                 if (mainExecutor == null) {
                     throw new IllegalArgumentException("Executor must not be null.");
                 }
-                i1_2 supportFragmentManager = hostActivity.getSupportFragmentManager();
-                f1_2 viewModelStore = hostActivity.getViewModelStore();
-                d1_2 defaultViewModelProviderFactory = hostActivity.getDefaultViewModelProviderFactory();
-                g4.b_2 defaultViewModelCreationExtras = hostActivity.getDefaultViewModelCreationExtras();
+                FragmentManager supportFragmentManager = hostActivity.getSupportFragmentManager();
+                ViewModelStore viewModelStore = hostActivity.getViewModelStore();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = hostActivity.getDefaultViewModelProviderFactory();
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = hostActivity.getDefaultViewModelCreationExtras();
                 n7.k_2.e(viewModelStore, "store");
                 n7.k_2.e(defaultViewModelProviderFactory, "factory");
                 n7.k_2.e(defaultViewModelCreationExtras, "defaultCreationExtras");
@@ -119,21 +119,20 @@ public final class BiometricLaunchJob implements m7.a_2 {
                 // appear and neither callback fires.
                 if (supportFragmentManager == null) {
                     Log.e("BiometricPromptCompat", "Unable to start authentication. Client fragment manager was null.");
-                } else if (supportFragmentManager.O()) {
+                } else if (supportFragmentManager.isStateSaved()) {
                     Log.e("BiometricPromptCompat", "Unable to start authentication. Called after onSaveInstanceState().");
                 } else {
                     // The fragment is looked up by tag first, so repeated launches reuse one
                     // fragment instead of adding another.
-                    q.m_2 fragment = (q.m_2) supportFragmentManager.D("androidx.biometric.BiometricFragment");
+                    q.m_2 fragment = (q.m_2) supportFragmentManager.findFragmentByTag("androidx.biometric.BiometricFragment");
                     if (fragment == null) {
                         fragment = new q.m_2();
                         androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(supportFragmentManager);
                         transaction.c(0, fragment, "androidx.biometric.BiometricFragment");
                         transaction.f(true, true);
-                        supportFragmentManager.z(true);
-                        supportFragmentManager.E();
+                        supportFragmentManager.executePendingTransactions();
                     }
-                    o0_2 activity = fragment.getActivity();
+                    FragmentActivity activity = fragment.getActivity();
                     if (activity == null) {
                         Log.e("BiometricFragment", "Not launching prompt. Client activity was null.");
                     } else {

@@ -1,0 +1,12 @@
+// Stand-in: biometric's AuthenticatorUtils under a minified name (the name is shared: others add their members here).
+package o0;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** isSupportedCombination(authenticators): 0 (the default) and the plain biometric classes are. */
+    public static boolean w(int authenticators) {
+        return authenticators == 0 || authenticators == 0x0F || authenticators == 0xFF;
+    }
+}

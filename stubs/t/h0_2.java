@@ -1,0 +1,14 @@
+// Stand-in: WorkManager's WorkInfo.State.isFinished under a minified name (the name is shared: others add their members here).
+package t;
+
+import androidx.work.WorkInfo;
+
+public final class h0_2 {
+    private h0_2() {
+    }
+
+    /** state.isFinished() */
+    public static boolean a(WorkInfo.State state) {
+        return state.isFinished();
+    }
+}
