@@ -3,7 +3,7 @@ package workconfig;
 
 import androidx.work.Configuration;
 
-public final class WorkConfiguration {
+public class WorkConfiguration {
     public final Configuration configuration;
 
     public WorkConfiguration(Configuration configuration) {

@@ -36,14 +36,14 @@ public abstract class b_2 {
             service.startForeground(id, notification, foregroundServiceType);
         } catch (ForegroundServiceStartNotAllowedException e) {
             w_2 logger = w_2.d();
-            String tag = SystemForegroundService.i;
+            String tag = w_2.f("SystemFgService");
             // 5 is the warning level
             if (logger.a <= 5) {
                 Log.w(tag, "Unable to start foreground service", e);
             }
         } catch (SecurityException e) {
             w_2 logger = w_2.d();
-            String tag = SystemForegroundService.i;
+            String tag = w_2.f("SystemFgService");
             if (logger.a <= 5) {
                 Log.w(tag, "Unable to start foreground service", e);
             }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import androidx.fragment.app.f0_2;
 import androidx.fragment.app.w_2;
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.account.FieldSetter;
 import app.account.StateValueSetter;
@@ -99,7 +99,7 @@ public final class AppNavContent implements Function3 {
         Composer composer = (Composer) obj2;
         // obj3 must be a Number. Its int value is the flag mask tested below.
         int intValue = ((Number) obj3).intValue();
-        b1_2 viewModel = this.activity.viewModel;
+        ViewModelLazy viewModel = this.activity.viewModel;
         // A null destination throws here, before the composer is queried.
         Intrinsics.checkNotNullParameter(destination, "destination");
         // Bits 2 and 4 are filled from f(destination) only when the caller left both clear: 4 if
