@@ -2,4 +2,10 @@
 package runtime;
 
 public abstract class Composer extends composestub.ComposerCore {
+    /** endRestartGroup: no scope, as a state write recomposes the whole window. */
+    @Override
+    public RestartScope endRestartGroup() {
+        endGroup();
+        return null;
+    }
 }

@@ -1,0 +1,10 @@
+// Compose stand-in: Composer.Empty under a renamed name.
+package runtime;
+
+public final class ComposerEmpty {
+    public static final u0.o0_2 INSTANCE = u0.l_2.a;
+    public static final u0.o0_2 EMPTY = u0.l_2.a;
+
+    private ComposerEmpty() {
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: androidx.compose.runtime.MutableState under a renamed name.
+package runtime;
+
+public interface StateCell extends composition.ObservableState {
+}
