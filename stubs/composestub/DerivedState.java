@@ -1,7 +1,7 @@
 // Compose stand-in: derivedStateOf; the value is computed again on every read.
 package composestub;
 
-public class DerivedState implements runtime.ValueState {
+public class DerivedState implements runtime.MutableState {
     private final kotlin.jvm.functions.Function0<?> calculation;
 
     public DerivedState(kotlin.jvm.functions.Function0<?> calculation) {

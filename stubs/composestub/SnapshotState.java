@@ -2,7 +2,7 @@
 // a write of a different value schedules one new pass of the window.
 package composestub;
 
-public class SnapshotState implements runtime.ValueState, u0.x0_2, runtime.MutableFloatState {
+public class SnapshotState implements u0.x0_2, runtime.MutableFloatState {
     private Object value;
     private final Object policy;
 

@@ -1,5 +1,5 @@
 // Compose stand-in: androidx.compose.runtime.MutableState under a renamed name.
 package u0;
 
-public interface MutableState extends t0_2 {
+public interface MutableState extends androidx.compose.runtime.MutableState {
 }

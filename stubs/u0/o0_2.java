@@ -3,7 +3,7 @@ package u0;
 
 import java.util.Objects;
 
-public final class o0_2 {
+public final class o0_2 extends runtime.StateHolder {
     /** structuralEqualityPolicy */
     public static final o0_2 j = new o0_2(1);
 
