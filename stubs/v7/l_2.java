@@ -11,4 +11,14 @@ public final class l_2 {
     public static boolean A(String a, String b) {
         return StringsKt.equals(a, b, false);
     }
+
+    /** String.regionMatches(thisOffset, other, otherOffset, length, ignoreCase) */
+    public static boolean B(int thisOffset, int otherOffset, int length, String text, String other, boolean ignoreCase) {
+        return StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
+    }
+
+    /** replace(oldChar, newChar) */
+    public static String D(String text, char oldChar, char newChar) {
+        return StringsKt.replace(text, oldChar, newChar, false);
+    }
 }

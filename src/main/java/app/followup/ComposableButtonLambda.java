@@ -9,7 +9,7 @@ import material.ButtonKt;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.MutableState;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class ComposableButtonLambda implements Function2 {
    public final int kind;

@@ -43,7 +43,7 @@ import t.Strings;
 import t1.ImageVector;
 import t2.FontFamily;
 import t2.FontWeight;
-import v7.StringsKt;
+import kotlin.text.StringsKt;
 import z6.Unit;
 
 /**

@@ -5,7 +5,7 @@ import core.Unit;
 import functions.Function0;
 import functions.Function1;
 import runtime.MutableState;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class StateUpdateAction implements Function0 {
    public final int kind;

@@ -7,7 +7,7 @@ import app.collect.ListUtils;
 import app.collect.ReportUtils;
 import app.collect.SetFactory;
 
-import app.compose.AppUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Result.Failure;
 
@@ -52,7 +52,7 @@ public final class PolicyCsvParser {
       List lines = SequenceUtils.toList(new MappedSequence(1, new FilteredSequence(new MappedSequence(1, new LineSequence(2, content), new ListBuilder(16)), true, new ListBuilder(17)), new FunctionRef(1, this, PolicyCsvParser.class, "parseLine", "parseLine(Ljava/lang/String;)Ljava/util/List;", 0, 0, 9)));
       // When no lines are left after filtering, the result has no rows and a single error.
       if (lines.isEmpty()) {
-         return new ValidationResult(ReportUtils.EMPTY, AppUtils.singletonListOf("File CSV kosong."));
+         return new ValidationResult(ReportUtils.EMPTY, CollectionsKt.listOf("File CSV kosong."));
       } else {
          // The first line holds the column headers
          Iterable headerRow = (Iterable)ListUtils.first(lines);
@@ -108,7 +108,7 @@ public final class PolicyCsvParser {
          // One message names every missing required column, in the fixed order above, and no row
          // is parsed.
          if (!missing.isEmpty()) {
-            return new ValidationResult(ReportUtils.EMPTY, AppUtils.singletonListOf("Kolom wajib tidak ditemukan: " + ListUtils.joinToString(missing, ", ", null, null, null, 62) + "."));
+            return new ValidationResult(ReportUtils.EMPTY, CollectionsKt.listOf("Kolom wajib tidak ditemukan: " + ListUtils.joinToString(missing, ", ", null, null, null, 62) + "."));
          } else {
             // Non-lenient parsing rejects out-of-range fields such as month 13 instead of rolling
             // them over. DateFormat.parse need not consume the whole text, so trailing characters

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import a7.w_2;
+import kotlin.collections.EmptyList;
 
 import android.content.SharedPreferences;
 
@@ -99,7 +99,7 @@ public final class TalnorexScreenContent implements m7.e_2 {
     public final Object h(Object p1, Object p2) {
         o_2 $this$Box$iv = (o_2) p1;
         int $changed = ((Number) p2).intValue();
-        w_2 initialList = w_2.e;
+        EmptyList initialList = EmptyList.INSTANCE;
         o0_2 factory$iv = l_2.a;
         // When the low two bits of $changed equal 2 and B() returns true, P() runs and none of the
         // content below is produced.

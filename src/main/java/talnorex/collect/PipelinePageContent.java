@@ -11,7 +11,7 @@ import app.subcompose.MeasurePolicy;
 
 import base.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import functions.ComposeFunction4;
 import functions.Function1;

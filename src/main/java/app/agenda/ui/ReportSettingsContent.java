@@ -181,7 +181,7 @@ public final class ReportSettingsContent implements m7.SuspendFunction2 {
                     String nomorTelepon = talnorex != null ? talnorex.getNomorTelepon() : null;
                     // Calling is allowed only with a non-blank number. A null talnorex, a null
                     // number or "  " all give false.
-                    boolean z = true ^ (nomorTelepon == null || v7.StringsKt.isBlank(nomorTelepon));
+                    boolean z = true ^ (nomorTelepon == null || kotlin.text.StringsKt.isBlank(nomorTelepon));
 
 
                     ComposableLambdaImpl callContent = ComposableLambdas.LAMBDA_14;

@@ -119,7 +119,7 @@ public final class MenuContentLambda implements Function3 {
                 if ((intValue & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    a7.f_2 options = DropdownOption.i;
+                    kotlin.enums.EnumEntries options = DropdownOption.i;
                     Function1 onOptionSelected = (Function1) this.capture1;
                     Function1 onExpandedChange = (Function1) this.capture2;
                     // Adds one item for each entry in DropdownOption.i. If that collection is

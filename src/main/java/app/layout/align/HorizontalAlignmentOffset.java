@@ -1,7 +1,7 @@
 package app.layout.align;
 
 import alignment.HorizontalAlignment;
-import app.ui.funnel.RangesKt;
+import kotlin.ranges.RangesKt;
 import unit.Density;
 import unit.LayoutDirection;
 

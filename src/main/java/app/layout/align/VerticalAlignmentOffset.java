@@ -1,7 +1,7 @@
 package app.layout.align;
 
 import alignment.VerticalAlignment;
-import app.ui.funnel.RangesKt;
+import kotlin.ranges.RangesKt;
 import unit.Density;
 
 public final class VerticalAlignmentOffset implements VerticalOffsetProvider {
