@@ -6,6 +6,12 @@ public final class Material {
     private Material() {
     }
 
+    /** Scope receivers handed to content lambdas (RowScope, ColumnScope, BoxScope) and Scaffold's PaddingValues. */
+    public static Object ROW;
+    public static Object COLUMN;
+    public static Object BOX;
+    public static Object PADDING;
+
     /** Kotlin's default mask: bit i set means parameter i was left at its default. */
     public static boolean dflt(int mask, int bit) {
         return (mask & (1 << bit)) != 0;
@@ -176,5 +182,146 @@ public final class Material {
         } finally {
             current = outer;
         }
+    }
+
+    // ---- calls whose shape differs by name ----
+
+    /** Where the composer stands in a decompiled call's arguments. */
+    public static int composerAt(Object[] a) {
+        for (int i = 0; i < a.length; i++) {
+            if (a[i] instanceof ComposerCore) {
+                return i;
+            }
+        }
+        throw new IllegalArgumentException("no composer among the arguments");
+    }
+
+    /**
+     * A button-like call (onClick, modifier, [enabled], ..., content, composer, changed, [mask]): enabled is honoured
+     * when it is a Boolean whose default bit 2 is clear; content is the argument just before the composer.
+     */
+    public static void buttonCall(String kind, Object scope, Object[] a) {
+        int c = composerAt(a);
+        int mask = a.length > c + 2 && a[a.length - 1] instanceof Integer ? (Integer) a[a.length - 1] : 0;
+        boolean enabled = !(a[2] instanceof Boolean) || dflt(mask, 2) || (Boolean) a[2];
+        button(a[c], kind, a[0], a[1], enabled, a[c - 1], scope);
+    }
+
+    /** An icon call (image, contentDescription, modifier, tint, composer, ...). */
+    public static void iconCall(Object[] a) {
+        icon(a[4], a[0], a[1], a[2], a[3]);
+    }
+
+    /** Text's decompiled call (text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign,
+     * lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask). */
+    public static void textCall(Object[] a) {
+        text(a[14], a[0], a[1], a[2], a[3], a[4], a[7], a[11], a[13]);
+    }
+
+    /** TextField's decompiled call (value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
+     * leadingIcon, trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+     * maxLines, minLines, shape, colors, composer, ...). */
+    public static void fieldCall(Object[] a) {
+        Object value = a[0];
+        boolean empty = value == null || String.valueOf(value).isEmpty();
+        field(a[19], value, a[1], a[2], true, bool(a[4], false), bool(a[14], false), a[11] instanceof v2.t_2,
+                a[6], empty ? a[7] : null, a[8], a[9]);
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar): shows the host's current snackbar. */
+    public static void snackbarHost(Object composer, Object hostState, Object modifier, Object snackbar) {
+        androidx.compose.material3.SnackbarData data =
+                ((androidx.compose.material3.SnackbarHostState) hostState).getCurrentSnackbarData();
+        if (data == null) {
+            return;
+        }
+        if (snackbar != null) {
+            Emitter.content(composer, snackbar, data);
+        } else {
+            snackbar(composer, data, modifier);
+        }
+    }
+
+    /** Snackbar(data): its message, and its action as a button that performs it. */
+    public static void snackbar(Object composer, Object snackbarData, Object modifier) {
+        androidx.compose.material3.SnackbarData data = (androidx.compose.material3.SnackbarData) snackbarData;
+        UiNode n = Emitter.begin(composer, "Snackbar");
+        n.modifier = modifier;
+        n.props.put("onDismissRequest", (kotlin.jvm.functions.Function0<Object>) () -> {
+            data.dismiss();
+            return null;
+        });
+        Emitter.leaf(composer, "Text").props.put("text", data.getMessage());
+        if (data.getActionLabel() != null) {
+            UiNode b = Emitter.begin(composer, "Button");
+            b.props.put("onClick", (kotlin.jvm.functions.Function0<Object>) () -> {
+                data.performAction();
+                return null;
+            });
+            Emitter.leaf(composer, "Text").props.put("text", data.getActionLabel());
+            Emitter.end(composer);
+        }
+        Emitter.end(composer);
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ..., composer, ...). */
+    public static void alertDialogCall(Object[] a) {
+        Object composer = a[composerAt(a)];
+        UiNode n = Emitter.begin(composer, "Dialog");
+        n.modifier = a[2];
+        n.props.put("onDismissRequest", a[0]);
+        Emitter.content(composer, a[4]);
+        Emitter.content(composer, a[5]);
+        Emitter.content(composer, a[6]);
+        Emitter.begin(composer, "Row");
+        Emitter.content(composer, a[3]);
+        Emitter.content(composer, a[1]);
+        Emitter.end(composer);
+        Emitter.end(composer);
+    }
+
+    /** Card/Surface-like (modifier, shape, colors, elevation, content, composer, ...): content gets a ColumnScope. */
+    public static void cardCall(Object[] a) {
+        int c = composerAt(a);
+        UiNode n = Emitter.begin(a[c], "Card");
+        n.modifier = a[0];
+        Emitter.content(a[c], a[c - 1], COLUMN);
+        Emitter.end(a[c]);
+    }
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, ..., content, composer, ...): shown while expanded. */
+    public static void dropdownMenuCall(Object[] a) {
+        int c = composerAt(a);
+        if (bool(a[0], false)) {
+            UiNode n = Emitter.begin(a[c], "Menu");
+            n.modifier = a[2];
+            n.props.put("onDismissRequest", a[1]);
+            Emitter.content(a[c], a[c - 1], COLUMN);
+            Emitter.end(a[c]);
+        }
+    }
+
+    /** DropdownMenuItem(text, onClick, modifier, icon, ..., composer, ...). */
+    public static void menuItemCall(Object[] a) {
+        int c = composerAt(a);
+        UiNode n = Emitter.begin(a[c], "MenuItem");
+        n.modifier = a[2];
+        n.props.put("onClick", a[1]);
+        Emitter.content(a[c], a[0]);
+        Emitter.content(a[c], a[3]);
+        Emitter.end(a[c]);
+    }
+
+    /** A clickable item with a selected state and slots composed in order (chip, tab, navigation item). */
+    public static void selectableCall(String kind, Object composer, Object selected, Object onClick, Object modifier,
+            Object... slots) {
+        UiNode n = Emitter.begin(composer, kind);
+        n.modifier = modifier;
+        n.props.put("onClick", onClick);
+        n.props.put("selected", bool(selected, false));
+        for (Object slot : slots) {
+            Emitter.content(composer, slot);
+        }
+        Emitter.end(composer);
     }
 }

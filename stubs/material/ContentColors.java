@@ -1,0 +1,14 @@
+// Compose stand-in: material3's LocalColorScheme CompositionLocal under renamed name; its value is the theme's colours (with its styles).
+package material;
+
+import composestub.Local;
+import composestub.Material;
+
+public final class ContentColors {
+    public static final Local LOCAL = Material.local(t -> new MaterialColors(t));
+    public static final Local localColors = Material.local(t -> LOCAL.defaultValue());
+    public static final Local localMaterialColors = Material.local(t -> LOCAL.defaultValue());
+
+    private ContentColors() {
+    }
+}
