@@ -2,8 +2,13 @@
 package material;
 
 public class ThemeColors extends Palette {
+    /** ProgressIndicator colours: the bar in primary, the track in surfaceVariant. */
+    public final long progressColor;
+    public final long trackColor;
 
     public ThemeColors(q0.f1_2 from) {
         super(from);
+        progressColor = a;
+        trackColor = r;
     }
 }

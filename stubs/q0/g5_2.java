@@ -46,4 +46,9 @@ public final class g5_2 {
     public static void m(Object... a) {
         Material.buttonCall("Button", Material.ROW, a);
     }
+
+    /** NavigationBarItemDefaults.colors from a colour scheme. */
+    public static a6_2 s(f1_2 colorScheme) {
+        return a6_2.of(colorScheme);
+    }
 }

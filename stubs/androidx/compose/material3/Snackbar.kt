@@ -44,7 +44,7 @@ open class SnackbarHostState {
         withDismissAction: Boolean = false,
         duration: SnackbarDuration = if (actionLabel == null) SnackbarDuration.Short else SnackbarDuration.Indefinite,
     ): SnackbarResult = mutex.withLock {
-        val data = SnackbarData(message, actionLabel, withDismissAction, duration)
+        val data = material.SnackbarInfo(message, actionLabel, withDismissAction, duration)
         current.value = data
         try {
             val millis = when (duration) {

@@ -1,0 +1,13 @@
+// Compose stand-in: material-icons' icon getters under a renamed name; each icon is a named placeholder.
+package icons;
+
+import vector.VectorImage;
+
+public final class FunnelFilterIcons {
+    private FunnelFilterIcons() {
+    }
+
+    public static VectorImage getIcon() {
+        return new VectorImage("Filled.FilterList");
+    }
+}

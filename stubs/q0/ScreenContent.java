@@ -1,0 +1,5 @@
+// Compose stand-in: material3's SnackbarHostState under a renamed name; it is androidx.compose.material3.SnackbarHostState.
+package q0;
+
+public class ScreenContent extends t8 {
+}
