@@ -11,10 +11,6 @@ public final class FunnelIcons {
         return new VectorImage("Filled.Phone");
     }
 
-    public static VectorImage getPhone() {
-        return new VectorImage("Filled.Phone");
-    }
-
     public static VectorImage getPersonIcon() {
         return new VectorImage("Filled.Person");
     }

@@ -12,4 +12,17 @@ public final class b_2 {
     public static Object q(String key, Bundle bundle) {
         return bundle.getParcelable(key);
     }
+
+    /** material-icons' cache of a built icon (the caller builds it once and stores it here). */
+    public static t1.f_2 b;
+
+    /** material-icons' Icons.Filled.ArrowDropDown: a named placeholder icon. */
+    public static vector.VectorImage p() {
+        return new vector.VectorImage("Filled.ArrowDropDown");
+    }
+
+    /** material-icons' Icons.Filled.Warning: a named placeholder icon. */
+    public static vector.VectorImage s() {
+        return new vector.VectorImage("Filled.Warning");
+    }
 }

@@ -19,4 +19,7 @@ public final class d_2 {
     public static void y(View view, SavedStateRegistryOwner owner) {
         ViewTreeSavedStateRegistryOwner.set(view, owner);
     }
+
+    /** material-icons' cache of a built icon (the caller builds it once and stores it here). */
+    public static t1.f_2 c;
 }

@@ -9,4 +9,9 @@ public final class f_2 {
     public static boolean w(int authenticators) {
         return authenticators == 0 || authenticators == 0x0F || authenticators == 0xFF;
     }
+
+    /** material-icons' Icons.Filled.Check: a named placeholder icon. */
+    public static vector.VectorImage s() {
+        return new vector.VectorImage("Filled.Check");
+    }
 }

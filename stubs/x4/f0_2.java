@@ -11,4 +11,14 @@ public final class f0_2 {
         int count = columns instanceof c0.a_2 ? ((c0.a_2) columns).count : 1;
         composestub.LazyItems.compose(composer, "LazyGrid", modifier, contentPadding, verticalArrangement, count, content, new c0.i_2());
     }
+
+    /** material-icons' Icons.Filled.Delete: a named placeholder icon. */
+    public static vector.VectorImage x() {
+        return new vector.VectorImage("Filled.Delete");
+    }
+
+    /** material-icons' Icons.Filled.Payments: a named placeholder icon. */
+    public static vector.VectorImage w() {
+        return new vector.VectorImage("Filled.Payments");
+    }
 }

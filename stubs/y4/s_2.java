@@ -10,4 +10,14 @@ public final class s_2 {
             boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
         composestub.LazyItems.compose(composer, "LazyColumn", modifier, contentPadding, arrangement, 1, content, new b0.i_2());
     }
+
+    /** material-icons' Icons.Filled.Edit: a named placeholder icon. */
+    public static vector.VectorImage w() {
+        return new vector.VectorImage("Filled.Edit");
+    }
+
+    /** material-icons' Icons.Filled.Thermostat: a named placeholder icon. */
+    public static vector.VectorImage y() {
+        return new vector.VectorImage("Filled.Thermostat");
+    }
 }

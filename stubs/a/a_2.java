@@ -1,0 +1,18 @@
+// Stand-in: material-icons' icons and icon caches under a minified name (the name is shared: others add their members here).
+package a;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** material-icons' cache of a built icon (the caller builds it once and stores it here). */
+    public static t1.f_2 b;
+
+    /** material-icons' cache of a built icon (the caller builds it once and stores it here). */
+    public static t1.f_2 d;
+
+    /** material-icons' Icons.Filled.Call: a named placeholder icon. */
+    public static vector.VectorImage R() {
+        return new vector.VectorImage("Filled.Call");
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: material-icons' icons and icon caches under a minified name (the name is shared: others add their members here).
+package g5;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** material-icons' Icons.Filled.Add: a named placeholder icon. */
+    public static vector.VectorImage O() {
+        return new vector.VectorImage("Filled.Add");
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: material-icons' icons and icon caches under a minified name (the name is shared: others add their members here).
+package p7;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** material-icons' cache of a built icon (the caller builds it once and stores it here). */
+    public static t1.f_2 c;
+
+    /** material-icons' Icons.Filled.CheckCircle: a named placeholder icon. */
+    public static vector.VectorImage K() {
+        return new vector.VectorImage("Filled.CheckCircle");
+    }
+}
