@@ -5,8 +5,8 @@ package composition;
 import composestub.ComposerCore;
 
 public class ComposableLambda implements androidx.compose.runtime.internal.ComposableLambda, m7.e_2, m7.f_2, m7.g_2,
-        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
+        kotlin.jvm.functions.Function5,
+        kotlin.jvm.functions.Function6 {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -39,7 +39,7 @@ public final class ActionBarContent implements SuspendFunction2 {
                 i = ComposerKt.updateChangedFlags(49);
                 // All three dialogs take the same argument order: the String, then the Action,
                 // then the Function1.
-                NasabahFormDialog.showDialog(this.onAction, this.onClick, this.title, composer, i);
+                NasabahFormDialog.showDialog(this.onAction, m7.a_2.of(this.onClick), m7.c_2.of(this.title), composer, i);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -87,7 +87,7 @@ public final class ComposeContent implements BiAction {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         BaseModifier modifier = BaseModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
                 NodeComposer composer = (NodeComposer) obj;

@@ -82,7 +82,7 @@ public final class ListContentBuilder implements Function1 {
                 int size = nasabahList.size();
                 g1_2 itemLambda = new g1_2(24, valueSelector, nasabahList);
                 TemplateListItemAction templateListItemAction = new TemplateListItemAction(nasabahList, 9);
-                NasabahListItemContent nasabahListItemContent = new NasabahListItemContent(nasabahList, this.onItemClick, context, talnorexLwtItems, onTalnorexClickState, dateFormatterState, onAgendaClickState);
+                NasabahListItemContent nasabahListItemContent = new NasabahListItemContent(nasabahList, m7.c_2.of(this.onItemClick), context, talnorexLwtItems, onTalnorexClickState, dateFormatterState, onAgendaClickState);
                 gridScope.n(size, itemLambda, templateListItemAction, new c1.c_2(699646206, nasabahListItemContent, true));
                 return Unit.INSTANCE;
             }

@@ -24,7 +24,7 @@ public final class StateSetter implements Action {
 
     @Override
     public final Object run() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         StateCell state = this.state;
         switch (this.kind) {
             case 0:

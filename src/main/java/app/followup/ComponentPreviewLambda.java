@@ -27,9 +27,9 @@ public final class ComponentPreviewLambda implements m7.e_2 {
      * kind selects the branch in h: 0 to 20 each have their own case, and every other value,
      * negative ones included, falls to the default ComposeSlots.eleventhLambda branch.
      */
-    public ComponentPreviewLambda(m7.a_2 action, int kind) {
+    public ComponentPreviewLambda(kotlin.jvm.functions.Function0 action, int kind) {
         this.kind = kind;
-        this.content = action;
+        this.content = m7.a_2.of(action);
     }
 
     @Override

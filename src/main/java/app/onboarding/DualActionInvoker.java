@@ -30,7 +30,7 @@ public final class DualActionInvoker implements Function2 {
         switch (kind) {
             case 0: {
                 int changed = d_2.X(1);
-                OnboardingPages.OnboardingScreen(firstAction, secondAction, composer, changed);
+                OnboardingPages.OnboardingScreen(m7.a_2.of(firstAction), m7.a_2.of(secondAction), composer, changed);
                 break;
             }
             default: {

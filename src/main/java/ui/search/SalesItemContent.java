@@ -20,11 +20,11 @@ public final class SalesItemContent extends n7.l_2 implements m7.g_2 {
     public final Object list;
     public final m7.c_2 onClick;
 
-    public SalesItemContent(List list2, m7.c_2 function1, int i) {
+    public SalesItemContent(List list2, kotlin.jvm.functions.Function1 function1, int i) {
         super(4);
         this.kind = i;
         this.list = list2;
-        this.onClick = function1;
+        this.onClick = m7.c_2.of(function1);
     }
 
     @Override

@@ -6,9 +6,9 @@ public final class AgendaActionLambda implements m7.a_2 {
 
     public final int kind;
 
-    public AgendaActionLambda(int i2, Agenda agenda, m7.c_2 onEdit) {
+    public AgendaActionLambda(int i2, Agenda agenda, kotlin.jvm.functions.Function1 onEdit) {
         this.kind = i2;
-        this.callback = onEdit;
+        this.callback = m7.c_2.of(onEdit);
         this.agenda = agenda;
     }
 

@@ -11,9 +11,9 @@ public final class TalnorexClickAction implements m7.a_2 {
     public final m7.c_2 callback;
     public final Talnorex talnorex;
 
-    public TalnorexClickAction(m7.c_2 callback, Talnorex talnorex, int caseIndex) {
+    public TalnorexClickAction(kotlin.jvm.functions.Function1 callback, Talnorex talnorex, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.callback = callback;
+        this.callback = m7.c_2.of(callback);
         this.talnorex = talnorex;
     }
 
