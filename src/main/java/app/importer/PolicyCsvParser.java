@@ -357,4 +357,36 @@ public final class PolicyCsvParser {
       // ones, are removed.
       return pattern.matcher(lower).replaceAll("");
    }
+
+   /**
+    * One CSV line into its cells. Commas separate cells; a quoted cell may hold commas, and two
+    * quotes inside it stand for one.
+    */
+   public final List parseLine(String line) {
+      List cells = new ArrayList();
+      StringBuilder cell = new StringBuilder();
+      boolean quoted = false;
+      for (int i = 0; i < line.length(); i++) {
+         char c = line.charAt(i);
+         if (quoted) {
+            if (c != '"') {
+               cell.append(c);
+            } else if (i + 1 < line.length() && line.charAt(i + 1) == '"') {
+               cell.append('"');
+               i++;
+            } else {
+               quoted = false;
+            }
+         } else if (c == '"') {
+            quoted = true;
+         } else if (c == ',') {
+            cells.add(cell.toString());
+            cell.setLength(0);
+         } else {
+            cell.append(c);
+         }
+      }
+      cells.add(cell.toString());
+      return cells;
+   }
 }
