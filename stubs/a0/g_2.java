@@ -1,7 +1,7 @@
 // Stand-in: Jetpack Compose's Arrangement (SpacedAligned and the fixed arrangements alike) under a minified name.
 package a0;
 
-public final class g_2 implements e_2, a0.Arrangement, a0.SpacedArrangement, layout.Arrangement, layout.Arrangements, layout.SpacingSpec, app.layout.Arrangement, app.layout.SpacingSpec, androidx.compose.foundation.layout.Arrangement {
+public final class g_2 implements e_2, layout.Vertical, a0.Arrangement, a0.SpacedArrangement, layout.Arrangement, layout.Arrangements, layout.SpacingSpec, app.layout.Arrangement, app.layout.SpacingSpec, androidx.compose.foundation.layout.Arrangement {
     /** Space between children in dp. */
     public final float spacing;
     /** android.view.Gravity along the main axis ("center", "end"), 0 for start. */

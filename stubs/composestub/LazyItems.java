@@ -21,6 +21,10 @@ public class LazyItems {
         }
     }
 
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, itemContent);
+    }
+
     /** Emits a lazy list node of this kind and composes every item into it, each in a group keyed by its key or position. */
     @SuppressWarnings("unchecked")
     public static void compose(Object composer, String kind, Object modifier, Object contentPadding, Object arrangement,

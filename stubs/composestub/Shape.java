@@ -1,7 +1,7 @@
 // Compose stand-in: the shapes (RectangleShape, RoundedCornerShape, CircleShape) as a corner radius in dp.
 package composestub;
 
-public class Shape {
+public class Shape implements n1.q0_2, shape.Shape, shape.CornerShape, geometry.Shape {
     /** Corner radius in dp; 1000 stands for a circle. */
     public final float radius;
 

@@ -12,7 +12,7 @@ public final class a_2 {
         return Mods.then(Mods.EMPTY, modifier);
     }
 
-    public static Mods a(Object modifier) {
+    public static Mods a(Object modifier, Object... ignored) {
         return Mods.then(Mods.EMPTY, modifier);
     }
 }

@@ -5,6 +5,11 @@ public final class PaddingKt {
     private PaddingKt() {
     }
 
+    /** padding-$default(horizontal, vertical, mask). */
+    public static composestub.Mods paddingVpY3zN4$default(Object modifier, float horizontal, float vertical, int mask) {
+        return b_2.k(modifier, horizontal, vertical, mask);
+    }
+
     public static composestub.Mods padding(Object modifier, float all) {
         return b_2.i(modifier, all);
     }

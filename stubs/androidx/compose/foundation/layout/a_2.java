@@ -8,6 +8,10 @@ public final class a_2 {
         return composestub.Mods.plus(modifier, "align", null, composestub.Align.of(alignment));
     }
 
+    public composestub.Mods align(Object modifier, Object alignment) {
+        return a(modifier, alignment);
+    }
+
     public composestub.Mods b() {
         return c_2.c(c_2.f(g1.n_2.a, 1), 1);
     }
