@@ -6,7 +6,7 @@ import x.s0_2
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import f7.SuspendLambda
 
 /**
  * kind selects the body. 0 snaps to the page held in step. 1 and 2 animate offset to 0. 3 scrolls

@@ -10,7 +10,7 @@ import u0.t0_2;
  * Renders the restore button and keeps one remembered RestoreBackupAction for the current inputs.
  */
 public final class BackupRestoreSection implements m7.e_2 {
-    public final w7.v_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final String pin;
     public final m7.a_2 onRestore;
@@ -25,7 +25,7 @@ public final class BackupRestoreSection implements m7.e_2 {
     public final t0_2 messageState;
     public final t0_2 flagState;
 
-    public BackupRestoreSection(Context context, String pin, m7.a_2 onRestore, t0_2 pinState, t0_2 restoreState, t0_2 loadingState, t0_2 backupState, t0_2 errorState, t0_2 dialogState, t0_2 resultState, t0_2 progressState, t0_2 messageState, t0_2 flagState, w7.v_2 scope) {
+    public BackupRestoreSection(Context context, String pin, m7.a_2 onRestore, t0_2 pinState, t0_2 restoreState, t0_2 loadingState, t0_2 backupState, t0_2 errorState, t0_2 dialogState, t0_2 resultState, t0_2 progressState, t0_2 messageState, t0_2 flagState, kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
         this.context = context;
         this.pin = pin;

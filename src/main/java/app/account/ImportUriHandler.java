@@ -6,8 +6,8 @@ import android.net.Uri;
 import java.util.List;
 
 import composition.ObservableState;
-import coroutines.CoroutineLauncher;
-import coroutines.TaskScope;
+import app.coroutines.CoroutineLauncher;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ValueAction;
 import results.EmptyResult;
 import app.ui.funnel.ObdeLixScreens;
@@ -18,7 +18,7 @@ import app.ui.funnel.ObdeLixScreens;
  */
 public final class ImportUriHandler implements ValueAction {
 
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
     public final ObservableState importing;
 
@@ -34,7 +34,7 @@ public final class ImportUriHandler implements ValueAction {
 
     public final ObservableState resultState;
 
-    public ImportUriHandler(TaskScope scope, ObservableState importing, Context context, List firstItems, List secondItems, List thirdItems, List fourthItems, ObservableState resultState) {
+    public ImportUriHandler(CoroutineScope scope, ObservableState importing, Context context, List firstItems, List secondItems, List thirdItems, List fourthItems, ObservableState resultState) {
         this.scope = scope;
         this.importing = importing;
         this.context = context;

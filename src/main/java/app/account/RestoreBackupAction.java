@@ -10,7 +10,7 @@ import u0.t0_2;
  * captured values.
  */
 public final class RestoreBackupAction implements m7.a_2 {
-    public final w7.v_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final t0_2 titleState;
     public final t0_2 fileUriState;
     public final t0_2 backupUriState;
@@ -25,7 +25,7 @@ public final class RestoreBackupAction implements m7.a_2 {
     public final t0_2 messageState;
     public final t0_2 flagState;
 
-    public RestoreBackupAction(Context context, String key, m7.a_2 onDone, t0_2 titleState, t0_2 fileUriState, t0_2 backupUriState, t0_2 busyState, t0_2 resultState, t0_2 dataState, t0_2 errorState, t0_2 progressState, t0_2 messageState, t0_2 flagState, w7.v_2 scope) {
+    public RestoreBackupAction(Context context, String key, m7.a_2 onDone, t0_2 titleState, t0_2 fileUriState, t0_2 backupUriState, t0_2 busyState, t0_2 resultState, t0_2 dataState, t0_2 errorState, t0_2 progressState, t0_2 messageState, t0_2 flagState, kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
         this.titleState = titleState;
         this.fileUriState = fileUriState;

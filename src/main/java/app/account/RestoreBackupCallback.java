@@ -12,7 +12,7 @@ import u0.t0_2;
  */
 public final class RestoreBackupCallback extends n7.i_2 implements m7.c_2 {
     public final int variant;
-    public final w7.v_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final t0_2 loading;
     public final Context context;
     public final String backupName;
@@ -23,7 +23,7 @@ public final class RestoreBackupCallback extends n7.i_2 implements m7.c_2 {
     public final t0_2 expanded;
     public final t0_2 errorMessage;
 
-    public RestoreBackupCallback(w7.v_2 scope, t0_2 loading, Context context, String backupName, m7.a_2 onRestored, t0_2 pinText, t0_2 showSuccess, t0_2 agentName, t0_2 expanded, t0_2 errorMessage, int variant) {
+    public RestoreBackupCallback(kotlinx.coroutines.CoroutineScope scope, t0_2 loading, Context context, String backupName, m7.a_2 onRestored, t0_2 pinText, t0_2 showSuccess, t0_2 agentName, t0_2 expanded, t0_2 errorMessage, int variant) {
         super(1, RestoreBackupCallback.class, "restoreAutomaticBackupFile", "SettingsScreen$restoreAutomaticBackupFile(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Ljava/lang/String;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/io/File;)V", 0);
         this.variant = variant;
         this.scope = scope;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.agenda.ui.ContextCallback;
 import app.agenda.ui.TalnorexClickAction;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Action;
 import app.functions.ComposeFunction4;
 import app.functions.Function1;

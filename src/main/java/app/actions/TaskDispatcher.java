@@ -11,7 +11,7 @@ import androidx.lifecycle.t0_2;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
 
-import async.CoroutineLauncher;
+import app.coroutines.CoroutineLauncher;
 import functions.Action;
 import talnorex.collect.PipelineState;
 import id.elrilin.obdelix.MainActivity;

@@ -5,7 +5,7 @@ package app.calmetix
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import f7.SuspendLambda
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Flow error handler: emits an empty list instead of the failed result. */

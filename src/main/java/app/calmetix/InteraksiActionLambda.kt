@@ -7,7 +7,7 @@ import id.elrilin.obdelix.data.entity.InteraksiNasabah
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import f7.SuspendLambda
 
 /** Deletes (case 0) or saves an interaksi and reports a failure to the view model. */
 class InteraksiActionLambda(

@@ -11,7 +11,7 @@ import id.elrilin.obdelix.data.entity.Talnorex
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import f7.SuspendLambda
 
 /** Runs a talnorex action in a database transaction and reports a failure to the view model. */
 class ProspectActionLambda(

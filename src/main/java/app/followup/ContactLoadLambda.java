@@ -21,14 +21,14 @@ public final class ContactLoadLambda extends f7.j_2 implements m7.e_2 {
 	public final int kind;
 	public final Object arg;
 
-	public ContactLoadLambda(Object arg, d7.c_2 continuation, int kind) {
+	public ContactLoadLambda(Object arg, kotlin.coroutines.Continuation continuation, int kind) {
 		super(2, continuation);
 		this.kind = kind;
 		this.arg = arg;
 	}
 
 	@Override
-	public final d7.c_2 a(d7.c_2 continuation, Object value) {
+	public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object value) {
 		switch (this.kind) {
 			case 0:
 				return new ContactLoadLambda((Context) this.arg, continuation, 0);
@@ -49,23 +49,23 @@ public final class ContactLoadLambda extends f7.j_2 implements m7.e_2 {
 	public final Object h(Object obj, Object obj2) {
 		switch (this.kind) {
 			case 0: {
-				w7.v_2 scope = (w7.v_2) obj;
-				return ((ContactLoadLambda) a((d7.c_2) obj2, scope)).n(z6.o_2.a);
+				kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+				return ((ContactLoadLambda) a((kotlin.coroutines.Continuation) obj2, scope)).n(z6.o_2.a);
 			}
 			case 1: {
 				c5.c_2 state = (c5.c_2) obj;
-				ContactLoadLambda lambda = (ContactLoadLambda) a((d7.c_2) obj2, state);
+				ContactLoadLambda lambda = (ContactLoadLambda) a((kotlin.coroutines.Continuation) obj2, state);
 				kotlin.Unit unit = z6.o_2.a;
 				lambda.n(unit);
 				return unit;
 			}
 			case 2: {
-				w7.v_2 scope = (w7.v_2) obj;
-				return ((ContactLoadLambda) a((d7.c_2) obj2, scope)).n(z6.o_2.a);
+				kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+				return ((ContactLoadLambda) a((kotlin.coroutines.Continuation) obj2, scope)).n(z6.o_2.a);
 			}
 			default: {
-				w7.v_2 scope = (w7.v_2) obj;
-				ContactLoadLambda lambda = (ContactLoadLambda) a((d7.c_2) obj2, scope);
+				kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+				ContactLoadLambda lambda = (ContactLoadLambda) a((kotlin.coroutines.Continuation) obj2, scope);
 				kotlin.Unit unit = z6.o_2.a;
 				lambda.n(unit);
 				return unit;
@@ -77,7 +77,7 @@ public final class ContactLoadLambda extends f7.j_2 implements m7.e_2 {
 	public final Object n(Object obj) {
 		switch (this.kind) {
 			case 0: {
-				e7.a_2 suspended = e7.a_2.COROUTINE_SUSPENDED;
+				Object suspended = e7.a_2.COROUTINE_SUSPENDED;
 				o0.d_2.D(obj);
 				ArrayList<Talnorex> arrayList = new ArrayList<>();
 				ContentResolver contentResolver = ((Context) this.arg).getContentResolver();
@@ -142,7 +142,7 @@ public final class ContactLoadLambda extends f7.j_2 implements m7.e_2 {
 				return unique;
 			}
 			case 1: {
-				e7.a_2 suspended = e7.a_2.COROUTINE_SUSPENDED;
+				Object suspended = e7.a_2.COROUTINE_SUSPENDED;
 				o0.d_2.D(obj);
 				String tag = j5.f_2.a;
 				g5.p spec = (g5.p) this.arg;
@@ -150,7 +150,7 @@ public final class ContactLoadLambda extends f7.j_2 implements m7.e_2 {
 				return z6.o_2.a;
 			}
 			case 2: {
-				e7.a_2 suspended = e7.a_2.COROUTINE_SUSPENDED;
+				Object suspended = e7.a_2.COROUTINE_SUSPENDED;
 				o0.d_2.D(obj);
 				// A checked exception from call() reaches the caller with its own type, unwrapped.
 				try {
@@ -160,7 +160,7 @@ public final class ContactLoadLambda extends f7.j_2 implements m7.e_2 {
 				}
 			}
 			default: {
-				e7.a_2 suspended = e7.a_2.COROUTINE_SUSPENDED;
+				Object suspended = e7.a_2.COROUTINE_SUSPENDED;
 				o0.d_2.D(obj);
 				// Below API 33 nothing is requested, because POST_NOTIFICATIONS is a runtime
 				// permission only from that level.

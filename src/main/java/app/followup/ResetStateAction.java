@@ -4,8 +4,8 @@ import tasks.ResetCoroutine;
 import states.StateStore;
 import functions.Action;
 import runtime.MutableState;
-import kotlinx.CoroutineLauncher;
-import kotlinx.CoroutineScope;
+import app.coroutines.CoroutineLauncher;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**

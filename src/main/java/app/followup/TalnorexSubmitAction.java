@@ -7,7 +7,7 @@ import functions.Action;
 import functions.Function1;
 import kotlin.Unit;
 import runtime.MutableState;
-import kotlinx.CoroutineLauncher;
+import app.coroutines.CoroutineLauncher;
 import text.StringUtils;
 
 /**

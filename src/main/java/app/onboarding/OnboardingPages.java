@@ -188,7 +188,7 @@ public abstract class OnboardingPages {
             Object scopeHolder = $composer.K();
             // The coroutine scope is remembered the same way. It is captured by the "next" action
             // further down.
-            final b8.e_2 coroutineScope = ((u0.v_2) (scopeHolder == empty ? h_2.d(u0.d_2.y($composer), $composer) : scopeHolder)).e;
+            final kotlinx.coroutines.CoroutineScope coroutineScope = ((u0.v_2) (scopeHolder == empty ? h_2.d(u0.d_2.y($composer), $composer) : scopeHolder)).e;
             f1_2 cs = (f1_2) $composer.k(h1_2.a);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long backgroundColor = cs.n;

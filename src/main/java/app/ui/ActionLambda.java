@@ -31,7 +31,7 @@ import app.constraints.ConstraintUpdater;
 
 import core.Unit;
 
-import coroutines.CoroutineLauncher;
+import app.coroutines.CoroutineLauncher;
 
 import elements.ElementNode;
 
@@ -114,7 +114,7 @@ import runtime.MutableState;
 import runtime.SnapshotScope;
 import runtime.State;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import selection.SelectionWhenMappings;
 import selection.TextFieldState;

@@ -7,7 +7,7 @@ import app.calmetix.SampleDataSeedCoroutine;
 
 import core.Unit;
 
-import coroutines.CoroutineLauncher;
+import app.coroutines.CoroutineLauncher;
 
 import functions.Function0;
 

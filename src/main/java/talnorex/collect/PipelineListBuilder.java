@@ -14,7 +14,7 @@ import base.Unit;
 
 import composition.ComposableLambda;
 
-import coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function1;
 import functions.SuspendFunction2;
@@ -63,7 +63,7 @@ public final class PipelineListBuilder implements Function1 {
                 listScope.items(list.size(), null, new TemplateListItemAction(list, 12), new ComposableLambda(-632812321, new FunnelContent(list, (PipelineState) this.$content, (LinkedHashMap) this.$state, this.$isHovering, (SuspendFunction2) this.$onDrop, (Context) this.$platform, 1), true));
                 break;
             default:
-                LaunchScope scope = (LaunchScope) this.$content;
+                CoroutineScope scope = (CoroutineScope) this.$content;
                 Function1 callback = (Function1) this.$state;
                 MutableState state = (MutableState) this.$onDrop;
                 ScreenState screenState = (ScreenState) this.$platform;
@@ -81,7 +81,7 @@ public final class PipelineListBuilder implements Function1 {
      * For kind 1: $content holds the LaunchScope, $state the callback, $onDrop the MutableState
      * and $platform the ScreenState.
      */
-    public PipelineListBuilder(List pipelines, Function1 onSelect, LaunchScope scope, Function1 callback, MutableState state, ScreenState screenState) {
+    public PipelineListBuilder(List pipelines, Function1 onSelect, CoroutineScope scope, Function1 callback, MutableState state, ScreenState screenState) {
         this.kind = 1;
         this.$pipelines = pipelines;
         this.$isHovering = onSelect;

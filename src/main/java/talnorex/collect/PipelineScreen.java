@@ -234,7 +234,7 @@ public final class PipelineScreen implements m7.f_2 {
                 Object cachedScope = composer.K();
                 // The coroutine scope is created on first composition only. Later passes read it
                 // back from the slot.
-                b8.e_2 coroutineScope = ((u0.v_2) (cachedScope == emptySlot ? u.h_2.d(u0.d_2.y(composer), composer) : cachedScope)).e;
+                kotlinx.coroutines.CoroutineScope coroutineScope = ((u0.v_2) (cachedScope == emptySlot ? u.h_2.d(u0.d_2.y(composer), composer) : cachedScope)).e;
                 a0.u_2 columnLayout1 = s_2.a(verticalArrangement, horizontal, composer, 0);
                 int compoundHash4 = composer.P;
                 d1_2 compositionLocals3 = composer.m();

@@ -31,7 +31,7 @@ import u0.t0_2;
  */
 public final class AgendaScreenContent implements m7.f_2 {
     public final List agendas;
-    public final b8.e_2 onAgendaAction;
+    public final kotlinx.coroutines.CoroutineScope onAgendaAction;
     public final t0_2 onAdd;
     public final t0_2 onAddFirst;
     public final t0_2 onCancel;
@@ -47,7 +47,7 @@ public final class AgendaScreenContent implements m7.f_2 {
     public final boolean isEditable;
     public final t0_2 completedIds;
 
-    public AgendaScreenContent(List agendas, List prospects, b8.e_2 onAgendaAction, m7.a_2 onDismiss, Context context, t8 timeSource, t0_2 onComplete, t0_2 onReschedule, t0_2 onCancel, t0_2 completedIds, boolean isEditable, SimpleDateFormat dateFormat, m7.c_2 onEdit, m7.c_2 onOpenProspect, t0_2 onAdd, t0_2 onAddFirst) {
+    public AgendaScreenContent(List agendas, List prospects, kotlinx.coroutines.CoroutineScope onAgendaAction, m7.a_2 onDismiss, Context context, t8 timeSource, t0_2 onComplete, t0_2 onReschedule, t0_2 onCancel, t0_2 completedIds, boolean isEditable, SimpleDateFormat dateFormat, m7.c_2 onEdit, m7.c_2 onOpenProspect, t0_2 onAdd, t0_2 onAddFirst) {
         this.agendas = agendas;
         this.prospects = prospects;
         this.onAgendaAction = onAgendaAction;
@@ -136,7 +136,7 @@ public final class AgendaScreenContent implements m7.f_2 {
                 t1.f_2 eventIcon = FunnelComposables.getEventIcon();
                 composer.U(-2117093515);
                 boolean prospectsChanged = composer.h(prospects);
-                b8.e_2 onAgendaAction = this.onAgendaAction;
+                kotlinx.coroutines.CoroutineScope onAgendaAction = this.onAgendaAction;
                 boolean actionChanged = prospectsChanged | composer.h(onAgendaAction);
                 m7.a_2 onDismiss = this.onDismiss;
                 boolean dismissChanged = actionChanged | composer.f(onDismiss);

@@ -47,7 +47,7 @@ public final class AgendaScreenContent2 implements m7.e_2 {
      * In this form agenda holds list2, onAction holds hostState and stateFourth holds the first
      * list. The variant-1 branch of h reads them back in exactly that mapping.
      */
-    public AgendaScreenContent2(List list, b8.e_2 actionSource, m7.a_2 action, Context context, List list2, t8 hostState, t0_2 mutableState, t0_2 mutableState2, t0_2 mutableState3) {
+    public AgendaScreenContent2(List list, kotlinx.coroutines.CoroutineScope actionSource, m7.a_2 action, Context context, List list2, t8 hostState, t0_2 mutableState, t0_2 mutableState2, t0_2 mutableState3) {
         this.variant = 1;
         this.stateFourth = list;
         this.stateFifth = actionSource;
@@ -97,7 +97,7 @@ public final class AgendaScreenContent2 implements m7.e_2 {
                 }
                 break;
             default:
-                b8.e_2 actionSource = (b8.e_2) this.stateFifth;
+                kotlinx.coroutines.CoroutineScope actionSource = (kotlinx.coroutines.CoroutineScope) this.stateFifth;
                 u0.o_2 composer2 = (u0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.B()) {
                     composer2.U(1236757303);

@@ -16,7 +16,7 @@ import app.compose.AppUtils;
  */
 public final class DataSyncAction implements m7.Action {
     public final List agendas;
-    public final b8.Navigator navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final Context context;
     public final List items;
     public final ScreenContent state;
@@ -28,7 +28,7 @@ public final class DataSyncAction implements m7.Action {
     /**
      * selectedFile takes the eighth argument and pendingFile the ninth.
      */
-    public DataSyncAction(List list, b8.Navigator navigator, Context context, List list2, ScreenContent screenContent, m7.Action action, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
+    public DataSyncAction(List list, kotlinx.coroutines.CoroutineScope navigator, Context context, List list2, ScreenContent screenContent, m7.Action action, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
         this.mode = i;
         this.agendas = list;
         this.navigator = navigator;

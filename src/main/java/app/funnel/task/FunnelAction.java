@@ -13,8 +13,8 @@ import contacts.ImportContactsJob;
 
 import core.Unit;
 
-import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import app.coroutines.CoroutineLauncher;
+import kotlinx.coroutines.CoroutineScope;
 
 import effects.DisposableEffectResult;
 import effects.LazyItemKey;

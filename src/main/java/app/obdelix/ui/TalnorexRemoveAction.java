@@ -1,10 +1,10 @@
 package app.obdelix.ui;
 
 import app.background.ObdeLixCoroutine;
-import builders.CoroutineLauncher;
+import app.coroutines.CoroutineLauncher;
 import collections.SetFactory;
 import core.Unit;
-import coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Action;
 import functions.Function1;
 import id.elrilin.obdelix.data.entity.Talnorex;
@@ -19,12 +19,12 @@ import java.util.Set;
  */
 public final class TalnorexRemoveAction implements Action {
     public final Talnorex talnorex;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final MutableState selectedIds;
     public final MessageHostState hostState;
     public final Function1 onRemoved;
 
-    public TalnorexRemoveAction(Talnorex talnorex, LaunchScope scope,
+    public TalnorexRemoveAction(Talnorex talnorex, CoroutineScope scope,
                                MutableState selectedIds,
                                MessageHostState hostState,
                                Function1 onRemoved) {
