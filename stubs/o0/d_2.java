@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import kotlin.ranges.RangesKt;
 
 public final class d_2 {
     private d_2() {
@@ -22,4 +23,19 @@ public final class d_2 {
 
     /** material-icons' cache of a built icon (the caller builds it once and stores it here). */
     public static t1.f_2 c;
+
+    /** Float.coerceIn(min, max) (kotlin.ranges.RangesKt) */
+    public static float e(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Int.coerceIn(min, max) (kotlin.ranges.RangesKt) */
+    public static int f(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Long.coerceIn(min, max) (kotlin.ranges.RangesKt) */
+    public static long g(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
 }

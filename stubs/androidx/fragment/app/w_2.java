@@ -32,4 +32,14 @@ public final class w_2 {
     public static String q(Object[] args, int count, String format, char from, char to) {
         return String.format(format, Arrays.copyOf(args, count)).replace(from, to);
     }
+
+    /** builder + value + end, as a data-class toString ends */
+    public static String p(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** One data-class hashCode step: (hash + text.hashCode()) * factor */
+    public static int e(int hash, int factor, String text) {
+        return (hash + text.hashCode()) * factor;
+    }
 }
