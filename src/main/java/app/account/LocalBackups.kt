@@ -21,7 +21,7 @@ private val SQLITE_HEADER = "SQLite format 3\u0000".toByteArray(Charsets.US_ASCI
 fun backupLocal(database: File, pin: String, resolver: ContentResolver, uri: Uri) {
     if (!database.exists()) error("Database belum ada.")
     // Pending writes in the write-ahead log go into the file before it is copied.
-    AppDatabase.INSTANCE?.openHelper?.writableDatabase?.query("PRAGMA wal_checkpoint(FULL)")?.close()
+    AppDatabase.INSTANCE?.openHelper?.writableDatabase?.query("PRAGMA wal_checkpoint(FULL)")?.use { it.moveToFirst() }
     val plain = database.readBytes()
     val out = resolver.openOutputStream(uri, "w") ?: error("File backup tidak dapat ditulis.")
     out.use {
