@@ -1,6 +1,7 @@
-// Compose stand-in: androidx.compose.runtime.MutableState; composestub.SnapshotState is the implementation.
+// Compose stand-in: androidx.compose.runtime.MutableState; composestub.SnapshotState is the implementation
+// (the renamed names extend it raw, as the decompiled callers use them).
 package androidx.compose.runtime;
 
-public interface MutableState extends State, runtime.State, state.State, u0.d2_2 {
-    void setValue(Object value);
+public interface MutableState<T> extends State<T> {
+    void setValue(T value);
 }

@@ -1,6 +1,6 @@
 // Compose stand-in: androidx.compose.runtime.State; composestub.SnapshotState is the implementation.
 package androidx.compose.runtime;
 
-public interface State {
-    Object getValue();
+public interface State<T> {
+    T getValue();
 }
