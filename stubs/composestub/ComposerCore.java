@@ -480,6 +480,12 @@ public abstract class ComposerCore {
         return value != NO_VALUE ? value : Local.defaultOf(local);
     }
 
+    /** consume for a typed local (Kotlin callers). */
+    @SuppressWarnings("unchecked")
+    public <T> T consume(Local<T> local) {
+        return (T) consume((Object) local);
+    }
+
     public LocalsMap currentCompositionLocalMap() {
         return new LocalsMap(localValues());
     }

@@ -3,15 +3,16 @@ package composestub;
 
 import kotlin.jvm.functions.Function0;
 
-public class Local implements runtime.LocalKey {
+public class Local<T> implements runtime.LocalKey {
     private final Function0<?> defaultFactory;
 
     public Local(Function0<?> defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
-    public Object defaultValue() {
-        return defaultFactory == null ? null : defaultFactory.invoke();
+    @SuppressWarnings("unchecked")
+    public T defaultValue() {
+        return defaultFactory == null ? null : (T) defaultFactory.invoke();
     }
 
     public static Object defaultOf(Object local) {

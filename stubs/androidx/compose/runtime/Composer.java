@@ -1,31 +1,8 @@
-// Compose stand-in: androidx.compose.runtime.Composer; every composer (composestub.ComposerCore) is one.
+// Compose stand-in: androidx.compose.runtime.Composer; the one concrete composer, last of the chain of composer
+// names (composestub.ComposerCore has the behaviour).
 package androidx.compose.runtime;
 
-public interface Composer {
+public class Composer extends runtime.ComposerImpl {
     /** Composer.Empty: what rememberedValue() gives for an empty slot. */
-    Object Empty = composestub.ComposerCore.EMPTY;
-
-    boolean getSkipping();
-
-    void skipToGroupEnd();
-
-    boolean getInserting();
-
-    Object rememberedValue();
-
-    void updateRememberedValue(Object value);
-
-    Object consume(Object local);
-
-    composestub.LocalsMap getCurrentCompositionLocalMap();
-
-    void startReusableNode();
-
-    void createNode(Object factory);
-
-    void useNode();
-
-    void endNode();
-
-    void apply(Object value, Object block);
+    public static final Object Empty = composestub.ComposerCore.EMPTY;
 }

@@ -1,16 +1,18 @@
-// Compose stand-in: androidx.compose.runtime.Updater / ComposerKt under a renamed name; hands on to runtime.ComposerKt.
+// Compose stand-in: androidx.compose.runtime.Updater; set hands the current node and the value to the setter.
 package androidx.compose.runtime;
 
-public final class Updater {
-    private Updater() {
+public final class Updater<T> {
+    private final Object composer;
+
+    public Updater(Object composer) {
+        this.composer = composer;
     }
 
-    /** Updater.set(value, block) */
-    public static void set(Object value, Object setter, Object composer) {
+    public void set(Object value, Object setter) {
         runtime.ComposerKt.set(value, setter, composer);
     }
 
-    public static int updateChangedFlags(int flags) {
-        return flags;
+    public static void set(Object value, Object setter, Object composer) {
+        runtime.ComposerKt.set(value, setter, composer);
     }
 }

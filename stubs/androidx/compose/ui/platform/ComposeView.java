@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.List;
 
 public class ComposeView extends FrameLayout implements Recomposer.Host {
-    private final ComposerCore composer = new runtime.ComposerImpl();
+    private final ComposerCore composer = new androidx.compose.runtime.Composer();
     private Object content;
     private boolean composing;
 
