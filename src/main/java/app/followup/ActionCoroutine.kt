@@ -45,7 +45,7 @@ class ActionCoroutine(
             }
             3 -> {
                 val worker = captured as ConstraintTrackingWorker
-                return worker.setupAndRunConstraintTrackingWork()
+                return worker.startWork()
             }
             4 -> {
                 val coroutine = captured as q0.e1_2

@@ -33,7 +33,7 @@ public final class ContactLoadLambda extends f7.j_2 implements m7.e_2 {
 			case 0:
 				return new ContactLoadLambda((Context) this.arg, continuation, 0);
 			case 1:
-				return new ContactLoadLambda((g5.p) this.arg, continuation, 1);
+				return new ContactLoadLambda((app.funnel.ui.p) this.arg, continuation, 1);
 			case 2:
 				return new ContactLoadLambda((Callable) this.arg, continuation, 2);
 			default:
@@ -145,7 +145,7 @@ public final class ContactLoadLambda extends f7.j_2 implements m7.e_2 {
 				Object suspended = e7.a_2.COROUTINE_SUSPENDED;
 				o0.d_2.D(obj);
 				String tag = j5.f_2.a;
-				g5.p spec = (g5.p) this.arg;
+				app.funnel.ui.p spec = (app.funnel.ui.p) this.arg;
 				x4.w_2.d().a(tag, "Constraints changed for " + spec);
 				return z6.o_2.a;
 			}
