@@ -103,7 +103,7 @@ public final class LicenseContent implements Function2 {
                TextKt.Text("Aktivasi Lisensi", null, 0L, 0L, FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 196614, 0, 65502);
                // This variant reads lockReason without a null check, so it must only be built with
                // a non-null status.
-               TextKt.Text(LicenseTexts.licenseStatusMessage(this.status.lockReason), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typographyLocal)).k, composer, 0, 0, 65534);
+               TextKt.Text(LicenseTexts.licenseStatusMessage(this.status.rejectionReason), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typographyLocal)).k, composer, 0, 0, 65534);
                FunnelComposables.DeviceInfoScreen(0, composer);
                TextStyle noteStyle = ((Typography)composer.consume(typographyLocal)).l;
                TextKt.Text("Data talnorex, agenda, dan nasabah Anda tetap tersimpan aman di perangkat ini dan tidak dihapus. Setelah lisensi aktif, semua data dapat dipakai kembali seperti biasa.", null, ((ColorScheme)composer.consume(colorLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
@@ -204,7 +204,7 @@ public final class LicenseContent implements Function2 {
                         composer.startReplaceableGroup(1596666260);
                         TextStyle activeStyle = AppTheme.typography(composer).k;
                         TextKt.Text("Lisensi aktif \u2014 aplikasi terbuka penuh.", null, AppTheme.colors(composer).a, 0L, FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0, activeStyle, composer, 196614, 0, 65498);
-                        String ownerName = status.ownerName;
+                        String ownerName = status.customerName;
                         // A blank owner name counts as absent, so no "Atas nama:" line is shown
                         // for it.
                         if (ownerName == null || StringsKt.isBlank(ownerName)) {
@@ -219,7 +219,7 @@ public final class LicenseContent implements Function2 {
                         }
 
                         composer.end(false);
-                        Long expiresAt = status.expiresAt;
+                        Long expiresAt = status.expiresAtMs;
                         // A null or non-positive expiry counts as lifetime. For example, 0 gives
                         // the lifetime text, and any positive millis gives a formatted end date.
                         String validity = expiresAt != null && expiresAt.longValue() > 0L
@@ -241,7 +241,7 @@ public final class LicenseContent implements Function2 {
                      }
                      case 1: {
                         composer.startReplaceableGroup(1598032461);
-                        Long trialEndsAt = status.trialEndsAt;
+                        Long trialEndsAt = status.trialExpiresAtMs;
                         Long daysLeft = null;
                         if (trialEndsAt != null) {
                            // Adding 86399999 before dividing by 86400000 rounds up. For example, 1
@@ -266,7 +266,7 @@ public final class LicenseContent implements Function2 {
                      }
                      case 2: {
                         composer.startReplaceableGroup(1599168704);
-                        long lastVerifiedAt = status.lastVerifiedAt;
+                        long lastVerifiedAt = status.lastSuccessMs;
                         // The grace end is lastVerifiedAt plus graceDays whole days, computed in
                         // long. For example, graceDays 7 adds 604800000 ms.
                         String graceText = Strings.concat("Anda sedang di masa tenggang offline \u2014 lisensi tetap berlaku sampai ",
@@ -283,7 +283,7 @@ public final class LicenseContent implements Function2 {
                         break;
                      case 4: {
                         composer.startReplaceableGroup(1599966365);
-                        String reasonText = LicenseTexts.licenseStatusMessage(status.lockReason);
+                        String reasonText = LicenseTexts.licenseStatusMessage(status.rejectionReason);
                         TextStyle reasonStyle = AppTheme.typography(composer).k;
                         TextKt.Text(reasonText, null, AppTheme.colors(composer).w, 0L, FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0, reasonStyle, composer, 196608, 0, 65498);
                         composer.end(false);

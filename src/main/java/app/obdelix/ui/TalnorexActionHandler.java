@@ -72,11 +72,11 @@ public final class TalnorexActionHandler implements Function1<Object, Unit> {
                 Context applicationContext = context.getApplicationContext();
                 // Reads the license fresh on every pick and publishes it to the shared flow before
                 // the limit is worked out.
-                LicenseState licenseState = LicenseManager.readState(applicationContext);
-                MutableStateFlow stateFlow = LicenseManager.stateFlow;
+                LicenseStatus licenseState = LicenseManager.INSTANCE.loadLicenseStatus(applicationContext);
+                MutableStateFlow stateFlow = LicenseManager.INSTANCE.getLicenseState();
                 stateFlow.setValue(licenseState);
                 int limit;
-                if (licenseState.status != LicenseStatus.LOCKED) {
+                if (licenseState.state != LicenseState.LOCKED) {
                     limit = Integer.MAX_VALUE;
                 } else {
                     // A locked license allows at most 10 contacts in total
