@@ -51,7 +51,9 @@ import app.license.ExpiryCheck;
 import app.license.LicenseManager;
 import app.license.LicenseStatus;
 
-import z7.i0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlin.coroutines.Continuation;
 
 public final class MainActivity extends FragmentActivity {
     public final ViewModelLazy viewModelLazy;
@@ -122,26 +124,26 @@ public final class MainActivity extends FragmentActivity {
         Context appContext = getApplicationContext();
         // The static context must be set before getPreferences and before the null check below
         // that reads it back.
-        LicenseManager.appContext = appContext;
-        SharedPreferences preferences = LicenseManager.getPreferences(appContext);
+        manager.setAppContext(appContext);
+        SharedPreferences preferences = manager.getPreferences(appContext);
         // Remember the first launch time
         if (preferences.getLong("first_seen_ms", 0L) == 0L) {
             // Zero stands for "not recorded", so the first launch time is written once and never
             // overwritten.
             preferences.edit().putLong("first_seen_ms", System.currentTimeMillis()).apply();
         }
-        i0_2 licenseState = LicenseManager.licenseState;
-        LicenseStatus status = LicenseManager.loadLicenseStatus(appContext);
+        MutableStateFlow licenseState = manager.getLicenseState();
+        LicenseStatus status = manager.loadLicenseStatus(appContext);
         // The stored status is published before any expiry check is scheduled, so observers see a
         // value even if the check never runs.
-        licenseState.j(null, status);
-        Context storedContext = LicenseManager.appContext;
+        licenseState.compareAndSet(null, status);
+        Context storedContext = manager.getAppContext();
         if (storedContext != null) {
             // A missing timestamp reads as 0, which starts the check at once.
-            long lastAttempt = LicenseManager.getPreferences(storedContext).getLong("last_attempt_ms", 0L);
+            long lastAttempt = manager.getPreferences(storedContext).getLong("last_attempt_ms", 0L);
             // Retry at most every six hours
             if (lastAttempt == 0L || System.currentTimeMillis() - lastAttempt >= 21600000L) {
-                w7.w_2.s(LicenseManager.scope, null, 0, new ExpiryCheck(2, null, 0), 3);
+                w7.w_2.s(manager.getScope(), null, 0, (scope, continuation) -> ExpiryCheck.INSTANCE.refresh((Continuation) continuation), 3);
             }
         }
 
