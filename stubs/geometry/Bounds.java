@@ -1,0 +1,23 @@
+// Stand-in: Jetpack Compose's geometry Rect under the name Bounds.
+package geometry;
+
+public class Bounds {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Bounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    /** Whether the packed offset lies inside (right and bottom edges excluded). */
+    public boolean contains(long offset) {
+        float x = OffsetPoint.getX(offset);
+        float y = OffsetPoint.getY(offset);
+        return x >= left && x < right && y >= top && y < bottom;
+    }
+}
