@@ -6,7 +6,7 @@ import animation.AnimationSpecs;
 import animation.SpringSpec;
 import animation.VisibilityThresholds;
 
-import modifier.ModifierChain;
+import app.modifier.ModifierChain;
 
 import packing.IntPacking;
 
