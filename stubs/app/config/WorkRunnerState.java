@@ -19,7 +19,11 @@ public class WorkRunnerState {
     public final List<Scheduler> schedulerInfo;
 
     protected WorkRunnerState(Context context) {
-        this.impl = WorkManagerImpl.getInstance(context);
+        this(WorkManagerImpl.getInstance(context));
+    }
+
+    public WorkRunnerState(WorkManagerImpl impl) {
+        this.impl = impl;
         this.context = impl.getApplicationContext();
         this.database = impl.getWorkDatabase();
         this.configuration = new WorkConfiguration(impl.getConfiguration());

@@ -9,7 +9,6 @@ import android.os.Build;
 
 import androidx.lifecycle.t0_2;
 import androidx.work.impl.WorkDatabase;
-import androidx.work.impl.WorkDatabase_Impl;
 
 import app.coroutines.CoroutineLauncher;
 import functions.Action;
@@ -21,13 +20,8 @@ import app.work.compat.JobSchedulerUtils;
 import lang.UnitValue;
 import main.MainLaunchTask;
 import main.MainViewModel;
-import persistence.SharedStatement;
-import persistence.SqlDatabase;
 import runtime.StateHolder;
 import runtime.StateRuntime;
-import sqlite.SqlStatement;
-import store.ScheduleResetStatement;
-import store.WorkSpecQueries;
 import tasks.WorkerConstants;
 import workconfig.WorkConfiguration;
 import app.config.ExpandMoreIconCache;
@@ -149,25 +143,7 @@ public final class TaskDispatcher implements Action {
                         JobSchedulerUtils.cancelJob(jobScheduler, ((JobInfo) it3.next()).getId());
                     }
                 }
-                WorkSpecQueries workSpecQueries = workDatabase.workSpecDao();
-                SqlDatabase database = (WorkDatabase_Impl) workSpecQueries.database;
-                // Checked before opening a transaction on this database.
-                database.assertNotSuspendingTransaction();
-                SharedStatement statement = (ScheduleResetStatement) workSpecQueries.resetStatement;
-                SqlStatement compiled = statement.acquire();
-                // The outer finally always returns the compiled statement, even when the inner
-                // transaction throws.
-                try {
-                    database.beginTransaction();
-                    try {
-                        compiled.executeUpdateDelete();
-                        database.setTransactionSuccessful();
-                    } finally {
-                        database.endTransaction();
-                    }
-                } finally {
-                    statement.release(compiled);
-                }
+                workDatabase.workSpecDao().resetScheduledState();
                 // Rescheduling comes last: after every job is cancelled and the reset update has
                 // committed.
                 WorkSchedulerUtils.scheduleWork(workRunnerState2.configuration, workDatabase, workRunnerState2.schedulerInfo);
