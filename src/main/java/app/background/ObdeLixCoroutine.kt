@@ -88,7 +88,7 @@ import selection.GestureState
 import selection.observeGestures
 import session.MutexSession
 import transaction.TransactionMarker
-import viewmodel.SalesFunnelViewModel
+import app.calmetix.EntryViewState
 import workruntime.awaitForegroundInfo
 
 /**
@@ -129,7 +129,7 @@ class ObdeLixCoroutine(
             Unit
         }
         1 -> {
-            val viewModel = this.arg3 as SalesFunnelViewModel
+            val viewModel = this.arg3 as EntryViewState
             // Each repository flow is read once with first(), so this reschedules from a single
             // snapshot and does not keep observing.
             val agendas = viewModel.repository.agendas.first()
@@ -151,10 +151,10 @@ class ObdeLixCoroutine(
             Unit
         }
         2 -> {
-            val viewModel = this.arg1 as SalesFunnelViewModel
+            val viewModel = this.arg1 as EntryViewState
             val onConverted = this.arg2 as (ConversionResult) -> Unit
             val talnorex = this.arg3 as Talnorex
-            viewModel.prospeks.value.size
+            viewModel.talnorexList.value.size
             viewModel.getApplication<Application>()
             runCatching {
                 val repository = viewModel.repository
@@ -167,16 +167,16 @@ class ObdeLixCoroutine(
                 }
                 onConverted(result)
             }.onFailure { t ->
-                viewModel.logError("Talnorex gagal dikonversi", t)
+                viewModel.reportError("Talnorex gagal dikonversi", t)
             }
             Unit
         }
         3 -> {
-            val viewModel = this.arg2 as SalesFunnelViewModel
+            val viewModel = this.arg2 as EntryViewState
             val agenda = this.arg3 as Agenda
-            val knownIds = viewModel.agendas.value.map { it.id }
+            val knownIds = viewModel.agendaList.value.map { it.id }
             if (!knownIds.toSet().contains(agenda.id)) {
-                viewModel.agendas.value.size
+                viewModel.agendaList.value.size
                 viewModel.getApplication<Application>()
             }
             runCatching {
@@ -185,7 +185,7 @@ class ObdeLixCoroutine(
                 viewModel.repository.saveAgenda(agenda)
                 scheduleAgendaReminder(viewModel.getApplication<Application>(), agenda)
             }.onFailure { t ->
-                viewModel.logError("Agenda gagal disimpan", t)
+                viewModel.reportError("Agenda gagal disimpan", t)
             }
             Unit
         }
@@ -408,7 +408,7 @@ class ObdeLixCoroutine(
                 snackbarHostState.showSnackbar(message)
                 // showSnackbar suspends until the snackbar is gone, so the message is cleared only
                 // after it has been shown.
-                activity.viewModel.pendingMessage.value = null
+                MainActivity.getViewModel(activity).snackbarMessage.value = null
             }
             Unit
         }
