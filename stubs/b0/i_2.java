@@ -1,7 +1,7 @@
 // Stand-in: Jetpack Compose's LazyListScope under a minified name; n is item$default, o is items.
 package b0;
 
-public class i_2 extends composestub.LazyItems {
+public class i_2 extends composestub.LazyItems implements animation.LazyListScope, animation.ListScope {
     public static void n(i_2 scope, Object content) {
         scope.item(null, content);
     }

@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's LazyDslKt under a minified name; e is LazyColumn. (Material icon getters may sit here too.)
+// Stand-in: Jetpack Compose's LazyDslKt under a minified name; e is LazyColumn, g LazyRow. (Material icon getters may sit here too.)
 package y4;
 
 public final class s_2 {
@@ -12,6 +12,12 @@ public final class s_2 {
     }
 
     /** material-icons' Icons.Filled.Edit: a named placeholder icon. */
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content). */
+    public static void g(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
+            boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        composestub.LazyItems.compose(composer, "LazyRow", modifier, contentPadding, arrangement, 1, content, new b0.i_2());
+    }
+
     public static vector.VectorImage w() {
         return new vector.VectorImage("Filled.Edit");
     }

@@ -1,0 +1,5 @@
+// Stand-in: Jetpack Compose's AnimatedContentScope; composestub.Scopes is its one instance.
+package animation;
+
+public interface AnimatedContentScope {
+}
