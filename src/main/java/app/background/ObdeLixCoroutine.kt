@@ -100,7 +100,18 @@ class ObdeLixCoroutine(
     private var arg1: Any? = null,
     private var arg2: Any? = null,
     private var arg3: Any? = null
-) {
+) : suspend (Any?) -> Any? {
+    /** The shape the Java launchers use: the captured values, the completion (never stored), then kind. */
+    constructor(arg0: Any?, arg1: Any?, arg2: Any?, arg3: Any?, completion: Continuation<*>?, kind: Int) :
+        this(kind, arg0, arg1, arg2, arg3)
+
+    /** Three captured values fill arg1..arg3. */
+    constructor(arg1: Any?, arg2: Any?, arg3: Any?, completion: Continuation<*>?, kind: Int) :
+        this(kind, null, arg1, arg2, arg3)
+
+    /** Launched as a suspend block, the receiver (the coroutine's scope) is the input. */
+    override suspend fun invoke(input: Any?): Any? = run(input)
+
     /**
      * The meaning of input depends on kind. Most bodies ignore it; some expect a CoroutineScope, a
      * FlowCollector, a GestureInputScope or a SharingCommand.

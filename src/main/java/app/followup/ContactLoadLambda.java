@@ -17,7 +17,7 @@ import java.util.concurrent.Callable;
  * Kind picks the task that n runs. The method a copies this object with a new continuation,
  * keeping arg and kind.
  */
-public final class ContactLoadLambda extends f7.j_2 implements m7.e_2 {
+public final class ContactLoadLambda extends f7.j_2 implements f7.Lambda2 {
 	public final int kind;
 	public final Object arg;
 

@@ -1,6 +1,6 @@
 package app.followup;
 
-import internal.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.background.ObdeLixCoroutine;
 import id.elrilin.obdelix.data.entity.TalnorexAktivitas;
 import functions.Action;
@@ -20,7 +20,7 @@ public final class TalnorexSubmitAction implements Action {
     public final Object activityName;
     public final Object target;
 
-    public TalnorexSubmitAction(ContextScope scope, MutableState nameState, MutableState contactState, MutableState noteState, MutableState activityState) {
+    public TalnorexSubmitAction(CoroutineScope scope, MutableState nameState, MutableState contactState, MutableState noteState, MutableState activityState) {
         this.kind = 0;
         this.target = scope;
         this.nameState = nameState;
@@ -42,7 +42,7 @@ public final class TalnorexSubmitAction implements Action {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ContextScope scope = (ContextScope)this.target;
+                CoroutineScope scope = (CoroutineScope)this.target;
                 MutableState activityState = (MutableState)this.activityName;
                 // These writes happen before the launch, so the coroutine starts with nameState
                 // TRUE and the other two states cleared to null.

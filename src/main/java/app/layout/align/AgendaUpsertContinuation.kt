@@ -8,6 +8,7 @@ import id.elrilin.obdelix.data.dao.TalnorexAktivitasDao
 import id.elrilin.obdelix.data.entity.Agenda
 import id.elrilin.obdelix.data.entity.TalnorexAktivitas
 import app.layout.align.j_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Kind 1 upserts an agenda and records a follow-up activity when it is new; kind 0 runs the update
@@ -56,7 +57,7 @@ public class AgendaUpsertContinuation : f7.j_2, m7.c_2 {
                     val function5 = j_2(state, 1)
                     val prefillValues = a8.e_2(this.argument as m7.g_2, state, null, 19)
                     this.label = 1
-                    if (androidx.compose.material3.internal.a_2.a(function5, prefillValues, this) === suspended) {
+                    if (suspend { androidx.compose.material3.internal.a_2.a(function5, prefillValues) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -84,7 +85,7 @@ public class AgendaUpsertContinuation : f7.j_2, m7.c_2 {
                         this.label = 1
                         // The lookup runs before the upsert, so existing reflects the row as it
                         // was before this call.
-                        found = dao.getById(id, this)
+                        found = suspend { dao.getById(id) }.startCoroutineUninterceptedOrReturn(this)
                         if (found === suspended) {
                             return suspended
                         }
@@ -104,7 +105,7 @@ public class AgendaUpsertContinuation : f7.j_2, m7.c_2 {
                 // Kept in scope so the label 2 resume can tell whether the agenda was new.
                 this.scope = existing
                 this.label = 2
-                if (dao.upsert(agenda, this) === suspended) {
+                if (suspend { dao.upsert(agenda) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
             }
@@ -116,7 +117,7 @@ public class AgendaUpsertContinuation : f7.j_2, m7.c_2 {
                 // Scope is cleared before the last suspension; label 3 only completes.
                 this.scope = null
                 this.label = 3
-                if (insertActivity.insert(talnorex, this) === suspended) {
+                if (suspend { insertActivity.insert(talnorex) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
             }
