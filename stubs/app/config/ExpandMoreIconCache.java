@@ -12,4 +12,37 @@ public class ExpandMoreIconCache {
     public static int spreadHash(int hashCode) {
         return 0x1b873593 * Integer.rotateLeft(hashCode * 0xcc9e2d51, 15);
     }
+
+    /** material-icons' cache of the built back arrow (the caller builds it once and stores it here). */
+    public static vector.VectorImage backIcon;
+
+    /** material-icons' Filled.Edit: a named placeholder icon. */
+    public static vector.VectorImage getEditIcon() {
+        return new vector.VectorImage("Filled.Edit");
+    }
+
+    /** material-icons' Filled.ExpandMore: a named placeholder icon. */
+    public static vector.VectorImage getExpandMoreIcon() {
+        return new vector.VectorImage("Filled.ExpandMore");
+    }
+
+    /** material-icons' AutoMirrored.Filled.Send: a named placeholder icon. */
+    public static vector.VectorImage getSendIcon() {
+        return new vector.VectorImage("AutoMirrored.Filled.Send");
+    }
+
+    /** material-icons' Filled.Check: a named placeholder icon. */
+    public static vector.VectorImage icon() {
+        return new vector.VectorImage("Filled.Check");
+    }
+
+    /** material-icons' WhatsApp: a named placeholder icon. */
+    public static painter.IconPainter whatsAppIcon(Object composer) {
+        return new painter.IconPainter("WhatsApp");
+    }
+
+    /** material-icons' WhatsApp: a named placeholder icon. */
+    public static painter.IconPainter whatsAppPainter(Object composer) {
+        return new painter.IconPainter("WhatsApp");
+    }
 }

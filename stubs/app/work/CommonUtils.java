@@ -12,4 +12,9 @@ public final class CommonUtils {
         }
         return value;
     }
+
+    /** material-icons' Filled.Delete: a named placeholder icon. */
+    public static vector.VectorImage getDeleteIcon() {
+        return new vector.VectorImage("Filled.Delete");
+    }
 }

@@ -53,4 +53,19 @@ public final class FunnelUtils {
                 .apply();
         return true;
     }
+
+    /** material-icons' Filled.Add: a named placeholder icon. */
+    public static vector.VectorImage getAddIcon() {
+        return new vector.VectorImage("Filled.Add");
+    }
+
+    /** material-icons' Filled.History: a named placeholder icon. */
+    public static vector.VectorImage activityIcon() {
+        return new vector.VectorImage("Filled.History");
+    }
+
+    /** material-icons' Filled.Badge: a named placeholder icon. */
+    public static vector.VectorImage businessCardIcon() {
+        return new vector.VectorImage("Filled.Badge");
+    }
 }

@@ -35,4 +35,9 @@ public final class WhatsAppIntents {
     public static void send(Context context, String phone, String message) {
         openChat(context, phone, message);
     }
+
+    /** material-icons' WhatsApp: a named placeholder icon. */
+    public static vector.VectorImage getWhatsAppIcon() {
+        return new vector.VectorImage("WhatsApp");
+    }
 }

@@ -20,4 +20,24 @@ public final class ComposeScreens {
         manager.createNotificationChannel(new NotificationChannel("birthday_reminders", "Ulang tahun nasabah", NotificationManager.IMPORTANCE_HIGH));
         manager.createNotificationChannel(new NotificationChannel("agenda_reminders", "Pengingat agenda", NotificationManager.IMPORTANCE_HIGH));
     }
+
+    /** material-icons' AutoMirrored.Filled.ArrowBack: a named placeholder icon. */
+    public static vector.VectorImage getArrowBackIcon() {
+        return new vector.VectorImage("AutoMirrored.Filled.ArrowBack");
+    }
+
+    /** material-icons' Filled.CalendarMonth: a named placeholder icon. */
+    public static vector.VectorImage getCalendarMonthIcon() {
+        return new vector.VectorImage("Filled.CalendarMonth");
+    }
+
+    /** material-icons' Filled.CalendarMonth: a named placeholder icon. */
+    public static vector.VectorImage getCalendarMonth() {
+        return new vector.VectorImage("Filled.CalendarMonth");
+    }
+
+    /** material-icons' Filled.ViewList: a named placeholder icon. */
+    public static vector.VectorImage getHeaderRowIcon() {
+        return new vector.VectorImage("Filled.ViewList");
+    }
 }
