@@ -1,4 +1,4 @@
-// Compose stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under a minified name; the last of the chain of names.
+// Compose stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under a minified name.
 package c1;
 
 public class c_2 extends ComposableLambdaImpl {

@@ -6,7 +6,7 @@ public final class h_2 {
     }
 
     /** rememberComposableLambda(key, tracked = true, block) */
-    public static c1.c_2 b(int key, Object block, Object composer) {
+    public static composition.ComposableLambda b(int key, Object block, Object composer) {
         return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
     }
 }

@@ -5,6 +5,9 @@ package snapshots;
 import java.util.HashMap;
 
 public class SnapshotMap extends HashMap<Object, Object> {
+    /** The entries, as Kotlin's entries property. */
+    public final java.util.Set<java.util.Map.Entry<Object, Object>> entries = entrySet();
+
     @Override
     public Object put(Object key, Object value) {
         Object old = super.put(key, value);

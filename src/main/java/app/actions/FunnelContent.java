@@ -26,7 +26,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerKt;
 import app.runtime.CompositionLocalMap;
-import app.runtime.MutableState;
+import runtime.MutableState;
 import app.subcompose.MeasurePolicy;
 import app.ui.LazyItemAnimation;
 import app.ui.screens.ComposeScreens;

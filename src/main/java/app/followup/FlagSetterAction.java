@@ -3,7 +3,7 @@ package app.followup;
 import app.compose.AppUtils;
 import functions.Action;
 import kotlin.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sets the state to a fixed value chosen by kind. Kinds 0, 6, 16, 26, 27 and 28 write TRUE, and

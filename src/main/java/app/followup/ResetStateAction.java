@@ -3,7 +3,7 @@ package app.followup;
 import tasks.ResetCoroutine;
 import states.StateStore;
 import functions.Action;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;

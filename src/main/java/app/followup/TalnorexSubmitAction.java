@@ -6,7 +6,7 @@ import id.elrilin.obdelix.data.entity.TalnorexAktivitas;
 import functions.Action;
 import functions.Function1;
 import kotlin.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.coroutines.CoroutineLauncher;
 import text.StringUtils;
 

@@ -9,7 +9,7 @@ import c1.ComposableLambdaImpl;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
-import u0.MutableState;
+import runtime.MutableState;
 
 import app.followup.TemplateListItemAction;
 import app.followup.ValueSelector;

@@ -23,7 +23,7 @@ import q0.TypographyHolder;
 
 import u0.ComposerImpl;
 import u0.CompositionLocalMap;
-import u0.MutableState;
+import runtime.MutableState;
 
 import app.account.ActionRegistry;
 import app.account.StateValueSetter;
