@@ -1,6 +1,5 @@
 // Compose stand-in: androidx.compose.runtime.State under a renamed name.
 package state;
 
-@SuppressWarnings("rawtypes")
-public interface State extends androidx.compose.runtime.State {
+public interface State<T> extends androidx.compose.runtime.State<T> {
 }

@@ -1,6 +1,5 @@
 // Compose stand-in: androidx.compose.runtime.MutableState under a renamed name.
 package u0;
 
-@SuppressWarnings("rawtypes")
-public interface MutableState extends androidx.compose.runtime.MutableState, runtime.State, state.State, d2_2 {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, runtime.State<T>, state.State<T>, d2_2<T> {
 }

@@ -1,6 +1,5 @@
 // Compose stand-in: androidx.compose.runtime.State under a minified name.
 package u0;
 
-@SuppressWarnings("rawtypes")
-public interface d2_2 extends androidx.compose.runtime.State {
+public interface d2_2<T> extends androidx.compose.runtime.State<T> {
 }

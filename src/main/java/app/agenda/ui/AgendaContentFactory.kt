@@ -21,7 +21,7 @@ import q0.l8
 import q0.r4_2
 import q0.w7_2
 import q0.z7_2
-import u0.MutableState
+import runtime.MutableState
 
 /**
  * One class serves five content blocks. kind selects the block and fixes how handler, subject and
