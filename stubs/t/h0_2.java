@@ -1,10 +1,15 @@
-// Stand-in: WorkManager's WorkInfo.State.isFinished under a minified name (the name is shared: others add their members here).
+// Stand-in: WorkManager's WorkInfo.State.isFinished under a minified name and a string outline (the name is shared: others add their members here).
 package t;
 
 import androidx.work.WorkInfo;
 
 public final class h0_2 {
     private h0_2() {
+    }
+
+    /** first + second + third */
+    public static String f(String first, String second, String third) {
+        return first + second + third;
     }
 
     /** state.isFinished() */
