@@ -9,4 +9,10 @@ public final class f_2 {
     public static vector.VectorImage O() {
         return new vector.VectorImage("Filled.Add");
     }
+
+    /** compareValues(a, b) (kotlin.comparisons.ComparisonsKt) */
+    @SuppressWarnings("rawtypes")
+    public static int H(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

@@ -68,4 +68,10 @@ public final class FunnelUtils {
     public static vector.VectorImage businessCardIcon() {
         return new vector.VectorImage("Filled.Badge");
     }
+
+    /** Kotlin's compareValues(a, b): nulls first, then natural order. */
+    @SuppressWarnings("rawtypes")
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }
