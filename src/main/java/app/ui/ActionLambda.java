@@ -107,7 +107,6 @@ import richtext.MultiParagraph;
 import richtext.TextLayoutResult;
 import richtext.TextRange;
 
-import room.RoomDatabaseBase;
 
 import runtime.Composer;
 import runtime.MutableState;
@@ -382,7 +381,7 @@ public final class ActionLambda extends Lambda implements Action {
             }
             case 10: {
                 WorkManagerImpl runnable = (WorkManagerImpl) this.firstArg;
-                RoomDatabaseBase workDatabase = runnable.workDatabase;
+                WorkDatabase workDatabase = runnable.workDatabase;
                 Intrinsics.checkNotNullExpressionValue(workDatabase, "workManagerImpl.workDatabase");
                 UUID uuid = (UUID) this.secondArg;
                 // Scheduling runs only after the transaction call has returned.
