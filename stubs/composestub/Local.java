@@ -3,7 +3,7 @@ package composestub;
 
 import kotlin.jvm.functions.Function0;
 
-public class Local<T> implements runtime.LocalKey {
+public class Local<T> implements runtime.LocalKey, u0.w_2 {
     private final Function0<?> defaultFactory;
 
     public Local(Function0<?> defaultFactory) {
@@ -26,18 +26,15 @@ public class Local<T> implements runtime.LocalKey {
     }
 
     /** local provides value, under a minified name. */
+    @Override
     public Provided a(Object value) {
         return provides(value);
     }
 
     /** A ProvidedValue: a local with the value given to it. */
-    public static class Provided {
-        public final Object local;
-        public final Object value;
-
+    public static class Provided extends u0.g1_2 {
         public Provided(Object local, Object value) {
-            this.local = local;
-            this.value = value;
+            super(local, value);
         }
     }
 }

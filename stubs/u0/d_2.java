@@ -38,6 +38,11 @@ public final class d_2 {
                 kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
     }
 
+    /** monotonicFrameClock of a coroutine context */
+    public static composestub.FrameClock G(Object context) {
+        return composestub.FrameClock.INSTANCE;
+    }
+
     /** DisposableEffect(key1, effect) */
     public static void d(Object key, Object effect, Object composer) {
         Effects.disposable(composer, new Object[] {key}, effect);
