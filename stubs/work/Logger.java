@@ -1,11 +1,25 @@
-// Stand-in: WorkManager's Logger under a renamed package; get() hands on to androidx.work.Logger.get().
+// Stand-in: WorkManager's Logger under a renamed package; each method hands on to androidx.work.Logger.get().
 package work;
 
 public final class Logger {
+    private static final Logger INSTANCE = new Logger();
+
     private Logger() {
     }
 
-    public static androidx.work.Logger get() {
-        return androidx.work.Logger.get();
+    public static Logger get() {
+        return INSTANCE;
+    }
+
+    public void debug(String tag, String message) {
+        androidx.work.Logger.get().debug(tag, message);
+    }
+
+    public void warning(String tag, String message) {
+        androidx.work.Logger.get().warning(tag, message);
+    }
+
+    public void error(String tag, String message, Throwable throwable) {
+        androidx.work.Logger.get().error(tag, message, throwable);
     }
 }

@@ -6,7 +6,6 @@ import android.net.Uri;
 
 import androidx.lifecycle.ViewModelKt;
 import androidx.work.impl.WorkDatabase;
-import androidx.work.impl.WorkDatabase_Impl;
 
 import app.calmetix.EntryViewState;
 import app.calmetix.NasabahActionLambda;
@@ -23,18 +22,15 @@ import id.elrilin.obdelix.data.entity.Polis;
 import id.elrilin.obdelix.data.entity.Talnorex;
 import id.elrilin.obdelix.data.entity.TahapPipeline;
 import kotlin.jvm.internal.Intrinsics;
-import model.WorkProgress;
-import model.WorkProgressDao;
-import model.WorkProgressInsertAdapter;
-import model.WorkSpec;
+import androidx.work.impl.model.WorkProgress;
+import androidx.work.impl.model.WorkSpec;
 import options.Option;
 import talnorex.collect.PipelineState;
-import room.RoomDatabase;
 import runtime.MutableState;
 import runtime.State;
 import snapshots.SnapshotStateList;
 import utils.WorkProgressUpdater;
-import work.Data;
+import androidx.work.Data;
 import work.Logger;
 
 import java.io.File;
@@ -98,21 +94,10 @@ public final class MultiCaseAction implements Function0 {
             if (workSpec == null) {
                throw new IllegalStateException("Calls to setProgressAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
             }
-            // state 2 is RUNNING
-            if (workSpec.state == 2) {
+            if (workSpec.state == androidx.work.WorkInfo.State.RUNNING) {
                WorkProgress progress = new WorkProgress(id, data);
-               WorkProgressDao progressDao = database.workProgressDao();
-               RoomDatabase db = (WorkDatabase_Impl) progressDao.db;
-               db.assertNotMainThread();
-               // This transaction nests inside the outer one. assertNotMainThread means this case
-               // must run off the main thread.
-               db.beginTransaction();
-               try {
-                  ((WorkProgressInsertAdapter) progressDao.insertionAdapter).insert(progress);
-                  db.setTransactionSuccessful();
-               } finally {
-                  db.endTransaction();
-               }
+               // The insert runs in its own transaction, nested inside the outer one.
+               database.workProgressDao().insert(progress);
             } else {
                // Progress for work that is not running is dropped with only a warning, and the
                // outer transaction still commits.
