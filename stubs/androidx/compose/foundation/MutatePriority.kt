@@ -1,0 +1,4 @@
+// Compose stand-in: androidx.compose.foundation.MutatePriority.
+package androidx.compose.foundation
+
+enum class MutatePriority { Default, UserInput, PreventUserInput }
