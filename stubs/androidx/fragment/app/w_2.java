@@ -1,5 +1,4 @@
-// Stand-in: an R8 outline class that sits under a fragment package name; here its string helpers (the name is shared:
-// compose adds its composer helpers u, g, h, s, d here).
+// Stand-in: an R8 outline class that sits under a fragment package name: string helpers and the Compose stand-in's composer outlines.
 package androidx.fragment.app;
 
 import java.util.Arrays;
@@ -41,5 +40,35 @@ public final class w_2 {
     /** One data-class hashCode step: (hash + text.hashCode()) * factor */
     public static int e(int hash, int factor, String text) {
         return (hash + text.hashCode()) * factor;
+    }
+
+    // ---- Compose composer outlines (the Compose stand-in's composer, composestub.ComposerCore) ----
+
+    /** Writes the composite key hash to the node: updateRememberedValue(hash); apply(hash, setter). */
+    public static void u(int hash, Object composer, int value, Object setter) {
+        composestub.ComposerCore core = composestub.ComposerCore.of(composer);
+        core.updateRememberedValue(hash);
+        core.apply(value, setter);
+    }
+
+    /** end(isNode); startReplaceGroup(key); rememberedValue() */
+    public static Object g(Object composer, boolean isNode, int key) {
+        composestub.ComposerCore core = composestub.ComposerCore.of(composer);
+        core.end(isNode);
+        core.startReplaceGroup(key);
+        return core.rememberedValue();
+    }
+
+    /** end(isNode); startReplaceGroup(key); state.value */
+    public static Object h(Object composer, boolean isNode, int key, Object state) {
+        composestub.ComposerCore core = composestub.ComposerCore.of(composer);
+        core.end(isNode);
+        core.startReplaceGroup(key);
+        return ((androidx.compose.runtime.State<?>) state).getValue();
+    }
+
+    /** local provides value */
+    public static composestub.Local.Provided s(Object value, Object local) {
+        return new composestub.Local.Provided(local, value);
     }
 }
