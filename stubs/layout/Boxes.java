@@ -1,23 +1,20 @@
-// Stand-in: Jetpack Compose's BoxKt (box measure policy) under the name Boxes; one of several names for it.
+// Stand-in: Jetpack Compose's BoxKt (box measure policy) under the name Boxes; one of several names for it (a policy type too, since callers type policies with it).
 package layout;
 
-public final class Boxes {
-    public static composestub.Policy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+public interface Boxes extends a0.u_2, a0.x0_2 {
+    static composestub.Policy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return a0.o_2.e(alignment, propagateMinConstraints);
     }
 
-    public static composestub.Policy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+    static composestub.Policy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return a0.o_2.e(alignment, propagateMinConstraints);
     }
 
-    public static composestub.Policy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+    static composestub.Policy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return a0.o_2.e(alignment, propagateMinConstraints);
     }
 
-    public static composestub.Policy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+    static composestub.Policy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return a0.o_2.e(alignment, propagateMinConstraints);
-    }
-
-    private Boxes() {
     }
 }

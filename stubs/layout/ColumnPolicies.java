@@ -1,19 +1,16 @@
-// Stand-in: Jetpack Compose's ColumnKt (column measure policy) under the name ColumnPolicies; one of several names for it.
+// Stand-in: Jetpack Compose's ColumnKt (column measure policy) under the name ColumnPolicies; one of several names for it (a policy type too, since callers type policies with it).
 package layout;
 
-public final class ColumnPolicies {
-    public static composestub.Policy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+public interface ColumnPolicies extends a0.u_2, a0.x0_2 {
+    static composestub.Policy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return a0.s_2.a(arrangement, alignment, composer, changed);
     }
 
-    public static composestub.Policy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+    static composestub.Policy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return a0.s_2.a(arrangement, alignment, composer, changed);
     }
 
-    public static composestub.Policy rememberColumnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+    static composestub.Policy rememberColumnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return a0.s_2.a(arrangement, alignment, composer, changed);
-    }
-
-    private ColumnPolicies() {
     }
 }

@@ -10,6 +10,11 @@ public final class PaddingKt {
         return b_2.k(modifier, horizontal, vertical, mask);
     }
 
+    /** padding$default(horizontal, vertical, mask). */
+    public static composestub.Mods padding(Object modifier, float horizontal, float vertical, int mask) {
+        return b_2.k(modifier, horizontal, vertical, mask);
+    }
+
     public static composestub.Mods padding(Object modifier, float all) {
         return b_2.i(modifier, all);
     }

@@ -12,24 +12,29 @@ public interface ComposeUiNode {
     NodeSlot SetCompositeKeyHash = f2.j_2.g;
 
     final class Companion {
-        public NodeSlot getConstructor() {
-            return f2.j_2.b;
+        @SuppressWarnings("unchecked")
+        public kotlin.jvm.functions.Function0<ComposeUiNode> getConstructor() {
+            return (kotlin.jvm.functions.Function0) f2.j_2.b;
         }
 
-        public NodeSlot getSetModifier() {
-            return f2.j_2.d;
+        @SuppressWarnings("unchecked")
+        public <T> kotlin.jvm.functions.Function2<ComposeUiNode, T, kotlin.Unit> getSetModifier() {
+            return (kotlin.jvm.functions.Function2) f2.j_2.d;
         }
 
-        public NodeSlot getSetMeasurePolicy() {
-            return f2.j_2.f;
+        @SuppressWarnings("unchecked")
+        public <T> kotlin.jvm.functions.Function2<ComposeUiNode, T, kotlin.Unit> getSetMeasurePolicy() {
+            return (kotlin.jvm.functions.Function2) f2.j_2.f;
         }
 
-        public NodeSlot getSetResolvedCompositionLocals() {
-            return f2.j_2.e;
+        @SuppressWarnings("unchecked")
+        public <T> kotlin.jvm.functions.Function2<ComposeUiNode, T, kotlin.Unit> getSetResolvedCompositionLocals() {
+            return (kotlin.jvm.functions.Function2) f2.j_2.e;
         }
 
-        public NodeSlot getSetCompositeKeyHash() {
-            return f2.j_2.g;
+        @SuppressWarnings("unchecked")
+        public <T> kotlin.jvm.functions.Function2<ComposeUiNode, T, kotlin.Unit> getSetCompositeKeyHash() {
+            return (kotlin.jvm.functions.Function2) f2.j_2.g;
         }
     }
 }
