@@ -6,11 +6,9 @@ public final class Material {
     private Material() {
     }
 
-    /** Scope receivers handed to content lambdas (RowScope, ColumnScope, BoxScope) and Scaffold's PaddingValues. */
-    public static Object ROW;
-    public static Object COLUMN;
-    public static Object BOX;
-    public static Object PADDING;
+    /** Scope receivers handed to content lambdas (RowScope, ColumnScope). */
+    public static final Object ROW = Scopes.INSTANCE;
+    public static final Object COLUMN = Scopes.INSTANCE;
 
     /** Kotlin's default mask: bit i set means parameter i was left at its default. */
     public static boolean dflt(int mask, int bit) {
@@ -85,7 +83,7 @@ public final class Material {
         n.modifier = modifier;
         if (value instanceof v2.a0_2) {
             n.props.put("value", ((v2.a0_2) value).a.e);
-            n.props.put("toValue", (kotlin.jvm.functions.Function1<String, Object>) v2.a0_2::new);
+            n.props.put("toValue", (kotlin.jvm.functions.Function1<String, Object>) androidx.compose.ui.text.input.TextFieldValue::new);
         } else {
             n.props.put("value", value == null ? "" : String.valueOf(value));
         }
@@ -167,8 +165,8 @@ public final class Material {
     }
 
     /** A theme CompositionLocal: its value is the given view of the theme being composed. */
-    public static Local local(kotlin.jvm.functions.Function1<Theme, Object> view) {
-        return new Local(() -> view.invoke(theme()));
+    public static <T> Local<T> local(kotlin.jvm.functions.Function1<Theme, T> view) {
+        return new Local<>(() -> view.invoke(theme()));
     }
 
     /** MaterialTheme(colorScheme, shapes, typography, content): composes content under this theme. */

@@ -15,4 +15,7 @@ public final class f_2 {
     public static int H(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** material-icons' cache of a built icon (the caller builds it once and stores it here). */
+    public static t1.f_2 h;
 }

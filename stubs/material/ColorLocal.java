@@ -5,7 +5,7 @@ import composestub.Local;
 import composestub.Material;
 
 public final class ColorLocal {
-    public static final Local instance = Material.local(t -> new MaterialColors(t));
+    public static final Local<MaterialColors> instance = Material.local(t -> new MaterialColors(t));
 
     private ColorLocal() {
     }

@@ -5,7 +5,7 @@ import composestub.Local;
 import composestub.Material;
 
 public final class ColorSchemeKt {
-    public static final Local LocalColorScheme = Material.local(t -> new ColorScheme(t.colors));
+    public static final Local<ColorScheme> LocalColorScheme = Material.local(t -> new ColorScheme(t.colors));
 
     private ColorSchemeKt() {
     }

@@ -5,9 +5,9 @@ import composestub.Local;
 import composestub.Material;
 
 public final class ContentColors {
-    public static final Local LOCAL = Material.local(t -> new MaterialColors(t));
-    public static final Local localColors = Material.local(t -> LOCAL.defaultValue());
-    public static final Local localMaterialColors = Material.local(t -> LOCAL.defaultValue());
+    public static final Local<MaterialColors> LOCAL = Material.local(t -> new MaterialColors(t));
+    public static final Local<MaterialColors> localColors = Material.local(t -> LOCAL.defaultValue());
+    public static final Local<MaterialColors> localMaterialColors = Material.local(t -> LOCAL.defaultValue());
 
     private ContentColors() {
     }

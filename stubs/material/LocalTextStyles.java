@@ -5,9 +5,9 @@ import composestub.Local;
 import composestub.Material;
 
 public final class LocalTextStyles {
-    public static final Local LOCAL = Material.local(t -> new MaterialTypography(t));
-    public static final Local Local = Material.local(t -> LOCAL.defaultValue());
-    public static final Local localTypography = Material.local(t -> LOCAL.defaultValue());
+    public static final Local<MaterialTypography> LOCAL = Material.local(t -> new MaterialTypography(t));
+    public static final Local<MaterialTypography> Local = Material.local(t -> LOCAL.defaultValue());
+    public static final Local<MaterialTypography> localTypography = Material.local(t -> LOCAL.defaultValue());
 
     private LocalTextStyles() {
     }

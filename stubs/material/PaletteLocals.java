@@ -5,7 +5,7 @@ import composestub.Local;
 import composestub.Material;
 
 public final class PaletteLocals {
-    public static final Local LocalPalette = Material.local(t -> new ColorPalette(t.colors));
+    public static final Local<ColorPalette> LocalPalette = Material.local(t -> new ColorPalette(t.colors));
 
     private PaletteLocals() {
     }

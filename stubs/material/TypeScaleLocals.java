@@ -5,7 +5,7 @@ import composestub.Local;
 import composestub.Material;
 
 public final class TypeScaleLocals {
-    public static final Local LocalTypeScale = Material.local(t -> new TypeScale(t.typography));
+    public static final Local<TypeScale> LocalTypeScale = Material.local(t -> new TypeScale(t.typography));
 
     private TypeScaleLocals() {
     }

@@ -5,7 +5,7 @@ import composestub.Local;
 import composestub.Material;
 
 public final class TypographyKt {
-    public static final Local LocalTypography = Material.local(t -> new MaterialTypography(t));
+    public static final Local<MaterialTypography> LocalTypography = Material.local(t -> new MaterialTypography(t));
 
     private TypographyKt() {
     }

@@ -5,7 +5,7 @@ import composestub.Local;
 import composestub.Material;
 
 public final class TypographyLocals {
-    public static final Local local = Material.local(t -> new TypographySet(t.typography));
+    public static final Local<TypographySet> local = Material.local(t -> new TypographySet(t.typography));
 
     private TypographyLocals() {
     }

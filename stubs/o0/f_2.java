@@ -14,4 +14,9 @@ public final class f_2 {
     public static vector.VectorImage s() {
         return new vector.VectorImage("Filled.Check");
     }
+
+    /** ui-text's TextRange(start, end), packed start in the upper and end in the lower 32 bits. */
+    public static long e(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

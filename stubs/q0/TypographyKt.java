@@ -5,7 +5,7 @@ import composestub.Local;
 import composestub.Material;
 
 public final class TypographyKt {
-    public static final Local LocalTypography = Material.local(t -> new Typography(t.typography));
+    public static final Local<Typography> LocalTypography = Material.local(t -> new Typography(t.typography));
 
     private TypographyKt() {
     }

@@ -5,7 +5,7 @@ import composestub.Local;
 import composestub.Material;
 
 public final class cb {
-    public static final Local a = Material.local(t -> t.typography);
+    public static final Local<bb> a = Material.local(t -> t.typography);
 
     private cb() {
     }

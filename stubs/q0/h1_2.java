@@ -5,7 +5,7 @@ import composestub.Local;
 import composestub.Material;
 
 public final class h1_2 {
-    public static final Local a = Material.local(t -> t.colors);
+    public static final Local<f1_2> a = Material.local(t -> t.colors);
 
     private h1_2() {
     }

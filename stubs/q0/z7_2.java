@@ -16,7 +16,7 @@ public final class z7_2 {
     /** SingleChoiceSegmentedButtonRow(modifier, space, content, composer, ...) */
     public static void b(Object... a) {
         Emitter.begin(a[3], "Row").modifier = a[0];
-        Emitter.content(a[3], a[2], Material.ROW);
+        Emitter.content(a[3], a[2], l8.INSTANCE);
         Emitter.end(a[3]);
     }
 }

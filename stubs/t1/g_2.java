@@ -28,6 +28,10 @@ public class g_2 {
         return this;
     }
 
+    public g_2 e(Object... args) {
+        return this;
+    }
+
     public g_2 f(Object... args) {
         return this;
     }

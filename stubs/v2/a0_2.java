@@ -1,7 +1,8 @@
-// Compose stand-in: ui-text's TextFieldValue under its minified name: the text (as AnnotatedString) and selection.
+// Compose stand-in: ui-text's TextFieldValue under its minified name: the text (as AnnotatedString) and selection;
+// androidx.compose.ui.text.input.TextFieldValue extends it.
 package v2;
 
-public final class a0_2 {
+public class a0_2 {
     public final o2.f_2 a;
     /** The selection, a packed TextRange (start in the upper, end in the lower 32 bits). */
     public final long b;

@@ -27,8 +27,8 @@ public class ExpandMoreIconCache {
     }
 
     /** material-icons' AutoMirrored.Filled.Send: a named placeholder icon. */
-    public static vector.VectorImage getSendIcon() {
-        return new vector.VectorImage("AutoMirrored.Filled.Send");
+    public static painter.IconPainter getSendIcon(Object composer) {
+        return new painter.IconPainter("AutoMirrored.Filled.Send");
     }
 
     /** material-icons' Filled.Check: a named placeholder icon. */

@@ -5,12 +5,12 @@ import composestub.Local;
 import composestub.Material;
 
 public final class TypographyKt {
-    public static final Local LOCAL = Material.local(t -> new Typography(t.typography));
+    public static final Local<Typography> LOCAL = Material.local(t -> new Typography(t.typography));
 
     private TypographyKt() {
     }
 
-    public static Local getLocalTypography() {
+    public static Local<Typography> getLocalTypography() {
         return LOCAL;
     }
 }
