@@ -83,7 +83,7 @@ public final class Material {
         n.modifier = modifier;
         if (value instanceof v2.a0_2) {
             n.props.put("value", ((v2.a0_2) value).a.e);
-            n.props.put("toValue", (kotlin.jvm.functions.Function1<String, Object>) androidx.compose.ui.text.input.TextFieldValue::new);
+            n.props.put("toValue", (kotlin.jvm.functions.Function1<String, Object>) v2.a0_2::new);
         } else {
             n.props.put("value", value == null ? "" : String.valueOf(value));
         }
