@@ -23,10 +23,10 @@ public final class AgendaStatusContent implements m7.SuspendFunction2 {
     /**
      * Mode is chosen by the caller here; the second constructor always uses mode 1.
      */
-    public AgendaStatusContent(int i, Agenda agenda, m7.Function1 function1) {
+    public AgendaStatusContent(int i, Agenda agenda, kotlin.jvm.functions.Function1 function1) {
         this.mode = i;
         this.agenda = agenda;
-        this.onToggle = function1;
+        this.onToggle = m7.c_2.of(function1);
     }
 
     @Override
