@@ -25,4 +25,9 @@ public final class b_2 {
     public static vector.VectorImage s() {
         return new vector.VectorImage("Filled.Warning");
     }
+
+    /** Kotlin's checkRadix: the radix itself, or IllegalArgumentException outside 2..36. */
+    public static int i(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }

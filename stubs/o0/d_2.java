@@ -38,4 +38,14 @@ public final class d_2 {
     public static long g(long value, long min, long max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** Kotlin's Result.throwOnFailure, as decompiled coroutine bodies call it. */
+    public static void D(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Kotlin's createFailure: the failed Result value for an exception. */
+    public static Object j(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

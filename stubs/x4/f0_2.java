@@ -21,4 +21,9 @@ public final class f0_2 {
     public static vector.VectorImage w() {
         return new vector.VectorImage("Filled.Payments");
     }
+
+    /** Kotlin's Closeable.closeFinally (the end of use { }). */
+    public static void n(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

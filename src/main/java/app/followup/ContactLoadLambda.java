@@ -6,6 +6,7 @@ import android.database.Cursor;
 import android.os.Build;
 import android.provider.ContactsContract;
 
+import id.elrilin.obdelix.data.entity.TahapPipeline;
 import id.elrilin.obdelix.data.entity.Talnorex;
 
 import java.util.ArrayList;
@@ -110,8 +111,8 @@ public final class ContactLoadLambda extends f7.j_2 implements f7.Lambda2 {
 								arrayList.add(new Talnorex(
 									"contact-" +
 									cursorQuery.getString(columnIndex) + "-" + trimmedNumber.hashCode(),
-									name, trimmedNumber, null, null, null, null,
-									null, null, null, null, 0, 0, 0, null, null, 65528, null));
+									name, trimmedNumber, null, null, null, TahapPipeline.TALNOREX,
+									null, null, null, null, System.currentTimeMillis(), System.currentTimeMillis(), 1, null, null));
 							}
 						}
 					} catch (Throwable throwable) {

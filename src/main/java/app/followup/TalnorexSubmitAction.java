@@ -64,7 +64,7 @@ public final class TalnorexSubmitAction implements Action {
                 if (StringUtils.isBlank(noteValue)) {
                     noteValue = null;
                 }
-                TalnorexAktivitas prospekt = new TalnorexAktivitas(null, statusValue, nameValue, contactValue, noteValue, 0L, 33, null);
+                TalnorexAktivitas prospekt = new TalnorexAktivitas(java.util.UUID.randomUUID().toString(), statusValue, nameValue, contactValue, noteValue, System.currentTimeMillis());
                 callback.invoke(prospekt);
                 return Unit.INSTANCE;
         }

@@ -59,7 +59,7 @@ public final class FollowUpFormActions implements m7.a_2 {
                         // A note that is blank after X is stored as null rather than as an empty
                         // string.
                         String noteText = !v7.e_2.P(obj2) ? obj2 : null;
-                        function1.i(new Agenda(null, str, obj, jenisAgenda, longValue, false, intValue, noteText, 0L, 289, null));
+                        function1.i(new Agenda(java.util.UUID.randomUUID().toString(), str, obj, jenisAgenda, longValue, false, intValue, noteText, System.currentTimeMillis()));
                     } else {
                         titleErrorState.setValue("Judul follow-up wajib diisi.");
                     }
