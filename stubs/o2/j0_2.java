@@ -63,4 +63,34 @@ public class j0_2 {
         }
         return s;
     }
+
+    /** merge(other): this style with other's specified values over it. */
+    public j0_2 d(j0_2 other) {
+        if (other == null) {
+            return this;
+        }
+        j0_2 s = new text.TextStyleSpec(this);
+        if (other.color != 16L) {
+            s.color = other.color;
+        }
+        if (other.fontSize != 0L) {
+            s.fontSize = other.fontSize;
+        }
+        if (other.fontWeight != null) {
+            s.fontWeight = other.fontWeight;
+        }
+        if (other.fontFamily != null) {
+            s.fontFamily = other.fontFamily;
+        }
+        if (other.letterSpacing != 0L) {
+            s.letterSpacing = other.letterSpacing;
+        }
+        if (other.lineHeight != 0L) {
+            s.lineHeight = other.lineHeight;
+        }
+        if (other.textAlign != null) {
+            s.textAlign = other.textAlign;
+        }
+        return s;
+    }
 }

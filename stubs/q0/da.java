@@ -11,4 +11,7 @@ public final class da {
     public static void b(Object... a) {
         Material.textCall(a);
     }
+
+    /** LocalTextStyle: the baseline body style unless provided. */
+    public static final composestub.Local<o2.j0_2> a = Material.local(t -> t.typography.j);
 }
