@@ -74,4 +74,10 @@ public final class FunnelUtils {
     public static int compareValues(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** Kotlin's compareValues(a, b) under its other name; hands on to compareValues. */
+    @SuppressWarnings("rawtypes")
+    public static int compareNullableComparables(Comparable a, Comparable b) {
+        return compareValues(a, b);
+    }
 }
