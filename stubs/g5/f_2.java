@@ -18,4 +18,9 @@ public final class f_2 {
 
     /** material-icons' cache of a built icon (the caller builds it once and stores it here). */
     public static t1.f_2 h;
+
+    /** rememberSaveable(inputs, saver, init) (Compose stand-in): hands on to app.funnel.ui.f_2.d0. */
+    public static Object d0(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, Object composer, int changed, int defaults) {
+        return app.funnel.ui.f_2.d0(inputs, saver, init, composer, changed, defaults);
+    }
 }

@@ -10,4 +10,9 @@ public final class SharedHelpers {
     public static String concatNumber(int value, String prefix, String suffix) {
         return w_2.k(value, prefix, suffix);
     }
+
+    /** Writes the composite key hash to the node (Compose stand-in): hands on to w_2.u. */
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        w_2.u(hash, composer, value, setter);
+    }
 }

@@ -79,4 +79,9 @@ public abstract class ComposableLambdas {
         LAMBDA_30 = new c_2(1806526310, AgendaUiLambdas.LAMBDA_30, false);
         LAMBDA_31 = new c_2(1962768488, AgendaUiLambdas.LAMBDA_31, false);
     }
+
+    /** rememberComposableLambda(key, tracked = true, block) */
+    public static c_2 composableLambda(int key, Object block, Object composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
+    }
 }
