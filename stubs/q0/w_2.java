@@ -10,10 +10,10 @@ public final class w_2 {
 
     /** TopAppBar(title, modifier, navigationIcon, actions, ..., composer, ...); actions get a RowScope */
     public static void b(Object... a) {
-        Emitter.begin(a[8], "Row").modifier = a[1];
-        Emitter.content(a[8], a[2]);
-        Emitter.content(a[8], a[0]);
-        Emitter.content(a[8], a[3], Material.ROW);
-        Emitter.end(a[8]);
+        Emitter.begin(a[7], "Row").modifier = a[1];
+        Emitter.content(a[7], a[2]);
+        Emitter.content(a[7], a[0]);
+        Emitter.content(a[7], a[3], Material.ROW);
+        Emitter.end(a[7]);
     }
 }
