@@ -8,4 +8,10 @@ public class v_2 extends composestub.RememberedScope {
         super(context);
         e = scope;
     }
+
+    /** A holder of a scope made elsewhere (createCompositionCoroutineScope); it is cancelled when forgotten. */
+    public v_2(kotlinx.coroutines.CoroutineScope scope) {
+        super(scope.getCoroutineContext());
+        e = this.scope;
+    }
 }
