@@ -9,4 +9,17 @@ public abstract class a_2 {
     /** onAuthenticationSucceeded(result) */
     public void L(q.p result) {
     }
+
+    /**
+     * Called on the database file before the automatic backup copies it (LicenseBackupTask kind 4), an unidentified
+     * helper here: it folds the write-ahead log into the file, so that the copy holds every committed change.
+     */
+    public static void C(java.io.File database) {
+        android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(database.getPath(), null, android.database.sqlite.SQLiteDatabase.OPEN_READWRITE);
+        try (android.database.Cursor cursor = db.rawQuery("PRAGMA wal_checkpoint(FULL)", null)) {
+            cursor.moveToFirst();
+        } finally {
+            db.close();
+        }
+    }
 }

@@ -63,7 +63,7 @@ class LicenseBackupTask : f7.j_2, m7.e_2 {
     }
 
     override fun a(continuation: d7.c_2?, value: Any?): d7.c_2 = when (kind) {
-        0 -> LicenseBackupTask(first as Context, second as t0_2<*>, continuation, 0)
+        0 -> LicenseBackupTask(first as Context, second as t0_2, continuation, 0)
         // For kinds 1 and 4 the value passed to a is stored in first.
         1 -> LicenseBackupTask(second as k0.i_2, continuation, 1).also { it.first = value }
         2 -> LicenseBackupTask(first as Callable<*>, second as g_2<*>, continuation, 2)
@@ -91,7 +91,7 @@ class LicenseBackupTask : f7.j_2, m7.e_2 {
         return when (kind) {
             0 -> {
                 // The "background_at" entry is removed only when the flag is true.
-                if ((second as t0_2<*>).value as Boolean) {
+                if ((second as t0_2).value as Boolean) {
                     (first as Context).getSharedPreferences("sales_funnel_security", Context.MODE_PRIVATE).edit()
                         .remove("background_at").apply()
                 }
