@@ -136,7 +136,7 @@ public final class MainActivity extends FragmentActivity {
         LicenseStatus status = manager.loadLicenseStatus(appContext);
         // The stored status is published before any expiry check is scheduled, so observers see a
         // value even if the check never runs.
-        licenseState.compareAndSet(null, status);
+        licenseState.setValue(status);
         Context storedContext = manager.getAppContext();
         if (storedContext != null) {
             // A missing timestamp reads as 0, which starts the check at once.
