@@ -1,5 +1,6 @@
-// Stand-in: Kotlin's kotlin.jvm.functions.Function3 under the name app.functions.ComposableContent; adds nothing to it.
+// Stand-in: Kotlin's kotlin.jvm.functions.Function3 under the name app.functions.ComposableContent; adds nothing to it. It extends the
+// next name of the chain (functions.Function3), so what implements it casts to that name too.
 package app.functions;
 
-public interface ComposableContent extends kotlin.jvm.functions.Function3 {
+public interface ComposableContent extends functions.Function3 {
 }

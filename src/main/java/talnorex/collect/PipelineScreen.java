@@ -257,7 +257,7 @@ public final class PipelineScreen implements m7.f_2 {
                 // paging is only enabled while no talnorex is being dragged
                 boolean dragging = (Talnorex) stateA.draggedTalnorex.getValue() == null;
                 PipelineState contentLambda;
-                PipelinePageContent pageContent = new PipelinePageContent(contextLocal, stageLookup, list, contentLambda = stateA, onStageFn, onTalnorexFn);
+                PipelinePageContent pageContent = new PipelinePageContent(contextLocal, stageLookup, list, contentLambda = stateA, m7.c_2.of(onStageFn), m7.e_2.of(onTalnorexFn));
                 iterable = list;
                 c1.c_2 pageLambda = c1.h_2.b(-1150621290, pageContent, composer);
                 stateA = contentLambda;

@@ -93,7 +93,7 @@ public final class SalesItemContent extends n7.l_2 implements m7.g_2 {
                     boolean changed2 = composer.f(clickHandler2) | composer.f(nasabah);
                     Object remembered2 = composer.K();
                     if (changed2 || remembered2 == u0.l_2.a) {
-                        remembered2 = new SelectNasabahAction(clickHandler2, nasabah, 1);
+                        remembered2 = new SelectNasabahAction(m7.c_2.of(clickHandler2), nasabah, 1);
                         composer.e0(remembered2);
                     }
                     composer.p(false);
