@@ -480,11 +480,11 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Fun
                     ComposeHelpers.launchedEffect(Unit, contactEffect, anchor)
 
                     val prospects = ComposeHelpers.collectAsState(viewModel.value.talnorexList, anchor)
-                    val polis = ComposeHelpers.collectAsState(viewModel.value.polisList, anchor)
+                    val polis = ComposeHelpers.collectAsState(viewModel.value.agendaList, anchor)
                     val customers = ComposeHelpers.collectAsState(viewModel.value.nasabahList, anchor)
                     // Starts with an empty list until funnelStats emits, so the first frame never
                     // sees a missing value.
-                    val funnelStats = ComposeHelpers.collectAsStateWithInitial(viewModel.value.funnelStats, emptyList<Any>(), null, anchor, 48, 2)
+                    val funnelStats = ComposeHelpers.collectAsStateWithInitial(viewModel.value.polisList, emptyList<Any>(), null, anchor, 48, 2)
                     val histories = ComposeHelpers.collectAsState(viewModel.value.histories, anchor)
                     val expenses = ComposeHelpers.collectAsState(viewModel.value.expenses, anchor)
                     val messageState = ComposeHelpers.collectAsState(viewModel.value.snackbarMessage, anchor)
