@@ -1,7 +1,7 @@
 // Stand-in: Jetpack Compose's Color (its constants and helpers; a color is a long) under the name ColorKt; one of several names for it.
 package graphics;
 
-public final class ColorKt {
+public class ColorKt {
     public static final long white = n1.v_2.c;
     public static final long WHITE = n1.v_2.c;
     public static final long Black = n1.v_2.b;
@@ -64,6 +64,6 @@ public final class ColorKt {
         return h0.e_2.a();
     }
 
-    private ColorKt() {
+    protected ColorKt() {
     }
 }
