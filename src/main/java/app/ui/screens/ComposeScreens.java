@@ -40,4 +40,20 @@ public final class ComposeScreens {
     public static vector.VectorImage getHeaderRowIcon() {
         return new vector.VectorImage("Filled.ViewList");
     }
+
+    // ---- section: common (members several areas call) ----
+
+    // ---- section: root and navigation (issue 9) ----
+
+    // ---- section: account: onboarding, PIN, licence, search, settings (issue 9) ----
+
+    // ---- section: dashboard (issue 10) ----
+
+    // ---- section: talnorex and pipeline (issue 10) ----
+
+    // ---- section: follow-up and templates (issue 10) ----
+
+    // ---- section: agenda (issue 11) ----
+
+    // ---- section: nasabah, polis, payments, interactions (issue 11) ----
 }

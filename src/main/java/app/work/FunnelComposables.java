@@ -1,0 +1,23 @@
+package app.work;
+
+/** Shared composables the screens call as app.work.FunnelComposables.*. */
+public final class FunnelComposables {
+    private FunnelComposables() {
+    }
+
+    // ---- section: common (members several areas call) ----
+
+    // ---- section: root and navigation (issue 9) ----
+
+    // ---- section: account: onboarding, PIN, licence, search, settings (issue 9) ----
+
+    // ---- section: dashboard (issue 10) ----
+
+    // ---- section: talnorex and pipeline (issue 10) ----
+
+    // ---- section: follow-up and templates (issue 10) ----
+
+    // ---- section: agenda (issue 11) ----
+
+    // ---- section: nasabah, polis, payments, interactions (issue 11) ----
+}
