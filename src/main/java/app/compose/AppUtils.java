@@ -7,6 +7,42 @@ public final class AppUtils {
 
     // ---- section: common (members several areas call) ----
 
+    /** Writes a Boolean into a state holder (the show/hide flags of dialogs, menus and pickers). */
+    public static void setStateValue(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** Another name of setStateValue. */
+    public static void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
+        setStateValue(state, value);
+    }
+
+    /** A section title in a row, with a "Tambah" button after it when onAdd is given. */
+    public static void SectionHeader(String title, kotlin.jvm.functions.Function0 onAdd, runtime.Composer composer, int changed) {
+        composer.startGroup("AppUtils.SectionHeader");
+        composestub.Emitter.begin(composer, "Row");
+        composestub.Material.text(composer, title, null, null, null, font.FontWeight.BOLD, null, null, null);
+        if (onAdd != null) {
+            composestub.Material.button(composer, "IconButton", onAdd, null, true,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                        composestub.Material.icon(c, app.funnel.ui.FunnelUtils.getAddIcon(), "Tambah", null, null);
+                        return null;
+                    });
+        }
+        composestub.Emitter.end(composer);
+        composer.endGroup();
+    }
+
+    /** A list section's title with its count, for example "Nasabah (3)". */
+    public static void CountLabel(String label, int count, runtime.Composer composer, int changed) {
+        composestub.Material.text(composer, label + " (" + count + ")", null, null, null, font.FontWeight.BOLD, null, null, null);
+    }
+
+    /** A horizontal divider line. */
+    public static void Divider(int changed, runtime.Composer composer) {
+        composestub.Material.divider(composer, null, null);
+    }
+
     // ---- section: root and navigation (issue 9) ----
 
     // ---- section: account: onboarding, PIN, licence, search, settings (issue 9) ----

@@ -8,11 +8,11 @@ public abstract class ComposableSingletons {
    static {
       // Built once in the static initializer and shared by every caller. Each entry gets its own
       // distinct numeric key.
-      c1.c_2 copyButton = new c1.c_2(-989732392, TextButtonLabels.copyButtonLabel, false);
+      c1.c_2 copyButton = new c1.c_2(-989732392, TextButtonLabels.copyButton, false);
       lambda0 = copyButton;
-      c1.c_2 licenseKeyLabel = new c1.c_2(413742353, DialogTextLabels.lambda667933585, false);
+      c1.c_2 licenseKeyLabel = new c1.c_2(413742353, DialogTextLabels.licenseKeyLabel, false);
       lambda1 = licenseKeyLabel;
-      c1.c_2 licenseFormatHint = new c1.c_2(668131760, DialogTextLabels.lambda1187322192, false);
+      c1.c_2 licenseFormatHint = new c1.c_2(668131760, DialogTextLabels.licenseFormatHint, false);
       lambda2 = licenseFormatHint;
    }
 }

@@ -6,9 +6,9 @@ public abstract class ComposableSingletonsAlt {
 
    static {
       // Built once at class load. The two numeric keys differ from each other.
-      c1.c_2 cancelButton = new c1.c_2(-350754819, TextButtonLabels.lambda710187324, false);
+      c1.c_2 cancelButton = new c1.c_2(-350754819, TextButtonLabels.cancelButton, false);
       lambda0 = cancelButton;
-      c1.c_2 licenseHelpText = new c1.c_2(2084112633, DialogTextLabels.lambda1911022552, false);
+      c1.c_2 licenseHelpText = new c1.c_2(2084112633, DialogTextLabels.licenseHelpText, false);
       lambda1 = licenseHelpText;
    }
 }

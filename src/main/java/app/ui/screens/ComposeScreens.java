@@ -43,6 +43,100 @@ public final class ComposeScreens {
 
     // ---- section: common (members several areas call) ----
 
+    /**
+     * A date field: shows the value (with the time unless withTime is false) and a calendar button. The
+     * button opens the "Pilih tanggal" dialog, whose "Pilih" (DateSelectAction) reports the chosen day;
+     * with the time it then opens "Pilih waktu", whose "Pilih" (DailyTimeTask) reports day and time.
+     * Defaults (mask bits 2, 3, 4): no modifier, label "Tanggal", withTime true.
+     */
+    public static void DateTimeField(long value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, String label,
+            boolean withTime, runtime.Composer composer, int changed, int defaults) {
+        if ((defaults & 8) != 0) {
+            label = "Tanggal";
+        }
+        if ((defaults & 16) != 0) {
+            withTime = true;
+        }
+        m7.Function1 onChange = (m7.Function1) m7.c_2.of(onValueChange);
+        composer.startGroup("ComposeScreens.DateTimeField");
+        composestub.SnapshotState showDate = (composestub.SnapshotState) composestub.Emitter.remember(composer,
+                () -> new composestub.SnapshotState(Boolean.FALSE, null));
+        composestub.SnapshotState showTime = (composestub.SnapshotState) composestub.Emitter.remember(composer,
+                () -> new composestub.SnapshotState(Boolean.FALSE, null));
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.setTimeInMillis(value);
+        String pattern = withTime ? "dd MMM yyyy, HH:mm" : "dd MMM yyyy";
+        String shown = new java.text.SimpleDateFormat(pattern, new java.util.Locale("id", "ID")).format(new java.util.Date(value));
+        final String fieldLabel = label;
+        composestub.Emitter.begin(composer, "Row").modifier = modifier;
+        composestub.Material.field(composer, shown, null, null, true, true, true, false,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    composestub.Material.text(c, fieldLabel, null, null, null, null, null, null, null);
+                    return null;
+                });
+        composestub.Material.button(composer, "IconButton", (kotlin.jvm.functions.Function0<Object>) () -> {
+            showDate.setValue(Boolean.TRUE);
+            return null;
+        }, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            composestub.Material.icon(c, getCalendarMonthIcon(), "Pilih tanggal", null, null);
+            return null;
+        });
+        composestub.Emitter.end(composer);
+        if ((Boolean) showDate.getValue()) {
+            q0.c3_2 dateState = (q0.c3_2) composestub.Emitter.remember(composer, () -> new q0.c3_2(value));
+            app.followup.DateSelectAction pick = new app.followup.DateSelectAction(calendar, onChange, dateState,
+                    (u0.MutableState) showDate, (u0.MutableState) showTime, withTime);
+            pickerDialog(composer, app.followup.DialogTextLabels.datePickerLabel, showDate, pick,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                        q0.b3_2.b(dateState, null, null, null, null, null, c, 0, 0);
+                        return null;
+                    });
+        }
+        if ((Boolean) showTime.getValue()) {
+            q0.TimeOfDay time = (q0.TimeOfDay) composestub.Emitter.remember(composer,
+                    () -> new q0.TimeOfDay(calendar.get(java.util.Calendar.HOUR_OF_DAY), calendar.get(java.util.Calendar.MINUTE)));
+            app.followup.DailyTimeTask pick = new app.followup.DailyTimeTask(onChange, value, time, (u0.MutableState) showTime);
+            pickerDialog(composer, app.followup.DialogTextLabels.timePickerLabel, showTime, pick,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                        composestub.Material.field(c, String.format(java.util.Locale.ROOT, "%02d:%02d", time.getHour(), time.getMinute()),
+                                (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+                                    String[] hm = String.valueOf(text).trim().split(":");
+                                    try {
+                                        int h = Integer.parseInt(hm[0].trim());
+                                        int m = Integer.parseInt(hm[1].trim());
+                                        if (h >= 0 && h < 24 && m >= 0 && m < 60) {
+                                            time.select(h, m);
+                                        }
+                                    } catch (RuntimeException notYetATime) {
+                                        // the time is chosen once it is whole (HH:mm)
+                                    }
+                                    return null;
+                                }, null, true, false, true, false);
+                        return null;
+                    });
+        }
+        composer.endGroup();
+    }
+
+    /** A picker dialog: title, the picker, then "Batal" (closes) and "Pilih" (confirm). */
+    private static void pickerDialog(runtime.Composer composer, Object title, composestub.SnapshotState visible,
+            kotlin.jvm.functions.Function0 confirm, Object picker) {
+        kotlin.jvm.functions.Function0<Object> dismiss = () -> {
+            visible.setValue(Boolean.FALSE);
+            return null;
+        };
+        composestub.Material.overlay(composer, "Dialog", dismiss, null, title, picker,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    composestub.Emitter.begin(c, "Row");
+                    composestub.Material.button(c, "Button", dismiss, null, true, app.followup.TextButtonLabels.cancelButton,
+                            composestub.Scopes.INSTANCE);
+                    composestub.Material.button(c, "Button", confirm, null, true, app.followup.TextButtonLabels.selectButton,
+                            composestub.Scopes.INSTANCE);
+                    composestub.Emitter.end(c);
+                    return null;
+                });
+    }
+
     // ---- section: root and navigation (issue 9) ----
 
     // ---- section: account: onboarding, PIN, licence, search, settings (issue 9) ----
