@@ -13,7 +13,7 @@ import id.elrilin.obdelix.data.entity.Talnorex
  * Maps p1 to a result chosen by caseIndex. A p1 of the wrong type throws ClassCastException. Cases
  * that only cast and return Unit act as type-checked no-ops.
  */
-class ValueSelector(private val caseIndex: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
+class ValueSelector(private val caseIndex: Int) : functions.ValueAction {
 
     override fun invoke(p1: Any?): Any? {
         return when (caseIndex) {
