@@ -22,4 +22,19 @@ public abstract class a_2 {
             db.close();
         }
     }
+
+    /** Reads a Boolean MutableState (Kotlin's `by mutableStateOf` getter, outlined). */
+    public static boolean l(u0.t0_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** Writes a Boolean MutableState (Kotlin's `by mutableStateOf` setter, outlined). */
+    public static void j(u0.t0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** Writes a Boolean MutableState; the same setter as j under its second outlined name. */
+    public static void m(u0.t0_2 state, boolean value) {
+        j(state, value);
+    }
 }

@@ -90,4 +90,23 @@ public abstract class ActionRegistry {
     public static final KeyedLambda restoreAutoBackupButton = new KeyedLambda(822873436, ButtonLabelLambda.restoreAutoBackupButton, false);
 
     public static final KeyedLambda privacyPolicyButton = new KeyedLambda(-261868648, ButtonLabelLambda.privacyPolicyButton, false);
+
+    // The same entries under the names the settings sections of other folders read them by.
+    public static final KeyedLambda emailAction = exportCsvReportButton;
+    public static final KeyedLambda filterAction = importProspectTemplateButton;
+    public static final KeyedLambda goAction = importPolicyButton;
+    public static final KeyedLambda hideAction = saveToDeviceButton;
+    public static final KeyedLambda importAction = restoreFileButton;
+    public static final KeyedLambda jumpAction = restoreAutoBackupButton;
+    public static final KeyedLambda fileActionContent = restoreButton;
+    public static final KeyedLambda resetActionContent = dismissButton;
+    public static final KeyedLambda exitAction = fillSampleDataButton;
+    public static final KeyedLambda lambda1847654830 = closeButton;
+    public static final KeyedLambda lambda308629529 = cancelButton;
+    public static final KeyedLambda lambda186793535 = cancelLinkButton;
+    public static final KeyedLambda lambda173984692 = fallbackCancelButton;
+    public static final KeyedLambda lambda1783993511 = pinBackupLabel;
+    public static final KeyedLambda confirmLabel = importTextButton;
+    public static final KeyedLambda confirmBatchLabel = importLinkButton;
+    public static final KeyedLambda saveTargetLabel = saveTargetButton;
 }

@@ -58,3 +58,24 @@ private suspend fun autoBackupRestoreTask(
         mutableState6.value = false
     }
 }
+
+/**
+ * The coroutine body RestoreBackupCallback launches: [autoBackupRestoreTask] with the arguments in
+ * the same order; the trailing continuation is the one a decompiled lambda carried and is not used.
+ */
+class AutoBackupRestoreTask(
+    private val context: Context,
+    private val file: File,
+    private val databasePath: String,
+    private val onReload: () -> Unit,
+    private val message: MutableState<String?>,
+    private val title: MutableState<String?>,
+    private val detail: MutableState<String?>,
+    private val success: MutableState<Boolean>,
+    private val resultVisible: MutableState<Boolean>,
+    private val loading: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        autoBackupRestoreTask(context, file, databasePath, onReload, message, title, detail, success, resultVisible, loading)
+}

@@ -66,7 +66,7 @@ public final class BackupRestoreSection implements m7.e_2 {
                 remembered = action;
             }
             composer.p(false);
-            g5_2.m((m7.a_2) remembered, null, canRestore, null, null, null, ComposableSingletons.g, composer, 805306368, 506);
+            g5_2.m((m7.a_2) remembered, null, canRestore, null, null, null, ActionRegistry.continueButton, composer, 805306368, 506);
         } else {
             composer.P();
         }

@@ -71,3 +71,26 @@ private suspend fun localBackupTask(
         ObdeLixScreens.setInProgress(mutableState6, false)
     }
 }
+
+/**
+ * The coroutine body RestoreBackupAction launches: [localBackupTask] with the arguments in the same
+ * order; the trailing continuation is the one a decompiled lambda carried and is not used.
+ */
+class LocalBackupTask(
+    private val uri: Uri?,
+    private val context: Context,
+    private val databasePath: String,
+    private val pin: String,
+    private val restoreUri: Uri?,
+    private val onReload: () -> Unit,
+    private val message: MutableState<String>,
+    private val title: MutableState<String>,
+    private val detail: MutableState<String>,
+    private val success: MutableState<Boolean>,
+    private val resultVisible: MutableState<Boolean>,
+    private val inProgress: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        localBackupTask(uri, context, databasePath, pin, restoreUri, onReload, message, title, detail, success, resultVisible, inProgress)
+}

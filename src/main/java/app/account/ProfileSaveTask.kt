@@ -140,16 +140,16 @@ class ProfileSaveTask private constructor(
                 // Fields not listed keep their values from the existing prospect. Optional text
                 // fields that are blank become null rather than empty strings; for example, an
                 // email of "  " is stored as null.
-                val objCopy = (talnorexValue ?: Talnorex(name = name)).copy(
-                    name = name,
-                    company = (`$agentEmail`.value as String).let { if (it.isBlank()) null else it },
+                val objCopy = (talnorexValue ?: Talnorex(nama = name)).copy(
+                    nama = name,
+                    kotaDomisili = (`$agentEmail`.value as String).let { if (it.isBlank()) null else it },
                     email = (`$whatsAppNumber`.value as String).trim().let { if (it.isBlank()) null else it },
-                    phone = (`$agentName`.value as String).trim().let { if (it.isBlank()) null else it },
-                    value = FunnelValueParser.parseAmount(`$ruleSource`.value as String),
+                    nomorTelepon = (`$agentName`.value as String).trim().let { if (it.isBlank()) null else it },
+                    estimasiPremi = FunnelValueParser.parseAmount(`$ruleSource`.value as String),
                     tahap = `$trigger`.value as TahapPipeline,
-                    suhu = `$source`.value as SuhuTalnorex,
-                    note = (`$summaryJson`.value as String).trim().let { if (it.isBlank()) null else it },
-                    updatedAt = System.currentTimeMillis()
+                    suhuTalnorex = `$source`.value as SuhuTalnorex,
+                    catatan = (`$summaryJson`.value as String).trim().let { if (it.isBlank()) null else it },
+                    diperbaruiPada = System.currentTimeMillis()
                 )
                 // The callback gets the new object. copy builds a new instance, so the passed
                 // talnorex itself is not modified.

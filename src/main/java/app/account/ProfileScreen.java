@@ -106,17 +106,17 @@ public final class ProfileScreen implements m7.e_2 {
             da.b("Profil Saya", null, 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
             da.b("Data pribadi dan profesional agen", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((bb) composer.k(typographyLocal)).l, composer, 6, 0, 65534);
             g1.q_2 nameModifier = androidx.compose.foundation.layout.c_2.f(g1.n_2.a, 1.0f);
-            c1.c_2 nameLabel = ComposableSingletons.k;
+            c1.c_2 nameLabel = ActionRegistry.agentNameLabel;
             // The name is read once here. The same value feeds both the name field and the save
             // check below, so they cannot disagree within one pass.
             String name = this.name;
             c7_2.a(name, this.onNameChange, nameModifier, false, false, null, nameLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             g1.q_2 phoneModifier = androidx.compose.foundation.layout.c_2.f(g1.n_2.a, 1.0f);
-            c1.c_2 phoneLabel = ComposableSingletons.l;
+            c1.c_2 phoneLabel = ActionRegistry.companyNameLabel;
 
             c7_2.a(this.phone, this.onPhoneChange, phoneModifier, false, false, null, phoneLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             g1.q_2 emailModifier = androidx.compose.foundation.layout.c_2.f(g1.n_2.a, 1.0f);
-            c1.c_2 emailLabel = ComposableSingletons.m;
+            c1.c_2 emailLabel = ActionRegistry.whatsappNumberLabel;
 
             c7_2.a(this.email, this.onEmailChange, emailModifier, false, false, null, emailLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             h0.d_2 buttonShape = h0.e_2.a();
@@ -139,18 +139,18 @@ public final class ProfileScreen implements m7.e_2 {
             composer.U(-590276975);
             if (((Boolean) expanded.getValue()).booleanValue()) {
                 g1.q_2 jobModifier = androidx.compose.foundation.layout.c_2.f(g1.n_2.a, 1.0f);
-                c1.c_2 jobLabel = ComposableSingletons.n;
+                c1.c_2 jobLabel = ActionRegistry.emailAddressLabel;
                 c7_2.a(this.job, this.onJobChange, jobModifier, false, false, null, jobLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                 g1.q_2 companyModifier = androidx.compose.foundation.layout.c_2.f(g1.n_2.a, 1.0f);
-                c1.c_2 companyLabel = ComposableSingletons.o;
+                c1.c_2 companyLabel = ActionRegistry.positionLabel;
 
                 c7_2.a(this.company, this.onCompanyChange, companyModifier, false, false, null, companyLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                 g1.q_2 regionModifier = androidx.compose.foundation.layout.c_2.f(g1.n_2.a, 1.0f);
-                c1.c_2 regionLabel = ComposableSingletons.p;
+                c1.c_2 regionLabel = ActionRegistry.agentCodeLabel;
 
                 c7_2.a(this.region, this.onRegionChange, regionModifier, false, false, null, regionLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                 g1.q_2 noteModifier = androidx.compose.foundation.layout.c_2.f(g1.n_2.a, 1.0f);
-                c1.c_2 noteLabel = ComposableSingletons.q;
+                c1.c_2 noteLabel = ActionRegistry.branchAddressLabel;
 
                 // The note field passes false and 3 where the other fields pass true and 0.
                 c7_2.a(this.note, this.onNoteChange, noteModifier, false, false, null, noteLabel, null, null, null, false, null, null, null, false, 3, 0, null, null, composer, 1573248, 113246208, 7995320);
@@ -161,7 +161,7 @@ public final class ProfileScreen implements m7.e_2 {
             boolean canSave = !v7.e_2.P(name);
             g1.q_2 saveModifier = androidx.compose.foundation.layout.c_2.f(g1.n_2.a, 1.0f);
 
-            c1.c_2 saveContent = ComposableSingletons.r;
+            c1.c_2 saveContent = ActionRegistry.saveProfileButton;
             g5_2.b(this.onSave, saveModifier, canSave, null, null, null, null, null, saveContent, composer, 805306416, 504);
             composer.U(-590228177);
             // The confirmation text is drawn only while saved is true, in colorScheme.a.
@@ -171,7 +171,7 @@ public final class ProfileScreen implements m7.e_2 {
             }
             composer.p(false);
             g1.q_2 signOutModifier = androidx.compose.foundation.layout.c_2.f(g1.n_2.a, 1.0f);
-            c1.c_2 signOutContent = ComposableSingletons.s;
+            c1.c_2 signOutContent = ActionRegistry.viewBusinessCardButton;
 
             g5_2.k(this.onSignOut, signOutModifier, false, null, null, null, null, signOutContent, composer, 805306416, 508);
             // Closes the column opened at the top. It must remain the last call in the branch.

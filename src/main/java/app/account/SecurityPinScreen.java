@@ -76,7 +76,7 @@ public final class SecurityPinScreen implements m7.e_2 {
             g1.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.f(g1.n_2.a, 1.0f);
             v2.t_2 visualTransformation = new v2.t_2();
             q0_2 keyboardOptions = new q0_2(8, 123);
-            c1.c_2 pinHint = c1.h_2.b(-547906971, new PinHintContent(this.enabled), composer);
+            c1.c_2 pinHint = c1.h_2.b(-547906971, new PinDialogComposable(this.enabled), composer);
             // This local copy of the enabled flag is read by the save button content and the
             // cancel condition in the row.
             boolean enabled = this.enabled;
@@ -108,7 +108,7 @@ public final class SecurityPinScreen implements m7.e_2 {
             // conditional cancel button.
             composer.U(-1224491829);
             if (enabled) {
-                c1.c_2 cancelContent = ComposableSingletons.t;
+                c1.c_2 cancelContent = ActionRegistry.deactivateButton;
                 g5_2.k(this.onCancel, null, false, null, null, null, null, cancelContent, composer, 805306368, 510);
             }
             composer.p(false);
