@@ -53,6 +53,11 @@ public final class AppUtils {
 
     // ---- section: follow-up and templates (issue 10) ----
 
+    /** material-icons' AutoMirrored.Filled.Sort: a named placeholder icon (the nasabah sort button). */
+    public static vector.VectorImage getSortIcon() {
+        return new vector.VectorImage("AutoMirrored.Filled.Sort");
+    }
+
     // ---- section: agenda (issue 11) ----
 
     // ---- section: nasabah, polis, payments, interactions (issue 11) ----

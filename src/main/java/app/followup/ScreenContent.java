@@ -177,7 +177,7 @@ public final class ScreenContent implements m7.e_2 {
                         }
                         m7.a_2 onClick = (m7.a_2) remembered;
                         composer.p(false);
-                        g5_2.m(onClick, null, false, null, null, null, ComposableLambdas.lambda12, composer,
+                        g5_2.m(onClick, null, false, null, null, null, ComposableLambdas.LAMBDA_12, composer,
                                 805306374, 510);
                     }
                     return unit;
@@ -325,7 +325,7 @@ public final class ScreenContent implements m7.e_2 {
                         }
                         m7.a_2 action = (m7.a_2) remembered;
                         composer.p(false);
-                        g5_2.i(action, null, false, null, FormSectionLambdas.lambda2055591208, composer, 196608, 30);
+                        g5_2.i(action, null, false, null, ToolbarComposables.deleteButtonContent, composer, 196608, 30);
                     }
                     return unit;
                 }
@@ -432,7 +432,7 @@ public final class ScreenContent implements m7.e_2 {
                         }
                         m7.a_2 action = (m7.a_2) remembered;
                         composer.p(false);
-                        g5_2.m(action, null, false, null, null, null, ComposeSlots.lambda493317688, composer,
+                        g5_2.m(action, null, false, null, null, null, TextButtonLabels.closeButton, composer,
                                 805306374, 510);
                     }
                     return unit;
@@ -452,7 +452,7 @@ public final class ScreenContent implements m7.e_2 {
                         }
                         m7.a_2 action = (m7.a_2) remembered;
                         composer.p(false);
-                        g5_2.i(action, null, false, null, ToolbarComposables.lambda1916991435, composer, 196608, 30);
+                        g5_2.i(action, null, false, null, ToolbarComposables.deleteButtonContent, composer, 196608, 30);
                     }
                     return unit;
                 }
@@ -470,7 +470,7 @@ public final class ScreenContent implements m7.e_2 {
                         }
                         m7.a_2 action = (m7.a_2) remembered;
                         composer.p(false);
-                        g5_2.m(action, null, false, null, null, null, ActionRegistry.lambda1847654830, composer,
+                        g5_2.m(action, null, false, null, null, null, ActionRegistry.cancelButton, composer,
                                 805306374, 510);
                     }
                     return unit;
@@ -489,7 +489,7 @@ public final class ScreenContent implements m7.e_2 {
                         }
                         m7.a_2 action = (m7.a_2) remembered;
                         composer.p(false);
-                        g5_2.m(action, null, false, null, null, null, ActionRegistry.lambda308629529, composer,
+                        g5_2.m(action, null, false, null, null, null, ActionRegistry.cancelLinkButton, composer,
                                 805306374, 510);
                     }
                     return unit;
@@ -508,7 +508,7 @@ public final class ScreenContent implements m7.e_2 {
                         }
                         m7.a_2 action = (m7.a_2) remembered;
                         composer.p(false);
-                        g5_2.m(action, null, false, null, null, null, ActionRegistry.lambda186793535, composer,
+                        g5_2.m(action, null, false, null, null, null, ActionRegistry.fallbackCancelButton, composer,
                                 805306374, 510);
                     }
                     return unit;
@@ -527,7 +527,7 @@ public final class ScreenContent implements m7.e_2 {
                         }
                         m7.a_2 action = (m7.a_2) remembered;
                         composer.p(false);
-                        g5_2.m(action, null, false, null, null, null, ActionRegistry.lambda173984692, composer,
+                        g5_2.m(action, null, false, null, null, null, ActionRegistry.cancelTextButton, composer,
                                 805306374, 510);
                     }
                     return unit;
@@ -587,7 +587,7 @@ public final class ScreenContent implements m7.e_2 {
                         }
                         m7.c_2 onValueChange = (m7.c_2) remembered;
                         composer.p(false);
-                        c7_2.a(value, onValueChange, null, false, false, null, ActionRegistry.lambda1783993511, null,
+                        c7_2.a(value, onValueChange, null, false, false, null, ActionRegistry.pinBackupLabel, null,
                                 null, null, false, visualTransformation, keyboardOptions, null, true, 0, 0, null, null,
                                 composer, 1572912, 12779520, 8208316);
                         composer.p(true);

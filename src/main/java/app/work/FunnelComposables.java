@@ -17,6 +17,11 @@ public final class FunnelComposables {
 
     // ---- section: follow-up and templates (issue 10) ----
 
+    /** material-icons' Filled.CheckCircle: a named placeholder icon (the backup result's success mark). */
+    public static vector.VectorImage getCheckCircleIcon() {
+        return new vector.VectorImage("Filled.CheckCircle");
+    }
+
     // ---- section: agenda (issue 11) ----
 
     // ---- section: nasabah, polis, payments, interactions (issue 11) ----
