@@ -1,4 +1,5 @@
-// Stand-in: Kotlin's kotlin.jvm.functions.Function0 under the name functions.Action; an implementor gives its body as invoke or as run, and each hands on to the other.
+// Stand-in: Kotlin's kotlin.jvm.functions.Function0 under the name functions.Action, the last name of the Function0 chain;
+// an implementor gives its body as invoke, as run or as the minified b: invoke hands on to run, run to b, b to invoke.
 package functions;
 
 public interface Action extends functions.Function0 {
@@ -8,6 +9,6 @@ public interface Action extends functions.Function0 {
     }
 
     default Object run() {
-        return invoke();
+        return b();
     }
 }

@@ -22,6 +22,11 @@ public final class w_2 {
         return first + second;
     }
 
+    /** Compose Alignment's outline: round((one + bias) * half), the aligned position of a centred item */
+    public static int d(int one, float bias, float half) {
+        return Math.round((one + bias) * half);
+    }
+
     /** builder + value + end */
     public static String o(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();

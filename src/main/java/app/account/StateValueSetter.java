@@ -8,7 +8,7 @@ import u0.t0_2;
  * A single callback type whose action code selects one fixed write to state. Each instance always
  * performs the same update.
  */
-public final class StateValueSetter implements m7.a_2 {
+public final class StateValueSetter implements functions.Action {
     // Selects which state update this callback performs
     public final int action;
     public final t0_2 state;

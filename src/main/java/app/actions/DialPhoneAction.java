@@ -12,7 +12,7 @@ import id.elrilin.obdelix.data.entity.Nasabah;
  * The constructor argument order picks the behaviour: (Nasabah, Context) dials and (Context,
  * Nasabah) opens a WhatsApp chat. Swapping the arguments switches the action.
  */
-public final class DialPhoneAction implements m7.a_2 {
+public final class DialPhoneAction implements functions.Action {
     public final int kind;
     public final Context context;
     public final Nasabah nasabah;

@@ -20,7 +20,7 @@ import u0.t0_2;
  * other kind passes target as an Agenda to the payload callback. A mismatched object throws
  * ClassCastException.
  */
-public final class NasabahAction implements m7.a_2 {
+public final class NasabahAction implements functions.Action {
     public final int kind;
     public final Object payload;
     public final Object target;

@@ -10,7 +10,7 @@ import u0.t0_2;
  * the cast. Kinds 0 and 1 need a Polis and any other kind a Nasabah. A wrong type throws
  * ClassCastException before either holder is touched.
  */
-public final class SelectItemAction implements m7.a_2 {
+public final class SelectItemAction implements functions.Action {
     public final int kind;
     public final Object item;
     public final t0_2 selectedState;

@@ -11,7 +11,7 @@ import java.util.List;
  * state. Cases with identical bodies are kept apart by kind, so editing one leaves the others
  * unchanged.
  */
-public final class StateSetterLambda implements m7.c_2 {
+public final class StateSetterLambda implements functions.ValueAction {
 	public final int kind;
 	public final u0.t0_2 state;
 

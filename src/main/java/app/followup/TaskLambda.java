@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * back to the types that branch expects. A kind that does not match the stored objects fails with
  * ClassCastException.
  */
-public final class TaskLambda implements m7.e_2 {
+public final class TaskLambda implements functions.PairAction {
 	public final int kind;
 	public final Object first;
 	public final Object second;

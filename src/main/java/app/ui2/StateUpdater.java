@@ -13,7 +13,7 @@ import z6.o_2;
  * stateValue. obj must have the type its case casts to, or a ClassCastException follows. A null
  * Boolean or Long fails on unboxing. Every case returns z6.o_2.a.
  */
-public final class StateUpdater implements m7.c_2 {
+public final class StateUpdater implements functions.ValueAction {
     public final int caseIndex;
     public final t0_2 stateValue;
 

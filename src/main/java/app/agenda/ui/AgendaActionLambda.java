@@ -2,7 +2,7 @@ package app.agenda.ui;
 
 import id.elrilin.obdelix.data.entity.Agenda;
 
-public final class AgendaActionLambda implements m7.a_2 {
+public final class AgendaActionLambda implements functions.Action {
 
     public final int kind;
 

@@ -6,7 +6,7 @@ import id.elrilin.obdelix.data.entity.Talnorex;
  * A click handler that passes the stored talnorex to the callback. Every caseIndex does the same
  * thing, so the index only tells call sites apart.
  */
-public final class TalnorexClickAction implements m7.a_2 {
+public final class TalnorexClickAction implements functions.Action {
     public final int caseIndex;
     public final m7.c_2 callback;
     public final Talnorex talnorex;
