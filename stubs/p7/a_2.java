@@ -1,4 +1,4 @@
-// Stand-in: material-icons' icons and icon caches under a minified name (the name is shared: others add their members here).
+// Stand-in: material-icons' icons and icon caches under a minified name, and (H) Kotlin's Long.floorDiv (the name is shared: others add their members here).
 package p7;
 
 public final class a_2 {
@@ -11,5 +11,10 @@ public final class a_2 {
     /** material-icons' Icons.Filled.CheckCircle: a named placeholder icon. */
     public static vector.VectorImage K() {
         return new vector.VectorImage("Filled.CheckCircle");
+    }
+
+    /** Kotlin's Long.floorDiv(other); hands on to Math.floorDiv. */
+    public static long H(long a, long b) {
+        return Math.floorDiv(a, b);
     }
 }

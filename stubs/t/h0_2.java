@@ -12,6 +12,11 @@ public final class h0_2 {
         return first + second + third;
     }
 
+    /** first + second + third, with a long in the middle */
+    public static String f(String first, long second, String third) {
+        return first + second + third;
+    }
+
     /** state.isFinished() */
     public static boolean a(WorkInfo.State state) {
         return state.isFinished();

@@ -1,4 +1,4 @@
-// Stand-in: material-icons' icons and icon caches under a minified name (the name is shared: others add their members here).
+// Stand-in: material-icons' icons and icon caches under a minified name, and (A) Compose's Modifier.clip (the name is shared: others add their members here).
 package x1;
 
 public final class c_2 {
@@ -14,5 +14,10 @@ public final class c_2 {
     /** material-icons' Icons.Filled.Notifications: a named placeholder icon. */
     public static vector.VectorImage N() {
         return new vector.VectorImage("Filled.Notifications");
+    }
+
+    /** Compose's Modifier.clip(shape): the modifier with a "clip" element (Render draws no clipping). */
+    public static composestub.Mods A(Object modifier, Object shape) {
+        return composestub.Mods.plus(modifier, "clip", shape);
     }
 }

@@ -43,6 +43,12 @@ public final class AppUtils {
         composestub.Material.divider(composer, null, null);
     }
 
+    /** A clickable list row: the leading slot (a composable), a title and a subtitle. */
+    public static void TitleSubtitleRow(Object leading, String title, String subtitle, Object onClick, Object composer, int changed) {
+        app.dashboard.ui.DashboardSections.titleSubtitleRow(composer, leading, title, subtitle, onClick);
+    }
+
+
     // ---- section: root and navigation (issue 9) ----
 
     // ---- section: account: onboarding, PIN, licence, search, settings (issue 9) ----

@@ -13,6 +13,12 @@ public final class FunnelComposables {
 
     // ---- section: dashboard (issue 10) ----
 
+    /** material-icons' Filled.Assignment: a named placeholder icon. */
+    public static vector.VectorImage getAssignment() {
+        return new vector.VectorImage("Filled.Assignment");
+    }
+
+
     // ---- section: talnorex and pipeline (issue 10) ----
 
     // ---- section: follow-up and templates (issue 10) ----

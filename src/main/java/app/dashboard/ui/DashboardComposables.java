@@ -36,4 +36,10 @@ public abstract class DashboardComposables {
         InsightsLambda insightsLambda4 = InsightsLambda.followedUpIcon;
         followedUpIconContent = new ComposableLambda(1569704385, insightsLambda4, false);
     }
+
+    /** The names other screens use for these slots. */
+    public static final ComposableLambda periodeTitleContent = insightsTitleContent;
+    public static final ComposableLambda doneButtonContent = doneContent;
+    public static final ComposableLambda followUpLabelContent = whatsAppIconContent;
+    public static final ComposableLambda followUpButtonContent = followedUpIconContent;
 }

@@ -83,11 +83,115 @@ public final class FunnelUtils {
 
     // ---- section: common (members several areas call) ----
 
+    /** A pipeline stage's colour (avatars, stage labels). */
+    public static long getTahapColor(id.elrilin.obdelix.data.entity.TahapPipeline tahap) {
+        switch (tahap) {
+            case KUALIFIKASI:
+                return n1.l0_2.d(0xFF1E88E5L);
+            case PRESENTASI:
+                return n1.l0_2.d(0xFF8E24AAL);
+            case PROPOSAL:
+                return n1.l0_2.d(0xFFFB8C00L);
+            case CLOSING:
+                return n1.l0_2.d(0xFF43A047L);
+            default:
+                return n1.l0_2.d(0xFF607D8BL);
+        }
+    }
+
+    /** getTahapColor under its other name. */
+    public static long tahapColor(id.elrilin.obdelix.data.entity.TahapPipeline tahap) {
+        return getTahapColor(tahap);
+    }
+
+    /** A darker shade of the stage's colour, for text on light chips and avatars. */
+    public static long getTahapAccentColor(id.elrilin.obdelix.data.entity.TahapPipeline tahap) {
+        switch (tahap) {
+            case KUALIFIKASI:
+                return n1.l0_2.d(0xFF1565C0L);
+            case PRESENTASI:
+                return n1.l0_2.d(0xFF6A1B9AL);
+            case PROPOSAL:
+                return n1.l0_2.d(0xFFEF6C00L);
+            case CLOSING:
+                return n1.l0_2.d(0xFF2E7D32L);
+            default:
+                return n1.l0_2.d(0xFF455A64L);
+        }
+    }
+
+    /** A prospect temperature's colour (Panas red, Hangat orange, Dingin blue; none grey). */
+    public static long getSuhuColor(id.elrilin.obdelix.data.entity.SuhuTalnorex suhu) {
+        if (suhu == null) {
+            return n1.l0_2.d(0xFF9E9E9EL);
+        }
+        switch (suhu) {
+            case PANAS:
+                return n1.l0_2.d(0xFFE53935L);
+            case HANGAT:
+                return n1.l0_2.d(0xFFFB8C00L);
+            default:
+                return n1.l0_2.d(0xFF1E88E5L);
+        }
+    }
+
+    /** A small label over its value (performance card, agenda statistics). */
+    public static void MetricLabel(String label, String value, Object composer, int changed) {
+        app.dashboard.ui.DashboardSections.metricLabel(composer, label, value);
+    }
+
+
     // ---- section: root and navigation (issue 9) ----
 
     // ---- section: account: onboarding, PIN, licence, search, settings (issue 9) ----
 
     // ---- section: dashboard (issue 10) ----
+
+    /** "Talnorex Panas": the hot prospects (HotProspect, best first) in a card. */
+    public static void ProspectCards(java.util.List prospects, long color, Object modifier, Object composer, int changed) {
+        app.dashboard.ui.DashboardSections.prospectCards(composer, prospects, color);
+    }
+
+    /** The hot prospects' rows; content(talnorex), when given, is called on a tap. */
+    public static void HotTalnorexSection(java.util.List items, Object content, Object composer, int changed) {
+        app.dashboard.ui.DashboardSections.hotList(composer, items, content);
+    }
+
+    /** The funnel's bars: label to count, each scaled to largest. */
+    public static void FunnelSection(java.util.LinkedHashMap stages, int total, int largest, Object composer, int changed) {
+        app.dashboard.ui.DashboardSections.funnelSection(composer, stages, total, largest);
+    }
+
+    /** One funnel bar: label and value over a bar of value/max. */
+    public static void FunnelBar(String label, int value, int max, int width, long durationMs, Object composer, int changed) {
+        app.dashboard.ui.DashboardSections.funnelBar(composer, label, value, max);
+    }
+
+    /** Conversion between stages: the items' texts, one a line. */
+    public static void PipelineConversionSection(java.util.List items, Object composer, int changed) {
+        app.dashboard.ui.DashboardSections.list(composer, items, false);
+    }
+
+    /** The funnel's bars from (label, count) pairs, scaled to the largest count. */
+    public static void FunnelBarList(java.util.List pairs, Object composer, int changed) {
+        java.util.LinkedHashMap stages = new java.util.LinkedHashMap();
+        int total = 0;
+        int largest = 0;
+        for (Object o : pairs) {
+            kotlin.Pair pair = (kotlin.Pair) o;
+            int count = ((Number) pair.getSecond()).intValue();
+            stages.put(pair.getFirst(), count);
+            total += count;
+            largest = Math.max(largest, count);
+        }
+        FunnelSection(stages, total, largest, composer, changed);
+    }
+
+    /** Chips of the items, each composed by content(item), or its text without content. */
+    public static void ChipGroup(java.util.List items, Object content, Object composer, int changed, int defaults) {
+        app.dashboard.ui.DashboardSections.chipGroup(composer, items, content);
+    }
+
 
     // ---- section: talnorex and pipeline (issue 10) ----
 

@@ -143,6 +143,62 @@ public final class ComposeScreens {
 
     // ---- section: dashboard (issue 10) ----
 
+    /** The dashboard's greeting and date on a coloured header. */
+    public static void DashboardHeader(String title, String subtitle, long background, long accent, long textColor, long iconColor, Object composer, int changed) {
+        app.dashboard.ui.DashboardSections.header(composer, title, subtitle, background, accent, textColor, iconColor);
+    }
+
+    /** The shortcuts "Tambah Talnorex" (onAddProspect) and "Lihat Agenda" (onOpenAgenda). */
+    public static void HeaderActions(Object onAddProspect, Object onOpenAgenda, Object composer, int changed) {
+        app.dashboard.ui.DashboardSections.headerActions(composer, onAddProspect, onOpenAgenda);
+    }
+
+    /** Value/label chips (kotlin.Pair of two Strings); highlight(pair) true marks a chip. */
+    public static void StatChipRow(java.util.List stats, Object highlight, Object composer, int changed, int defaults) {
+        app.dashboard.ui.DashboardSections.statChips(composer, stats, highlight);
+    }
+
+    /** "Funnel Penjualan": stage label to count, the total and the largest count. */
+    public static void FunnelChart(java.util.LinkedHashMap stages, int total, int largest, Object composer, int changed) {
+        app.dashboard.ui.DashboardSections.funnelChart(composer, stages, total, largest);
+    }
+
+    /** Overdue and upcoming agendas; onSeeAll opens the agenda, onDone(agenda) marks one done. */
+    public static void AgendaAlerts(java.util.List overdue, java.util.List upcoming, Object onSeeAll, Object onDone, Object composer, int changed) {
+        app.dashboard.ui.DashboardSections.agendaAlerts(composer, overdue, upcoming, onSeeAll, onDone);
+    }
+
+    /** Prospects whose follow-up is due: onOpen, onWhatsApp and onFollowedUp each get the Talnorex. */
+    public static void FollowUpList(java.util.List due, long overdueColor, Object onOpen, Object onWhatsApp, Object onFollowedUp, Object composer, int changed) {
+        app.dashboard.ui.DashboardSections.followUps(composer, due, overdueColor, onOpen, onWhatsApp, onFollowedUp);
+    }
+
+    /** Active prospects without a planned follow-up; onOpen(talnorex) on a tap. */
+    public static void ReminderList(java.util.List prospects, Object onOpen, Object composer, int changed) {
+        app.dashboard.ui.DashboardSections.reminders(composer, prospects, onOpen);
+    }
+
+    /** The extra sections, each a (composer, changed) composable. */
+    public static void ExtraItemsSection(java.util.List items, Object composer, int changed) {
+        app.dashboard.ui.DashboardSections.extraItems(composer, items);
+    }
+
+    /** Today's open agendas, earliest first. */
+    public static void TodayAgenda(java.util.List agendas, Object composer, int changed) {
+        app.dashboard.ui.DashboardSections.todayAgenda(composer, agendas);
+    }
+
+    /** The premium trend (PaymentSummaryItem per month) and the year's premium against the annual target. */
+    public static void TargetProgress(java.util.List months, long annualTarget, Object modifier, Object composer, int changed) {
+        app.dashboard.ui.DashboardSections.targetProgress(composer, months, annualTarget, modifier);
+    }
+
+    /** This month's premium against the monthly target, with the month's closings. */
+    public static void DashboardSummary(long current, long target, int closings, Object composer, int changed) {
+        app.dashboard.ui.DashboardSections.targetSummary(composer, current, target, closings);
+    }
+
+
     // ---- section: talnorex and pipeline (issue 10) ----
 
     // ---- section: follow-up and templates (issue 10) ----
