@@ -1,7 +1,7 @@
 // Compose stand-in: ui-text's TextAlign under its minified name (1 Left, 2 Right, 3 Center, 5 Start, 6 End).
 package a3;
 
-public final class i_2 implements composestub.Render.Intish {
+public class i_2 implements composestub.Render.Intish {
     public final int a;
 
     public i_2(int value) {

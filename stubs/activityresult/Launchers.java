@@ -18,7 +18,7 @@ public final class Launchers {
 
     /** rememberLauncherForActivityResult(contract, onResult) */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static ActivityResultLauncher rememberActivityLauncher(Object contract, Object onResult, Object composer, int changed) {
+    public static d.l_2 rememberActivityLauncher(Object contract, Object onResult, Object composer, int changed) {
         ComposerCore core = ComposerCore.of(composer);
         Context context = (Context) core.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Holder holder = (Holder) core.remember(() -> new Holder(owner(context)));
@@ -46,7 +46,7 @@ public final class Launchers {
         Object onResult;
         private ActivityResultLauncher registered;
 
-        final ActivityResultLauncher launcher = new ActivityResultLauncher() {
+        final d.l_2 launcher = new d.l_2() {
             @Override
             public void launch(Object input, ActivityOptionsCompat options) {
                 if (registered == null) {

@@ -5,7 +5,7 @@ import android.app.Activity;
 
 import androidx.core.splashscreen.SplashScreen;
 
-public final class b_2 {
+public class b_2 {
     private final Activity activity;
 
     public b_2(Activity activity) {

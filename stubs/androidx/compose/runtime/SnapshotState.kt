@@ -7,10 +7,10 @@ import composestub.DerivedState
 import composestub.SnapshotState
 
 @Suppress("UNCHECKED_CAST")
-fun <T> mutableStateOf(value: T, policy: Any? = structuralEqualityPolicy()): runtime.MutableState<T> =
+fun <T> mutableStateOf(value: T, policy: Any? = structuralEqualityPolicy<T>()): runtime.MutableState<T> =
     SnapshotState(value, policy) as runtime.MutableState<T>
 
-fun structuralEqualityPolicy(): u0.o0_2 = u0.o0_2.j
+fun <T> structuralEqualityPolicy(): u0.o0_2 = u0.o0_2.j
 
 fun referentialEqualityPolicy(): u0.o0_2 = u0.o0_2.REFERENTIAL
 

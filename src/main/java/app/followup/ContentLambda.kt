@@ -55,8 +55,8 @@ import material.SnackbarViews
 import material.TextViews
 import material.TypographyLocal
 import app.compose.pager.Destination
-import sections.SectionHeader
-import singletons.ComposableLambdas
+import app.dashboard.ui.DropdownOption
+import app.account.ActionRegistry
 import sizeclass.HeightClass
 import sizeclass.SizeClass
 import sizeclass.WidthClass
@@ -89,7 +89,7 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Fun
                 if (!((flags and 3) == 2) || !composer.skipping) TextViews.text(if (captured as WhatsAppTemplate? == null) "Template baru" else "Edit template", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070) else composer.skipToGroupEnd()
             }
             2 -> {
-                if (!((flags and 3) == 2) || !composer.skipping) TextViews.text((captured as SectionHeader).title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070) else composer.skipToGroupEnd()
+                if (!((flags and 3) == 2) || !composer.skipping) TextViews.text((captured as DropdownOption).title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070) else composer.skipToGroupEnd()
             }
             3 -> {
                 if (!((flags and 3) == 2) || !composer.skipping) TextViews.text((captured as InteraksiNasabah).judul, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070) else composer.skipToGroupEnd()
@@ -145,7 +145,7 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Fun
                     composer.startReplaceGroup(-278329196)
                     // Previews are capped at eight rows. For example, 11 valid rows give eight
                     // bullet lines and then "dan 3 talnorex lainnya...".
-                    for (preview in imported.take(8)) {
+                    for (preview in imported.take(8) as List<Talnorex>) {
                         // The phone number and its separator are appended only when nomorTelepon
                         // is non-null.
                         TextViews.text("\u2022 " + preview.nama + if (preview.nomorTelepon == null) "" else " \u00b7 " + preview.nomorTelepon, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
@@ -200,7 +200,7 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Fun
                     }
                     val action = rememberedValue as Function0<*>
                     composer.endReplaceGroup()
-                    Buttons.button(action, Modifier.fillMaxWidth(1.0f), false, null, null, null, null, ComposableLambdas.aboutButtonContent, composer, 805306416, 508)
+                    Buttons.button(action, Modifier.fillMaxWidth(1.0f), false, null, null, null, null, ActionRegistry.privacyPolicyButton, composer, 805306416, 508)
                     composer.endNode()
                 } else composer.skipToGroupEnd()
             }

@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import pipeline.PipelineData;
+import t0.b_2;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -50,7 +50,7 @@ public final class AppNavContent implements Function3 {
      * Fields are fixed at construction. Every invoke re-reads the State and MutableState values,
      * so each pass renders the values held at that call.
      */
-    public final PipelineData stateHolder;
+    public final b_2 stateHolder;
     public final MainActivity activity;
     public final SharedPreferences prefs;
     public final State talnorexList;
@@ -73,7 +73,7 @@ public final class AppNavContent implements Function3 {
      * date to, navController, selected, selected agenda, theme, dark mode. Swapping two at a call
      * site still compiles but wires the wrong state.
      */
-    public AppNavContent(PipelineData stateHolder, MainActivity mainActivity, SharedPreferences sharedPreferences, State talnorexState, State agendaState, State nasabahState, State visitState, State expenseState, State targetState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
+    public AppNavContent(b_2 stateHolder, MainActivity mainActivity, SharedPreferences sharedPreferences, State talnorexState, State agendaState, State nasabahState, State visitState, State expenseState, State targetState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
         this.stateHolder = stateHolder;
         this.activity = mainActivity;
         this.prefs = sharedPreferences;
@@ -99,7 +99,7 @@ public final class AppNavContent implements Function3 {
         Composer composer = (Composer) obj2;
         // obj3 must be a Number. Its int value is the flag mask tested below.
         int intValue = ((Number) obj3).intValue();
-        ViewModelLazy viewModel = this.activity.viewModel;
+        ViewModelLazy viewModel = this.activity.viewModelLazy;
         // A null destination throws here, before the composer is queried.
         Intrinsics.checkNotNullParameter(destination, "destination");
         // Bits 2 and 4 are filled from f(destination) only when the caller left both clear: 4 if

@@ -15,7 +15,7 @@ import app.funnel.ui.FunnelUtils;
 import app.calmetix.EntryViewState;
 import app.work.FunnelComposables;
 
-import f2.y0_2;
+import app.data.DataRepository;
 
 import g2.n_2;
 
@@ -171,20 +171,20 @@ public final class TalnorexScreenContent implements m7.e_2 {
                     String talnorexId = talnorex.getId();
                     k_2.e(talnorexId, "talnorexId");
                     EntryViewState entryViewState = (EntryViewState) this.$activity.viewModelLazy.getValue();
-                    y0_2 dataRepository = entryViewState.repository;
+                    DataRepository dataRepository = entryViewState.repository;
                     // Aktivitas, history and agenda rows come from three separate DAOs. Each
                     // starts from initialList and is keyed by talnorex.getId().
-                    d2_2 aktivitasList = u0.d_2.u(((AppDatabase) dataRepository.b).aktivitasDao().observeByTalnorex(talnorexId), initialList, null, $this$Box$iv, 48, 2);
+                    d2_2 aktivitasList = u0.d_2.u(((AppDatabase) dataRepository.b).getTalnorexAktivitasDao().observeByTalnorex(talnorexId), initialList, null, $this$Box$iv, 48, 2);
                     String talnorexId2 = talnorex.getId();
                     k_2.e(talnorexId2, "talnorexId");
                     EntryViewState entryViewState2 = (EntryViewState) this.$activity.viewModelLazy.getValue();
-                    y0_2 dataRepository2 = entryViewState2.repository;
-                    d2_2 historyList = u0.d_2.u(((AppDatabase) dataRepository2.b).historyDao().observeByTalnorex(talnorexId2), initialList, null, $this$Box$iv, 48, 2);
+                    DataRepository dataRepository2 = entryViewState2.repository;
+                    d2_2 historyList = u0.d_2.u(((AppDatabase) dataRepository2.b).getTalnorexStatusHistoryDao().observeByTalnorex(talnorexId2), initialList, null, $this$Box$iv, 48, 2);
                     String talnorexId3 = talnorex.getId();
                     k_2.e(talnorexId3, "talnorexId");
                     EntryViewState entryViewState3 = (EntryViewState) this.$activity.viewModelLazy.getValue();
-                    y0_2 dataRepository3 = entryViewState3.repository;
-                    d2_2 agendaList2 = u0.d_2.u(((AppDatabase) dataRepository3.b).agendaDao().observeByTalnorex(talnorexId3), initialList, null, $this$Box$iv, 48, 2);
+                    DataRepository dataRepository3 = entryViewState3.repository;
+                    d2_2 agendaList2 = u0.d_2.u(((AppDatabase) dataRepository3.b).getAgendaDao().observeByTalnorex(talnorexId3), initialList, null, $this$Box$iv, 48, 2);
                     Talnorex talnorex2 = talnorex;
                     List aktivitas = (List) aktivitasList.getValue();
                     // The names here do not match the data. repository holds the history rows and
@@ -327,20 +327,20 @@ public final class TalnorexScreenContent implements m7.e_2 {
                         String nasabahId = nasabah.getId();
                         k_2.e(nasabahId, "nasabahId");
                         EntryViewState entryViewState11 = (EntryViewState) this.$activity.viewModelLazy.getValue();
-                        y0_2 dataRepository5 = entryViewState11.repository;
+                        DataRepository dataRepository5 = entryViewState11.repository;
                         // The polis, interaksi and pembayaran queries all use getByNasabah with
                         // the same id and start from initialList.
-                        d2_2 polisList = u0.d_2.u(((AppDatabase) dataRepository5.b).polisDao().getByNasabah(nasabahId), initialList, null, $this$Box$iv, 48, 2);
+                        d2_2 polisList = u0.d_2.u(((AppDatabase) dataRepository5.b).getPolisDao().getByNasabah(nasabahId), initialList, null, $this$Box$iv, 48, 2);
                         String nasabahId2 = nasabah.getId();
                         k_2.e(nasabahId2, "nasabahId");
                         EntryViewState entryViewState12 = (EntryViewState) this.$activity.viewModelLazy.getValue();
-                        y0_2 dataRepository6 = entryViewState12.repository;
-                        d2_2 interaksiList = u0.d_2.u(((AppDatabase) dataRepository6.b).interaksiDao().getByNasabah(nasabahId2), initialList, null, $this$Box$iv, 48, 2);
+                        DataRepository dataRepository6 = entryViewState12.repository;
+                        d2_2 interaksiList = u0.d_2.u(((AppDatabase) dataRepository6.b).getInteraksiNasabahDao().getByNasabah(nasabahId2), initialList, null, $this$Box$iv, 48, 2);
                         String nasabahId3 = nasabah.getId();
                         k_2.e(nasabahId3, "nasabahId");
                         EntryViewState entryViewState13 = (EntryViewState) this.$activity.viewModelLazy.getValue();
-                        y0_2 dataRepository7 = entryViewState13.repository;
-                        d2_2 pembayaranList = u0.d_2.u(((AppDatabase) dataRepository7.b).pembayaranDao().getByNasabah(nasabahId3), initialList, null, $this$Box$iv, 48, 2);
+                        DataRepository dataRepository7 = entryViewState13.repository;
+                        d2_2 pembayaranList = u0.d_2.u(((AppDatabase) dataRepository7.b).getPembayaranPremiDao().getByNasabah(nasabahId3), initialList, null, $this$Box$iv, 48, 2);
                         Nasabah nasabah2 = nasabah;
                         List polisValues = (List) polisList.getValue();
                         // The names are shifted: nasabahId4 holds the interaksi rows and interaksi
@@ -488,7 +488,7 @@ public final class TalnorexScreenContent implements m7.e_2 {
                         // AppNavContent gets the same holders by reference. Writes made inside the
                         // scaffold to $navController, $selectedState or $isLoading therefore
                         // decide which branch the next call of h takes.
-                        FunnelComposables.MainScaffold(this.$pipelineData, destination, navigateFunc, action7, c1.h_2.b(-1752764529, new AppNavContent(this.$pipelineData, this.$activity, this.$preferences, this.$talnorexAktivitasList, this.$agendaList, this.$nasabahList, this.$visitList, this.$expenseList, this.$targetList, this.$searchQuery, this.$dateFromState, this.$dateToState, this.$navController, this.$selectedState, this.$selectedAgendaState, this.$themeState, this.$darkModeState), $this$Box$iv), $this$Box$iv, 28032);
+                        FunnelComposables.MainScaffold(this.$pipelineData, destination, navigateFunc, action7, c1.h_2.b(-1752764529, new AppNavContent(this.$pipelineData, this.$activity, this.$preferences, this.$talnorexAktivitasList, this.$agendaList, this.$nasabahList, this.$visitList, this.$expenseList, this.$targetList, (runtime.MutableState) this.$searchQuery, (runtime.MutableState) this.$dateFromState, (runtime.MutableState) this.$dateToState, (runtime.MutableState) this.$navController, (runtime.MutableState) this.$selectedState, (runtime.MutableState) this.$selectedAgendaState, (runtime.MutableState) this.$themeState, (runtime.MutableState) this.$darkModeState), $this$Box$iv), $this$Box$iv, 28032);
                         $this$Box$iv.p(false);
                     }
                 }

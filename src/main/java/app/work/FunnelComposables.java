@@ -1,5 +1,7 @@
 package app.work;
 
+import app.compose.pager.Destination;
+
 /** Shared composables the screens call as app.work.FunnelComposables.*. */
 public final class FunnelComposables {
     private FunnelComposables() {
@@ -8,6 +10,80 @@ public final class FunnelComposables {
     // ---- section: common (members several areas call) ----
 
     // ---- section: root and navigation (issue 9) ----
+
+    /** A TextUnit of value sp (48.sp), as ui-unit packs it. */
+    public static long packInt(int value) {
+        return q0.bb.sp(value);
+    }
+
+    /** A TextUnit of value sp (-0.25.sp). */
+    public static long packDouble(double value) {
+        return q0.bb.sp((float) value);
+    }
+
+    /**
+     * The app's frame around the current top-level screen: the header (TodayHeader), the screen
+     * (content composed with the destination) filling the space between, and the navigation bar
+     * (showNavigationList) over the five main destinations; the settings are reached from the header.
+     */
+    public static void MainScaffold(Object sizeClass, Destination destination, Object navigate, Object openSearch,
+            Object content, Object composer, int changed) {
+        composestub.UiNode scaffold = composestub.Emitter.begin(composer, "Scaffold");
+        scaffold.modifier = composestub.Mods.plus(null, "fillHeight", null, 1f);
+        TodayHeader(destination, (kotlin.jvm.functions.Function1) navigate, (kotlin.jvm.functions.Function0) openSearch, composer, 0);
+        composestub.Emitter.begin(composer, "Box").modifier = composestub.Mods.plus(null, "weight", null, 1f);
+        NavigationMenu(destination, "menu_transition_bottom", content, composer, 0);
+        composestub.Emitter.end(composer);
+        java.util.ArrayList<Destination> items = new java.util.ArrayList<>(Destination.getEntries());
+        items.remove(Destination.PENGATURAN);
+        showNavigationList(destination, (kotlin.jvm.functions.Function1) navigate, items, composer, 0);
+        composestub.Emitter.end(composer);
+    }
+
+    /**
+     * The destination shown (AnimatedContent keyed by it, without the animation): content gets the
+     * destination, as content(destination) or, for a lambda of the AnimatedContent shape, as
+     * content(scope, destination).
+     */
+    public static void NavigationMenu(Destination destination, String label, Object content, Object composer, int changed) {
+        if (content instanceof kotlin.jvm.functions.Function4) {
+            composestub.Emitter.content(composer, content, composestub.Scopes.INSTANCE, destination);
+        } else {
+            composestub.Emitter.content(composer, content, destination);
+        }
+    }
+
+    /** The header: the screen's name and today's date, with the search and the settings buttons. */
+    public static void TodayHeader(Destination destination, kotlin.jvm.functions.Function1 navigate, kotlin.jvm.functions.Function0 openSearch,
+            Object composer, int changed) {
+        composestub.Emitter.begin(composer, "Row");
+        composestub.Emitter.begin(composer, "Column").modifier = composestub.Mods.plus(null, "weight", null, 1f);
+        composestub.Material.text(composer, destination.label, null, null, packInt(20), t2.u_2.k, null, 1, null);
+        String today = new java.text.SimpleDateFormat("EEEE, d MMMM yyyy", new java.util.Locale("id", "ID")).format(new java.util.Date());
+        composestub.Material.text(composer, today, null, null, packInt(13), null, null, 1, null);
+        composestub.Emitter.end(composer);
+        composestub.Material.button(composer, "IconButton", openSearch, null, true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, k) -> {
+                    composestub.Material.icon(c, new vector.VectorImage("Filled.Search"), "Cari", null, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+        composestub.Material.button(composer, "IconButton", new app.compose.pager.TabSelectLambda(navigate, Destination.PENGATURAN, 1), null, true,
+                new app.compose.pager.TabLabelLambda(Destination.PENGATURAN, 2));
+        composestub.Emitter.end(composer);
+    }
+
+    /** The navigation bar: one item (icon and label) per destination of items, the current one selected. */
+    public static void showNavigationList(Destination destination, kotlin.jvm.functions.Function1 navigate, java.util.ArrayList items,
+            Object composer, int changed) {
+        composestub.Emitter.begin(composer, "Row");
+        for (Object item : items) {
+            Destination dest = (Destination) item;
+            composestub.Material.selectableCall("NavigationItem", composer, dest == destination,
+                    new app.compose.pager.TabSelectLambda(navigate, dest, 1), composestub.Mods.plus(null, "weight", null, 1f),
+                    new app.compose.pager.TabLabelLambda(dest, 2), new app.compose.pager.TabLabelLambda(dest, 3));
+        }
+        composestub.Emitter.end(composer);
+    }
 
     // ---- section: account: onboarding, PIN, licence, search, settings (issue 9) ----
 

@@ -7,7 +7,7 @@ import composestub.Local;
 import composestub.Recomposer;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static kotlin.jvm.functions.Function2<Float, Float, Object> densityFactory = (density, fontScale) -> density;
+    public static kotlin.jvm.functions.Function2<Float, Float, Object> densityFactory = (density, fontScale) -> new b3.b_2(density, fontScale);
 
     /** LocalConfiguration */
     public static final Local<android.content.res.Configuration> a = new Local<>(() -> view().getResources().getConfiguration());
@@ -21,8 +21,8 @@ public final class AndroidCompositionLocals_androidKt {
     /** LocalLifecycleOwner */
     public static final Local<androidx.lifecycle.LifecycleOwner> LocalLifecycleOwner = new Local<>(() -> androidx.lifecycle.ViewTreeLifecycleOwner.get(view()));
 
-    /** LocalDensity: the display density; densityFactory (set by the unit stand-in) turns density and font scale into a Density. */
-    public static final Local<Object> LocalDensity = new Local<>(() -> AndroidCompositionLocals_androidKt.densityFactory.invoke(view().getResources().getDisplayMetrics().density,
+    /** LocalDensity: the display density; densityFactory turns density and font scale into a Density (b3.b_2). */
+    public static final Local<androidx.compose.ui.unit.Density> LocalDensity = new Local<>(() -> (androidx.compose.ui.unit.Density) AndroidCompositionLocals_androidKt.densityFactory.invoke(view().getResources().getDisplayMetrics().density,
             view().getResources().getConfiguration().fontScale));
 
 

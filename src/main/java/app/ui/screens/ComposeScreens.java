@@ -139,6 +139,24 @@ public final class ComposeScreens {
 
     // ---- section: root and navigation (issue 9) ----
 
+    /**
+     * The upgrade dialog: while the licence is locked a new talnorex needs an active licence. "Tutup"
+     * and a dismiss both call onDismiss.
+     */
+    public static void DismissableDialog(kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
+        composestub.UiNode dialog = composestub.Emitter.begin(composer, "Dialog");
+        dialog.props.put("onDismissRequest", onDismiss);
+        composestub.Material.text(composer, "Lisensi diperlukan", null, null, null, t2.u_2.k, null, null, null);
+        composestub.Material.text(composer, "Aktifkan lisensi untuk menambah talnorex baru. Data Anda tetap tersimpan aman di perangkat ini.",
+                null, null, null, null, null, null, null);
+        composestub.Material.button(composer, "Button", onDismiss, null, true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, k) -> {
+                    composestub.Material.text(c, "Tutup", null, null, null, null, null, null, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+        composestub.Emitter.end(composer);
+    }
+
     // ---- section: account: onboarding, PIN, licence, search, settings (issue 9) ----
 
     // ---- section: dashboard (issue 10) ----

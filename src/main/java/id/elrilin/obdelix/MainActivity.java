@@ -56,7 +56,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 
 public final class MainActivity extends FragmentActivity {
-    public final ViewModelLazy viewModelLazy;
+    public final ViewModelLazy<EntryViewState> viewModelLazy;
 
     public MainActivity() {
         this.viewModelLazy = new ViewModelLazy(w_2.a(EntryViewState.class), new ActivityViewModelLambda(this, 1), new ActivityViewModelLambda(this, 0), new ActivityViewModelLambda(this, 2));
