@@ -470,7 +470,7 @@ public final class ScreenContent implements m7.e_2 {
                         }
                         m7.a_2 action = (m7.a_2) remembered;
                         composer.p(false);
-                        g5_2.m(action, null, false, null, null, null, ActionRegistry.cancelButton, composer,
+                        g5_2.m(action, null, false, null, null, null, ActionRegistry.lambda1847654830, composer,
                                 805306374, 510);
                     }
                     return unit;
@@ -489,7 +489,7 @@ public final class ScreenContent implements m7.e_2 {
                         }
                         m7.a_2 action = (m7.a_2) remembered;
                         composer.p(false);
-                        g5_2.m(action, null, false, null, null, null, ActionRegistry.cancelLinkButton, composer,
+                        g5_2.m(action, null, false, null, null, null, ActionRegistry.lambda308629529, composer,
                                 805306374, 510);
                     }
                     return unit;
@@ -508,7 +508,7 @@ public final class ScreenContent implements m7.e_2 {
                         }
                         m7.a_2 action = (m7.a_2) remembered;
                         composer.p(false);
-                        g5_2.m(action, null, false, null, null, null, ActionRegistry.fallbackCancelButton, composer,
+                        g5_2.m(action, null, false, null, null, null, ActionRegistry.lambda186793535, composer,
                                 805306374, 510);
                     }
                     return unit;
@@ -527,7 +527,7 @@ public final class ScreenContent implements m7.e_2 {
                         }
                         m7.a_2 action = (m7.a_2) remembered;
                         composer.p(false);
-                        g5_2.m(action, null, false, null, null, null, ActionRegistry.cancelTextButton, composer,
+                        g5_2.m(action, null, false, null, null, null, ActionRegistry.lambda173984692, composer,
                                 805306374, 510);
                     }
                     return unit;
@@ -587,7 +587,7 @@ public final class ScreenContent implements m7.e_2 {
                         }
                         m7.c_2 onValueChange = (m7.c_2) remembered;
                         composer.p(false);
-                        c7_2.a(value, onValueChange, null, false, false, null, ActionRegistry.pinBackupLabel, null,
+                        c7_2.a(value, onValueChange, null, false, false, null, ActionRegistry.lambda1783993511, null,
                                 null, null, false, visualTransformation, keyboardOptions, null, true, 0, 0, null, null,
                                 composer, 1572912, 12779520, 8208316);
                         composer.p(true);
