@@ -3,6 +3,7 @@ package app.data
 import android.content.Context
 import app.background.addPremium
 import app.background.deletePolis
+import app.layout.align.AgendaUpsertContinuation
 import conversion.AlreadyNasabah
 import conversion.ConversionResult
 import conversion.ConvertedToNasabah
@@ -13,7 +14,6 @@ import id.elrilin.obdelix.data.entity.Nasabah
 import id.elrilin.obdelix.data.entity.PembayaranPremi
 import id.elrilin.obdelix.data.entity.Polis
 import id.elrilin.obdelix.data.entity.Talnorex
-import id.elrilin.obdelix.data.entity.TalnorexAktivitas
 import id.elrilin.obdelix.data.entity.TalnorexStatusHistory
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -54,15 +54,13 @@ class DataRepository(context: Context) {
         return ConvertedToNasabah(nasabah)
     }
 
-    /** Stores an agenda; a new one also logs a follow-up activity on its talnorex. */
+    /**
+     * Stores an agenda; a new one also logs a follow-up activity on its talnorex. The work is
+     * AgendaUpsertContinuation's kind 1, run as a suspend block on the caller's coroutine.
+     */
     suspend fun saveAgenda(agenda: Agenda) {
-        val existing = b.agendaDao.getById(agenda.id)
-        b.agendaDao.upsert(agenda)
-        if (existing == null) {
-            b.talnorexAktivitasDao.insert(
-                TalnorexAktivitas(talnorexId = agenda.talnorexId, jenis = "FOLLOW_UP", judul = "Follow-up: " + agenda.judul, catatan = agenda.catatan, dibuatPada = agenda.waktuMulai)
-            )
-        }
+        @Suppress("UNCHECKED_CAST")
+        (AgendaUpsertContinuation(this, agenda, null) as suspend () -> Any?).invoke()
     }
 
     suspend fun upsertNasabah(nasabah: Nasabah) = b.nasabahDao.upsert(nasabah)

@@ -1,7 +1,7 @@
 package app.layout.align
 
 import androidx.fragment.app.w_2
-import f2.DataRepository
+import app.data.DataRepository
 import id.elrilin.obdelix.data.AppDatabase
 import id.elrilin.obdelix.data.dao.AgendaDao
 import id.elrilin.obdelix.data.dao.TalnorexAktivitasDao
@@ -80,7 +80,7 @@ public class AgendaUpsertContinuation : f7.j_2, m7.c_2 {
                 when (this.label) {
                     0 -> {
                         o0.d_2.D(result)
-                        val dao: AgendaDao = database.agendaDao()
+                        val dao: AgendaDao = database.agendaDao
                         val id = agenda.id
                         this.label = 1
                         // The lookup runs before the upsert, so existing reflects the row as it
@@ -101,7 +101,7 @@ public class AgendaUpsertContinuation : f7.j_2, m7.c_2 {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 existing = found as Agenda?
-                val dao: AgendaDao = database.agendaDao()
+                val dao: AgendaDao = database.agendaDao
                 // Kept in scope so the label 2 resume can tell whether the agenda was new.
                 this.scope = existing
                 this.label = 2
@@ -112,8 +112,8 @@ public class AgendaUpsertContinuation : f7.j_2, m7.c_2 {
 
             // a follow-up activity is only recorded for a newly created agenda
             if (existing == null) {
-                val insertActivity: TalnorexAktivitasDao = database.talnorexAktivitasDao()
-                val talnorex = TalnorexAktivitas(null, agenda.talnorexId, "FOLLOW_UP", w_2.m("Follow-up: ", agenda.judul), agenda.catatan, agenda.waktuMulai, 1, null)
+                val insertActivity: TalnorexAktivitasDao = database.talnorexAktivitasDao
+                val talnorex = TalnorexAktivitas(talnorexId = agenda.talnorexId, jenis = "FOLLOW_UP", judul = w_2.m("Follow-up: ", agenda.judul), catatan = agenda.catatan, dibuatPada = agenda.waktuMulai)
                 // Scope is cleared before the last suspension; label 3 only completes.
                 this.scope = null
                 this.label = 3
