@@ -43,4 +43,9 @@ public abstract class FollowUpMessages {
         // A null motivasi becomes empty.
         return StringSearch.replace(StringSearch.replace(pesan, "{nama}", nama), "{motivasi}", motivasi == null ? "" : motivasi);
     }
+
+    /** The delay of a follow-up step as text: step 3 gives "7 hari" (clamped as in label). */
+    public static String daysText(int step) {
+        return delays.get(RangesKt.coerceIn(step - 1, 0, CollectionsKt.getLastIndex(delays))) + " hari";
+    }
 }
