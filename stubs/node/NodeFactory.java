@@ -2,6 +2,9 @@
 package node;
 
 public interface NodeFactory {
+    /** ComposeUiNode.Companion */
+    NodeOps companion = NodeOps.INSTANCE;
+
     static void set(Object a, Object b, Object c) {
         composestub.NodeSlot.set(a, b, c);
     }

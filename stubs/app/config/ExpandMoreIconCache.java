@@ -45,4 +45,10 @@ public class ExpandMoreIconCache {
     public static painter.IconPainter whatsAppPainter(Object composer) {
         return new painter.IconPainter("WhatsApp");
     }
+
+    /** LazyColumn under this name: (modifier, state, contentPadding, verticalArrangement, ..., content, composer, changed, defaults). */
+    public static void LazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object fling, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        y4.s_2.e(modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, content, composer, changed, defaults);
+    }
 }

@@ -46,7 +46,7 @@ import vector.PathCommands;
 import vector.VectorDefaults;
 import vector.VectorImage;
 import vector.VectorImageBuilder;
-import workconfig.FunnelComposables;
+import app.work.FunnelComposables;
 import app.config.ExpandMoreIconCache;
 
 /**

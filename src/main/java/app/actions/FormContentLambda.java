@@ -284,7 +284,7 @@ public final class FormContentLambda implements m7.e_2 {
                     }
                     m7.a_2 action = (m7.a_2) remembered;
                     composer.p(false);
-                    g5_2.b(action, null, false, shape, null, null, null, null, PaymentFormComposables.saveButtonContent, composer, 805306368, 502);
+                    g5_2.b(action, null, false, shape, null, null, null, null, PaymentFormComposables.saveButtonLambda, composer, 805306368, 502);
                 }
                 return z6.o_2.a;
             }
@@ -342,7 +342,7 @@ public final class FormContentLambda implements m7.e_2 {
                         composer.e0(nameSetter);
                     }
                     composer.p(false);
-                    c7_2.a(name, (m7.c_2) nameSetter, nameModifier, false, false, null, PaymentFormComposables.amountLabel, null, PaymentFormComposables.amountIcon, null, false, null, nameKeyboard, null, true, 0, 0, nameShape, null, composer, 102236544, 12779520, 6127288);
+                    c7_2.a(name, (m7.c_2) nameSetter, nameModifier, false, false, null, PaymentFormComposables.amountLabelLambda, null, PaymentFormComposables.moneyIconLambda, null, false, null, nameKeyboard, null, true, 0, 0, nameShape, null, composer, 102236544, 12779520, 6127288);
                     t0_2 dateState = this.dateState;
                     // dateState must hold a Number here; its long value goes to DateTimeField.
                     long longValue = ((Number) dateState.getValue()).longValue();
@@ -380,7 +380,7 @@ public final class FormContentLambda implements m7.e_2 {
                         composer.e0(noteSetter);
                     }
                     composer.p(false);
-                    c7_2.a(note, (m7.c_2) noteSetter, noteModifier, false, false, null, PaymentFormComposables.noteLabel, null, PaymentFormComposables.noteIcon, null, false, null, null, null, false, 0, 2, noteShape, null, composer, 102236592, 805306368, 5766840);
+                    c7_2.a(note, (m7.c_2) noteSetter, noteModifier, false, false, null, PaymentFormComposables.noteLabelLambda, null, PaymentFormComposables.methodPickerLambda, null, false, null, null, null, false, 0, 2, noteShape, null, composer, 102236592, 805306368, 5766840);
                     String error = (String) errorState.getValue();
                     composer.U(-1001122877);
                     if (error != null) {

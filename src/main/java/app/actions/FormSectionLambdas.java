@@ -28,7 +28,7 @@ public abstract class FormSectionLambdas {
         lambdaDivider = new c1.c_2(1108817574, searchButton, false);
         ComposeContent clearSearchButton = ComposeContent.clearSearchButton;
         lambdaInputLabel = new c1.c_2(-1158536161, clearSearchButton, false);
-        PaymentContentLambda resetButton = PaymentContentLambda.resetButton;
+        PaymentContentLambda resetButton = PaymentContentLambda.filterResetButton;
         lambdaSaveButton = new c1.c_2(-1986480794, resetButton, false);
         ComposeContent sendWhatsAppButton = ComposeContent.sendWhatsAppButton;
         lambdaCancelButton = new c1.c_2(-1921242696, sendWhatsAppButton, false);
@@ -36,9 +36,9 @@ public abstract class FormSectionLambdas {
         lambdaDeleteButton = new c1.c_2(-1464607327, editCustomerButton, false);
         ComposeContent deleteButton = ComposeContent.deleteButton;
         lambdaHelperText = new c1.c_2(-887222656, deleteButton, false);
-        PaymentContentLambda applyButton = PaymentContentLambda.applyButton;
+        PaymentContentLambda applyButton = PaymentContentLambda.filterApplyButton;
         lambdaErrorText = new c1.c_2(-1058280448, applyButton, false);
-        PaymentContentLambda cancelButtonAlt = PaymentContentLambda.cancelButtonAlt;
+        PaymentContentLambda cancelButtonAlt = PaymentContentLambda.filterCancelButton;
         lambdaLoadingIndicator = new c1.c_2(1831495170, cancelButtonAlt, false);
         ComposeContent sortLabel = ComposeContent.sortLabel;
         lambdaEmptyHint = new c1.c_2(1098417031, sortLabel, false);

@@ -128,7 +128,7 @@ public final class FunnelContent extends Lambda implements ComposeFunction4 {
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changed3 || rememberedValue3 == ComposerEmpty.INSTANCE) {
                     // In variant 0, context holds a MutableState, not a Context.
-                    rememberedValue3 = new LazyItemAction(1, polis, (MutableState) this.context);
+                    rememberedValue3 = m7.a_2.of(new NasabahAction(1, polis, (MutableState) this.context));
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 Action action3 = (Action) rememberedValue3;

@@ -114,7 +114,7 @@ public final class LazyItemContent extends Lambda implements ComposeFunction4 {
                 // cached instance is passed on, so InteractionItem keeps receiving the same
                 // action.
                 if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
-                    rememberedValue = new LazyItemAction(0, interaksiNasabah, (MutableState) obj5);
+                    rememberedValue = m7.a_2.of(new NasabahAction(0, interaksiNasabah, (MutableState) obj5));
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Action action = (Action) rememberedValue;
@@ -146,7 +146,7 @@ public final class LazyItemContent extends Lambda implements ComposeFunction4 {
                 // The same caching rule applies here, keyed on the payment only. The MutableState
                 // is captured when the action is built.
                 if (changed2 || rememberedValue2 == ComposerEmpty.INSTANCE) {
-                    rememberedValue2 = new LazyItemAction(2, pembayaran, (MutableState) obj5);
+                    rememberedValue2 = m7.a_2.of(new NasabahAction(2, pembayaran, (MutableState) obj5));
                     composer2.updateRememberedValue(rememberedValue2);
                 }
                 Action action2 = (Action) rememberedValue2;

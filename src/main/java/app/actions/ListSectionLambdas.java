@@ -22,13 +22,13 @@ public abstract class ListSectionLambdas {
         // lambdaHeader wraps cancelButtonOutlined. Reading these constants initializes
         // PaymentContentLambda and ComposeContent first; an initialization cycle back into this
         // class would see its fields still null.
-        PaymentContentLambda cancelButtonOutlined = PaymentContentLambda.cancelButtonOutlined;
+        PaymentContentLambda cancelButtonOutlined = PaymentContentLambda.pickerCancelButton;
         lambdaHeader = new c1.c_2(-836617075, cancelButtonOutlined, false);
-        PaymentContentLambda pickButton = PaymentContentLambda.pickButton;
+        PaymentContentLambda pickButton = PaymentContentLambda.pickerSelectButton;
         lambdaEmptyState = new c1.c_2(972823286, pickButton, false);
-        PaymentContentLambda saveButtonAlt = PaymentContentLambda.saveButtonAlt;
+        PaymentContentLambda saveButtonAlt = PaymentContentLambda.formSaveButton;
         lambdaSearchField = new c1.c_2(-1781632162, saveButtonAlt, false);
-        PaymentContentLambda cancelButtonText = PaymentContentLambda.cancelButtonText;
+        PaymentContentLambda cancelButtonText = PaymentContentLambda.formCancelButton;
         lambdaFilterChip = new c1.c_2(-1014457297, cancelButtonText, false);
         ComposeContent formSection = ComposeContent.formSection;
         lambdaSortMenu = new c1.c_2(1767958059, formSection, false);

@@ -107,7 +107,7 @@ public final class NasabahCardContent implements m7.f_2 {
                     // The mapper is a single shared instance, so it is stored only when the slot
                     // still holds the empty marker and is never rebuilt afterwards.
                     if (cachedMapper == emptySlot) {
-                        cachedMapper = NameInitialMapper.INSTANCE;
+                        cachedMapper = m7.c_2.of(UpperCaseMapper.INSTANCE);
                         composer.e0(cachedMapper);
                     }
                     m7.c_2 initialMapper = (m7.c_2) cachedMapper;
@@ -127,7 +127,7 @@ public final class NasabahCardContent implements m7.f_2 {
                     boolean clickChanged = composer.f(selectAction) | composer.f(customer);
                     Object cachedClick = composer.K();
                     if (clickChanged || cachedClick == emptySlot) {
-                        cachedClick = new NasabahClickAction(selectAction, customer, 0);
+                        cachedClick = new SelectNasabahAction(m7.c_2.of(selectAction), customer, 0);
                         composer.e0(cachedClick);
                     }
                     m7.a_2 clickAction = (m7.a_2) cachedClick;
@@ -338,19 +338,19 @@ public final class NasabahCardContent implements m7.f_2 {
                     }
                     m7.a_2 callAction = (m7.a_2) cachedCall;
                     composer.p(false);
-                    g5_2.i(callAction, null, hasPhone, null, CardButtonLambdas.callButtonContent, composer, 196608, 26);
+                    g5_2.i(callAction, null, hasPhone, null, FormSectionLambdas.lambdaCancelButton, composer, 196608, 26);
                     composer.U(247647963);
                     boolean stateChanged = composer.f(customer);
                     Object cachedState = composer.K();
                     if (stateChanged || cachedState == emptySlot) {
                         // Only a change of customer rebuilds this action. filterMin and filterMax
                         // are captured when it is built and are not part of the check.
-                        cachedState = new NasabahStateAction(customer, this.filterMin, filterMax, 2);
+                        cachedState = new SelectItemAction(customer, this.filterMin, filterMax, 2);
                         composer.e0(cachedState);
                     }
                     m7.a_2 stateAction = (m7.a_2) cachedState;
                     composer.p(false);
-                    g5_2.i(stateAction, null, false, null, CardButtonLambdas.sheetButtonContent, composer, 196608, 30);
+                    g5_2.i(stateAction, null, false, null, FormSectionLambdas.lambdaDeleteButton, composer, 196608, 30);
                     composer.U(247669005);
                     boolean dialogChanged = composer.f(customer);
                     Object cachedDialog = composer.K();
@@ -362,7 +362,7 @@ public final class NasabahCardContent implements m7.f_2 {
                     }
                     m7.a_2 dialogAction = (m7.a_2) cachedDialog;
                     composer.p(false);
-                    g5_2.i(dialogAction, null, false, null, CardButtonLambdas.dialogButtonContent, composer, 196608, 30);
+                    g5_2.i(dialogAction, null, false, null, FormSectionLambdas.lambdaHelperText, composer, 196608, 30);
                     composer.p(true);
                 }
                 return z6.o_2.a;

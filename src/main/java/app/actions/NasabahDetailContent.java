@@ -108,7 +108,7 @@ public final class NasabahDetailContent implements ComposableContent {
         boolean changed = composer.changed(nasabah) | composer.changedInstance(context) | composer.changedInstance(list) | composer.changedInstance(list2) | composer.changed(materialTypography) | composer.changedInstance(list3);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
-            NasabahDetailItems detailItems = new NasabahDetailItems(context, nasabah, list, list2, list3, materialTypography, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8);
+            NasabahListContent detailItems = new NasabahListContent(context, nasabah, list, list2, list3, materialTypography, (u0.t0_2) mutableState, (u0.t0_2) mutableState2, (u0.t0_2) mutableState3, (u0.t0_2) mutableState4, (u0.t0_2) mutableState5, (u0.t0_2) mutableState6, (u0.t0_2) mutableState7, (u0.t0_2) mutableState8);
             composer.updateRememberedValue(detailItems);
             rememberedValue = detailItems;
         }

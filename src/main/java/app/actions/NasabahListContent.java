@@ -58,10 +58,10 @@ public final class NasabahListContent implements m7.c_2 {
         Nasabah customer = this.nasabah;
         app.followup.NasabahHeaderContent header = new app.followup.NasabahHeaderContent(1, customer);
         b0.i_2.n(scope, new c1.c_2(-1349205150, header, true));
-        app.compose.pager.SectionContent infoSection = new app.compose.pager.SectionContent(2, customer, context);
+        app.compose.pager.MenuContentLambda infoSection = new app.compose.pager.MenuContentLambda(2, customer, context);
         b0.i_2.n(scope, new c1.c_2(-1972186727, infoSection, true));
         List tahap = this.tahapList;
-        TahapHeaderContent tahapHeader = new TahapHeaderContent(tahap, expandedTahap, expandedPolis, 0);
+        PolisDropdownContent tahapHeader = new PolisDropdownContent(tahap, expandedTahap, expandedPolis, 0);
         b0.i_2.n(scope, new c1.c_2(1498969754, tahapHeader, true));
         // An empty stage list shows a single placeholder item. The stage header above is added in
         // both cases.
@@ -72,7 +72,7 @@ public final class NasabahListContent implements m7.c_2 {
             int size = tahap.size();
             g1_2 itemKey = new g1_2(22, keySelector, tahap);
             app.followup.ItemContentType contentType = new app.followup.ItemContentType(tahap, 7);
-            TahapItemContent itemContent = new TahapItemContent(tahap, expandedPembayaran, showDeleteDialog,
+            FunnelContent itemContent = new FunnelContent(tahap, expandedPembayaran, showDeleteDialog,
                     expandedTahap, expandedPolis, editMode, 0);
             // The item count, keys and content types all come from the same tahap list, so every
             // index refers to the same stage.
@@ -85,23 +85,23 @@ public final class NasabahListContent implements m7.c_2 {
         // The policy section shows either the empty placeholder or a header followed by its items,
         // never both. The payment header below is always added.
         if (empty) {
-            app.onboarding.EmptySectionContent emptyPolis = new app.onboarding.EmptySectionContent(colors, 2);
+            app.onboarding.EmptyStateLambda emptyPolis = new app.onboarding.EmptyStateLambda(colors, 2);
             b0.i_2.n(scope, new c1.c_2(2071827252, emptyPolis, true));
         } else {
-            app.compose.pager.SectionContent polisHeader = new app.compose.pager.SectionContent(3, polis, colors);
+            app.compose.pager.MenuContentLambda polisHeader = new app.compose.pager.MenuContentLambda(3, polis, colors);
             b0.i_2.n(scope, new c1.c_2(1200223037, polisHeader, true));
             app.followup.ItemKeySelector keySelector = new app.followup.ItemKeySelector(16);
             int size = polis.size();
             g1_2 itemKey = new g1_2(23, keySelector, polis);
             app.followup.ItemContentType contentType = new app.followup.ItemContentType(polis, 8);
-            DetailItemContent itemContent = new DetailItemContent(polis, tahapState, 1);
+            LazyItemContent itemContent = new LazyItemContent(polis, tahapState, 1);
             scope.o(size, itemKey, contentType, new c1.c_2(-632812321, itemContent, true));
         }
-        app.followup.SectionHeaderContent pembayaranHeader = new app.followup.SectionHeaderContent(catatanState, 2);
+        app.followup.ActionButtonContent pembayaranHeader = new app.followup.ActionButtonContent(catatanState, 2);
         b0.i_2.n(scope, new c1.c_2(-148651876, pembayaranHeader, true));
         List pembayaran = this.pembayaranList;
         if (pembayaran.isEmpty()) {
-            app.onboarding.EmptySectionContent emptyPembayaran = new app.onboarding.EmptySectionContent(colors, 1);
+            app.onboarding.EmptyStateLambda emptyPembayaran = new app.onboarding.EmptyStateLambda(colors, 1);
             b0.i_2.n(scope, new c1.c_2(1248016437, emptyPembayaran, true));
         } else {
             // Only the first five entries are listed
@@ -110,7 +110,7 @@ public final class NasabahListContent implements m7.c_2 {
             int size = firstFive.size();
             g1_2 itemKey = new g1_2(21, keySelector, firstFive);
             app.followup.ItemContentType contentType = new app.followup.ItemContentType(firstFive, 6);
-            DetailItemContent itemContent = new DetailItemContent(firstFive, pembayaranState, 0);
+            LazyItemContent itemContent = new LazyItemContent(firstFive, pembayaranState, 0);
             scope.o(size, itemKey, contentType, new c1.c_2(-632812321, itemContent, true));
         }
         b0.i_2.n(scope, DetailSectionLambdas.footerItem);

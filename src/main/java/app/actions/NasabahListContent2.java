@@ -232,7 +232,7 @@ public final class NasabahListContent2 implements m7.f_2 {
                 }
                 m7.c_2 onQueryChange = (m7.c_2) cachedQueryChange;
                 composer.p(false);
-                c7_2.a(query, onQueryChange, searchFieldModifier, false, false, null, null, FormSectionLambdas.searchPlaceholder, FormSectionLambdas.searchLeadingIcon,
+                c7_2.a(query, onQueryChange, searchFieldModifier, false, false, null, null, FormSectionLambdas.lambdaSubtitle, FormSectionLambdas.lambdaDivider,
                         c1.h_2.b(1165631015, new ScreenContent(searchQuery, 7), composer), false, null, null, null, true, 0, 0, shape, null, composer,
                         918552576, 12582912, 6159480);
                 composer.U(-2089789588);
@@ -280,12 +280,12 @@ public final class NasabahListContent2 implements m7.f_2 {
                     // Rebuilt when the prefs instance changes; sortOrder is captured but not
                     // compared.
                     if (prefsChanged || cachedReset == emptySlot) {
-                        cachedReset = new SortPrefsAction(prefs, sortOrder, 0);
+                        cachedReset = new SortPreferenceAction(prefs, sortOrder, 0);
                         composer.e0(cachedReset);
                     }
                     m7.a_2 onResetSort = (m7.a_2) cachedReset;
                     composer.p(false);
-                    g5_2.m(onResetSort, null, false, null, null, null, FormSectionLambdas.resetSortLabel, composer, 805306368, 510);
+                    g5_2.m(onResetSort, null, false, null, null, null, FormSectionLambdas.lambdaSaveButton, composer, 805306368, 510);
                     composer.p(true);
                 }
                 composer.p(false);
@@ -309,7 +309,7 @@ public final class NasabahListContent2 implements m7.f_2 {
                 boolean gridInputsChanged = filterChanged | composer.h(sortOptions) | composer.h(context);
                 Object cachedGridContent = composer.K();
                 if (gridInputsChanged || cachedGridContent == emptySlot) {
-                    cachedGridContent = new ListContentBuilder(filterKeys, onFilterChanged, context, sortOptions, selectedNasabah, selectedPolis, filterState);
+                    cachedGridContent = new ListContentBuilder(filterKeys, m7.c_2.of(onFilterChanged), context, sortOptions, selectedNasabah, selectedPolis, filterState);
                     composer.e0(cachedGridContent);
                 }
                 m7.c_2 gridContent = (m7.c_2) cachedGridContent;

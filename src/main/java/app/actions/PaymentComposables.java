@@ -18,9 +18,9 @@ public abstract class PaymentComposables {
     public static final c1.c_2 dialogButtonLambda;
 
     static {
-        ComposeContent headerTitle = ComposeContent.headerTitle;
+        ComposeContent headerTitle = ComposeContent.backButton;
         headerTitleLambda = new c1.c_2(-1491983716, headerTitle, false);
-        ComposeContent headerAction = ComposeContent.headerAction;
+        ComposeContent headerAction = ComposeContent.deleteInteraction;
         headerActionLambda = new c1.c_2(-1213237589, headerAction, false);
         // The PaymentContentLambda entries are variants 0 to 4. Whoever runs them must pass the
         // lazy item scope for 0 to 2 and the button row scope for 3 and 4, or the casts fail.
@@ -34,11 +34,11 @@ public abstract class PaymentComposables {
         phoneButtonLambda = new c1.c_2(1866322312, phoneButton, false);
         PaymentContentLambda whatsAppButton = PaymentContentLambda.whatsAppButton;
         whatsAppButtonLambda = new c1.c_2(-527444929, whatsAppButton, false);
-        ComposeContent dialogTitle = ComposeContent.dialogTitle;
+        ComposeContent dialogTitle = ComposeContent.editNasabah;
         dialogTitleLambda = new c1.c_2(-613988075, dialogTitle, false);
-        ComposeContent dialogText = ComposeContent.dialogText;
+        ComposeContent dialogText = ComposeContent.addButton;
         dialogTextLambda = new c1.c_2(-2081951805, dialogText, false);
-        ComposeContent dialogButton = ComposeContent.dialogButton;
+        ComposeContent dialogButton = ComposeContent.emptyState;
         dialogButtonLambda = new c1.c_2(-1098682097, dialogButton, false);
     }
 }

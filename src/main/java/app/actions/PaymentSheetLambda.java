@@ -84,7 +84,7 @@ public final class PaymentSheetLambda implements m7.f_2 {
                     t0_2 secondState = this.secondState;
                     o0_2 empty = u0.l_2.a;
                     if (dismissValue == empty) {
-                        dismissValue = new DismissAction(secondState, 1);
+                        dismissValue = new StateSetter(secondState, 1);
                         composer.e0(dismissValue);
                     }
                     m7.a_2 onDismiss = (m7.a_2) dismissValue;
@@ -147,12 +147,12 @@ public final class PaymentSheetLambda implements m7.f_2 {
                     t0_2 firstState = this.firstState;
                     o0_2 empty = u0.l_2.a;
                     if (dismissValue == empty) {
-                        dismissValue = new DismissAction(firstState, 29);
+                        dismissValue = new StateSetter(firstState, 29);
                         composer.e0(dismissValue);
                     }
                     m7.a_2 onDismiss = (m7.a_2) dismissValue;
                     composer.p(false);
-                    g5_2.m(onDismiss, null, false, null, null, null, DialogComposableSingletons.startDismissLambda, composer, 805306374, 510);
+                    g5_2.m(onDismiss, null, false, null, null, null, DialogComposableSingletons.CancelChoiceLambda, composer, 805306374, 510);
                     a0.c_2.a(androidx.compose.foundation.layout.c_2.s(modifier, 8), composer);
                     composer.U(275896548);
                     c3_2 pickerState = this.pickerState;
@@ -169,7 +169,7 @@ public final class PaymentSheetLambda implements m7.f_2 {
                     }
                     m7.a_2 onConfirm = (m7.a_2) confirmValue;
                     composer.p(false);
-                    g5_2.m(onConfirm, null, false, null, null, null, DialogComposableSingletons.startConfirmLambda, composer, 805306368, 510);
+                    g5_2.m(onConfirm, null, false, null, null, null, DialogComposableSingletons.PickLambda, composer, 805306368, 510);
                     composer.p(true);
                 } else {
                     composer.P();
@@ -214,7 +214,7 @@ public final class PaymentSheetLambda implements m7.f_2 {
                     }
                     m7.a_2 onDismiss = (m7.a_2) dismissValue;
                     composer.p(false);
-                    g5_2.m(onDismiss, null, false, null, null, null, DialogComposableSingletons.endDismissLambda, composer, 805306374, 510);
+                    g5_2.m(onDismiss, null, false, null, null, null, DialogComposableSingletons.CancelPickLambda, composer, 805306374, 510);
                     a0.c_2.a(androidx.compose.foundation.layout.c_2.s(modifier, 8), composer);
                     composer.U(275924510);
                     c3_2 pickerState = this.pickerState;
@@ -228,7 +228,7 @@ public final class PaymentSheetLambda implements m7.f_2 {
                     }
                     m7.a_2 onConfirm = (m7.a_2) confirmValue;
                     composer.p(false);
-                    g5_2.m(onConfirm, null, false, null, null, null, DialogComposableSingletons.endConfirmLambda, composer, 805306368, 510);
+                    g5_2.m(onConfirm, null, false, null, null, null, DialogComposableSingletons.PickConfirmLambda, composer, 805306368, 510);
                     composer.p(true);
                 } else {
                     composer.P();

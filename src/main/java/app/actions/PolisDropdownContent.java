@@ -67,7 +67,7 @@ public final class PolisDropdownContent implements m7.f_2 {
                 boolean optionChanged = composer.f(option);
                 Object cachedClick = composer.K();
                 if (optionChanged || cachedClick == u0.l_2.a) {
-                    cachedClick = new OptionSelectAction(option, this.selectedValue, this.expandedState, 4);
+                    cachedClick = new SelectOptionAction(option, this.selectedValue, this.expandedState, 4);
                     composer.e0(cachedClick);
                 }
                 m7.a_2 onClick = (m7.a_2) cachedClick;

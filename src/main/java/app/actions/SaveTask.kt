@@ -20,7 +20,7 @@ class SaveTask(
     private val fourth: MutableState<Any?>,
     private val fifth: MutableState<Any?>,
     private val kind: Int,
-) : () -> Unit {
+) : m7.a_2 {
 
     /**
      * Premium-payment form: kind is fixed to 2, and error receives the validation message.
@@ -63,15 +63,15 @@ class SaveTask(
                     // A null entity creates a new Nasabah; otherwise copy keeps the fields not
                     // listed here.
                     onSubmit(nasabah?.copy(
-                        name = required.value as String,
-                        address = (second.value as String).trim().ifBlank { null },
-                        phone = (third.value as String).trim().ifBlank { null },
-                        initialPolicyAge = fourth.value as Long?,
+                        nama = required.value as String,
+                        kotaDomisili = (second.value as String).trim().ifBlank { null },
+                        nomorTelepon = (third.value as String).trim().ifBlank { null },
+                        tanggalLahir = fourth.value as Long?,
                     ) ?: Nasabah(
-                        name = required.value as String,
-                        address = (second.value as String).trim().ifBlank { null },
-                        phone = (third.value as String).trim().ifBlank { null },
-                        initialPolicyAge = fourth.value as Long?,
+                        nama = required.value as String,
+                        kotaDomisili = (second.value as String).trim().ifBlank { null },
+                        nomorTelepon = (third.value as String).trim().ifBlank { null },
+                        tanggalLahir = fourth.value as Long?,
                     ))
                     // fifth is the error slot for this form and clears only after onSubmit
                     // returns.
@@ -93,9 +93,9 @@ class SaveTask(
                         PembayaranPremi(
                             polisId = polis.id,
                             nasabahId = polis.nasabahId,
-                            tanggalBayar = (third.value as Number).toLong(),
+                            tanggal = (third.value as Number).toLong(),
                             jumlah = jumlah,
-                            metode = fourth.value as String,
+                            metodePembayaran = fourth.value as String,
                             status = "Lunas",
                             catatan = (fifth.value as String).trim().ifBlank { null },
                         )

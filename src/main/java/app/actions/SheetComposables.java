@@ -19,15 +19,15 @@ public abstract class SheetComposables {
         saveButtonLambda = new c1.c_2(-635286117, saveButton, false);
         PaymentContentLambda cancelButton = PaymentContentLambda.cancelButton;
         cancelButtonLambda = new c1.c_2(750135082, cancelButton, false);
-        ComposeContent sheetHeader = ComposeContent.sheetHeader;
+        ComposeContent sheetHeader = ComposeContent.addInteractionTitle;
         sheetHeaderLambda = new c1.c_2(-234317393, sheetHeader, false);
-        ComposeContent sheetBody = ComposeContent.sheetBody;
+        ComposeContent sheetBody = ComposeContent.interactionType;
         sheetBodyLambda = new c1.c_2(1526355926, sheetBody, false);
-        ComposeContent sheetFooter = ComposeContent.sheetFooter;
+        ComposeContent sheetFooter = ComposeContent.titleLabel;
         sheetFooterLambda = new c1.c_2(-1288425920, sheetFooter, false);
-        ComposeContent sheetAction = ComposeContent.sheetAction;
+        ComposeContent sheetAction = ComposeContent.noteLabel;
         sheetActionLambda = new c1.c_2(1189440311, sheetAction, false);
-        ComposeContent sheetClose = ComposeContent.sheetClose;
+        ComposeContent sheetClose = ComposeContent.ownerIcon;
         sheetCloseLambda = new c1.c_2(-1559443083, sheetClose, false);
     }
 }

@@ -2,8 +2,8 @@ package app.actions;
 
 import java.util.List;
 
-import catalog.CatalogLists;
-import choices.ChoiceLists;
+import app.payment.ui.PaymentDialog;
+import app.ui2.FormOptionLists;
 import functions.Action;
 import lang.UnitValue;
 import runtime.StateCell;
@@ -54,17 +54,17 @@ public final class StateSetter implements Action {
                 state.setValue("");
                 return unit;
             case 8: {
-                List entries = ChoiceLists.entries;
+                List entries = PaymentDialog.paymentMethods;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 9: {
-                List entries = CatalogLists.entries;
+                List entries = FormOptionLists.FIRST_OPTIONS;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 10: {
-                List entries = CatalogLists.entries;
+                List entries = FormOptionLists.SECOND_OPTIONS;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }

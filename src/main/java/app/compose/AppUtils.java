@@ -67,4 +67,42 @@ public final class AppUtils {
     // ---- section: agenda (issue 11) ----
 
     // ---- section: nasabah, polis, payments, interactions (issue 11) ----
+
+    /** material-icons' Filled.Close: a named placeholder icon (clear search). */
+    public static vector.VectorImage getCloseIcon() {
+        return new vector.VectorImage("Filled.Close");
+    }
+
+    /** material-icons' AutoMirrored.Filled.Sort: a named placeholder icon (the customer sort button). */
+    public static vector.VectorImage getSortIcon() {
+        return new vector.VectorImage("AutoMirrored.Filled.Sort");
+    }
+
+    /**
+     * One interaction of a customer: "jenis \u00b7 date" over the title and the note, with a delete
+     * button ("Hapus interaksi") that runs onDelete.
+     */
+    public static void InteractionItem(id.elrilin.obdelix.data.entity.InteraksiNasabah interaksi, kotlin.jvm.functions.Function0 onDelete,
+            Object composer, int changed) {
+        composestub.ComposerCore.of(composer).startGroup("AppUtils.InteractionItem");
+        String date = new java.text.SimpleDateFormat("dd MMM yyyy, HH:mm", new java.util.Locale("id", "ID"))
+                .format(new java.util.Date(interaksi.getTanggal()));
+        composestub.Emitter.begin(composer, "Row");
+        composestub.Emitter.begin(composer, "Column");
+        composestub.Material.text(composer, interaksi.getJenis() + " \u00b7 " + date, null, null, null, null, null, null, null);
+        composestub.Material.text(composer, interaksi.getJudul(), null, null, null, font.FontWeight.BOLD, null, null, null);
+        if (interaksi.getCatatan() != null) {
+            composestub.Material.text(composer, interaksi.getCatatan(), null, null, null, null, null, null, null);
+        }
+        composestub.Emitter.end(composer);
+        composestub.Material.button(composer, "IconButton", onDelete, null, true, app.actions.ComposeContent.deleteInteraction);
+        composestub.Emitter.end(composer);
+        composestub.ComposerCore.of(composer).endGroup();
+    }
+
+    /** Another name of InteractionItem. */
+    public static void InteraksiItem(id.elrilin.obdelix.data.entity.InteraksiNasabah interaksi, kotlin.jvm.functions.Function0 onDelete,
+            Object composer, int changed) {
+        InteractionItem(interaksi, onDelete, composer, changed);
+    }
 }

@@ -9,6 +9,11 @@ public final class FunnelComposables {
 
     // ---- section: common (members several areas call) ----
 
+    /** material-icons' Filled.Delete (hands on to CommonUtils.getDeleteIcon). */
+    public static vector.VectorImage getDeleteIcon() {
+        return CommonUtils.getDeleteIcon();
+    }
+
     // ---- section: root and navigation (issue 9) ----
 
     /** A TextUnit of value sp (48.sp), as ui-unit packs it. */
@@ -107,4 +112,27 @@ public final class FunnelComposables {
     // ---- section: agenda (issue 11) ----
 
     // ---- section: nasabah, polis, payments, interactions (issue 11) ----
+
+    /**
+     * One premium payment row: "Rp jumlah", the date, the method and the note, with a delete button
+     * ("Hapus pembayaran") that runs onDelete (which asks for confirmation).
+     */
+    public static void PaymentDeleteDialog(id.elrilin.obdelix.data.entity.PembayaranPremi pembayaran, kotlin.jvm.functions.Function0 onDelete,
+            Object composer, int changed) {
+        composestub.ComposerCore.of(composer).startGroup("FunnelComposables.PaymentDeleteDialog");
+        String amount = "Rp " + java.text.NumberFormat.getIntegerInstance(new java.util.Locale("id", "ID")).format(pembayaran.getJumlah());
+        String date = new java.text.SimpleDateFormat("dd MMM yyyy", new java.util.Locale("id", "ID")).format(new java.util.Date(pembayaran.getTanggal()));
+        composestub.Emitter.begin(composer, "Row");
+        composestub.Emitter.begin(composer, "Column");
+        composestub.Material.text(composer, amount, null, null, null, font.FontWeight.BOLD, null, null, null);
+        composestub.Material.text(composer, date + " \u00b7 " + pembayaran.getMetodePembayaran() + " \u00b7 " + pembayaran.getStatus(),
+                null, null, null, null, null, null, null);
+        if (pembayaran.getCatatan() != null) {
+            composestub.Material.text(composer, pembayaran.getCatatan(), null, null, null, null, null, null, null);
+        }
+        composestub.Emitter.end(composer);
+        composestub.Material.button(composer, "IconButton", onDelete, null, true, new app.actions.ActionButtonContent(composestub.Material.theme().colors, 1));
+        composestub.Emitter.end(composer);
+        composestub.ComposerCore.of(composer).endGroup();
+    }
 }

@@ -7,6 +7,11 @@ public final class ObdeLixScreens {
 
     // ---- section: common (members several areas call) ----
 
+    /** material-icons' Filled.LocationOn: a named placeholder icon (the city field). */
+    public static vector.VectorImage buildLocationIcon() {
+        return new vector.VectorImage("Filled.LocationOn");
+    }
+
     // ---- section: root and navigation (issue 9) ----
 
     // ---- section: account: onboarding, PIN, licence, search, settings (issue 9) ----
