@@ -73,11 +73,6 @@ public final class AppUtils {
         return new vector.VectorImage("Filled.Close");
     }
 
-    /** material-icons' AutoMirrored.Filled.Sort: a named placeholder icon (the customer sort button). */
-    public static vector.VectorImage getSortIcon() {
-        return new vector.VectorImage("AutoMirrored.Filled.Sort");
-    }
-
     /**
      * One interaction of a customer: "jenis \u00b7 date" over the title and the note, with a delete
      * button ("Hapus interaksi") that runs onDelete.
