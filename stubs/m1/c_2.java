@@ -16,4 +16,9 @@ public final class c_2 extends geometry.OffsetPoint {
     public static long h(long a, long b) {
         return plus(a, b);
     }
+
+    /** The y component of a packed offset. */
+    public static float e(long packedValue) {
+        return getY(packedValue);
+    }
 }
