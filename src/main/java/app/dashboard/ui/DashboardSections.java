@@ -323,7 +323,7 @@ public final class DashboardSections {
     /** Premium this month against the monthly target, and the closings that made it. */
     public static void targetSummary(Object composer, long current, long target, int closings) {
         u0.o_2 c = composer(composer);
-        titledCard(c, "Target Premi Bulan Ini", k -> {
+        titledCard(c, "Target APE Bulan Ini", k -> {
             if (target <= 0) {
                 caption(k, "Target belum diatur. Atur target di Pengaturan.");
             } else {
@@ -355,8 +355,8 @@ public final class DashboardSections {
         card(c, c1.h_2.b(-530137761, new PaymentSummaryContent(months, 0, largest), c));
         if (annualTarget > 0) {
             long total = sum;
-            titledCard(c, "Target Premi Tahunan", k -> {
-                text(k, rupiah(total) + " dari " + rupiah(annualTarget), 0L, t2.u_2.l, null);
+            titledCard(c, "Target APE Tahunan", k -> {
+                text(k, "APE " + months.size() + " bulan terakhir: " + rupiah(total) + " dari " + rupiah(annualTarget), 0L, t2.u_2.l, null);
                 bar(k, (float) total / annualTarget, colors(k).a);
             });
         }
