@@ -64,6 +64,43 @@ public final class AppUtils {
         return new vector.VectorImage("AutoMirrored.Filled.Sort");
     }
 
+    /** An icon with a label over its value, for example "Telepon" and the number. */
+    public static void LabeledValue(Object icon, String label, String value, runtime.Composer composer, int changed) {
+        composestub.Emitter.begin(composer, "Row");
+        composestub.Material.icon(composer, icon, null, null, null);
+        composestub.Emitter.begin(composer, "Column");
+        composestub.Material.text(composer, label, null, null, null, null, null, null, null);
+        composestub.Material.text(composer, value, null, null, null, font.FontWeight.BOLD, null, null, null);
+        composestub.Emitter.end(composer);
+        composestub.Emitter.end(composer);
+    }
+
+    /** Two buttons side by side: "Batal" (onCancel) and the confirm button with its label (onConfirm). */
+    public static void DualButtonRow(String confirmLabel, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel,
+            runtime.Composer composer, int changed) {
+        composestub.Emitter.begin(composer, "Row");
+        composestub.Material.button(composer, "Button", onCancel, null, true, app.followup.TextButtonLabels.cancelButton,
+                composestub.Scopes.INSTANCE);
+        composestub.Material.button(composer, "Button", onConfirm, null, true,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    composestub.Material.text(c, confirmLabel, null, null, null, null, null, null, null);
+                    return null;
+                });
+        composestub.Emitter.end(composer);
+    }
+
+    /** A confirmation dialog: title, text, the confirm button (onConfirm) and "Batal" (onDismiss, also on dismissing). */
+    public static void ConfirmDialog(String title, String text, String confirmText, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onDismiss, runtime.Composer composer, int changed) {
+        composestub.Material.overlay(composer, "Dialog", onDismiss, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    composestub.Material.text(c, title, null, null, null, font.FontWeight.BOLD, null, null, null);
+                    composestub.Material.text(c, text, null, null, null, null, null, null, null);
+                    DualButtonRow(confirmText, onConfirm, onDismiss, (runtime.Composer) c, 0);
+                    return null;
+                });
+    }
+
     // ---- section: agenda (issue 11) ----
 
     // ---- section: nasabah, polis, payments, interactions (issue 11) ----

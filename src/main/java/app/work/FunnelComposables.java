@@ -109,6 +109,74 @@ public final class FunnelComposables {
         return new vector.VectorImage("Filled.CheckCircle");
     }
 
+    /** A clickable row: the icon, then title, subtitle and a trailing text. */
+    public static void IconTextRow(Object icon, String title, String subtitle, String trailing, kotlin.jvm.functions.Function0 onClick,
+            runtime.Composer composer, int changed) {
+        composestub.Emitter.begin(composer, "Row").props.put("onClick", onClick);
+        composestub.Material.icon(composer, icon, null, null, null);
+        composestub.Emitter.begin(composer, "Column");
+        composestub.Material.text(composer, title, null, null, null, font.FontWeight.BOLD, null, null, null);
+        composestub.Material.text(composer, subtitle, null, null, null, null, null, null, null);
+        composestub.Emitter.end(composer);
+        composestub.Material.text(composer, trailing, null, null, null, null, null, null, null);
+        composestub.Emitter.end(composer);
+    }
+
+    /**
+     * The WhatsApp template editor: "Template baru" (template null) or "Edit template", the fields
+     * "Nama template" and "Isi pesan", "Batal" and "Simpan". Simpan is enabled when both fields hold text
+     * and hands the trimmed WhatsAppTemplate to onSave (StateUpdateAction 0).
+     */
+    public static void TemplateEditorDialog(app.whatsapp.WhatsAppTemplate template, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onSave, runtime.Composer composer, int changed) {
+        composer.startGroup("FunnelComposables.TemplateEditorDialog");
+        composestub.SnapshotState title = (composestub.SnapshotState) composestub.ComposerCore.of(composer).rememberKeyed(
+                new Object[] {template}, () -> new composestub.SnapshotState(template == null ? "" : template.title, null));
+        composestub.SnapshotState message = (composestub.SnapshotState) composestub.ComposerCore.of(composer).rememberKeyed(
+                new Object[] {template}, () -> new composestub.SnapshotState(template == null ? "" : template.message, null));
+        boolean filled = !String.valueOf(title.getValue()).trim().isEmpty() && !String.valueOf(message.getValue()).trim().isEmpty();
+        app.followup.StateUpdateAction save = new app.followup.StateUpdateAction((functions.Function1) m7.c_2.of(onSave),
+                (runtime.MutableState) title, (runtime.MutableState) message, 0);
+        composestub.Material.overlay(composer, "Dialog", onDismiss, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    composestub.Material.text(c, template == null ? "Template baru" : "Edit template", null, null, null,
+                            font.FontWeight.BOLD, null, null, null);
+                    composestub.Material.field(c, title.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                        title.setValue(v);
+                        return null;
+                    }, null, true, false, true, false, app.followup.DialogTextLabels.templateNameLabel);
+                    composestub.Material.field(c, message.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                        message.setValue(v);
+                        return null;
+                    }, null, true, false, false, false, app.followup.DialogTextLabels.messageBodyLabel);
+                    composestub.Emitter.begin(c, "Row");
+                    composestub.Material.button(c, "Button", onDismiss, null, true, app.followup.TextButtonLabels.cancelButton,
+                            composestub.Scopes.INSTANCE);
+                    composestub.Material.button(c, "Button", save, null, filled, app.followup.TextButtonLabels.saveButton,
+                            composestub.Scopes.INSTANCE);
+                    composestub.Emitter.end(c);
+                    return null;
+                });
+        composer.endGroup();
+    }
+
+    /** The device's ID for the licence (what activation sends), with "Salin" to copy it. */
+    public static void DeviceInfoScreen(int changed, runtime.Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        String id = android.provider.Settings.Secure.getString(context.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
+        String deviceId = id == null ? "UNKNOWN-DEVICE" : id;
+        composestub.Emitter.begin(composer, "Row");
+        composestub.Material.text(composer, "ID Perangkat: " + deviceId, null, null, null, null, null, null, null);
+        composestub.Material.button(composer, "Button", (kotlin.jvm.functions.Function0<Object>) () -> {
+            android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(
+                    android.content.Context.CLIPBOARD_SERVICE);
+            clipboard.setPrimaryClip(android.content.ClipData.newPlainText("ID Perangkat", deviceId));
+            return null;
+        }, null, true, app.followup.ComposableSingletons.lambda0, composestub.Scopes.INSTANCE);
+        composestub.Emitter.end(composer);
+    }
+
     // ---- section: agenda (issue 11) ----
 
     // ---- section: nasabah, polis, payments, interactions (issue 11) ----
