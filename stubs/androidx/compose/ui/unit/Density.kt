@@ -6,4 +6,6 @@ interface Density {
     val fontScale: Float
 
     fun androidx.compose.ui.geometry.Size.toDpSize(): DpSize = DpSize(Dp(width / density), Dp(height / density))
+
+    fun DpSize.toSize(): androidx.compose.ui.geometry.Size = androidx.compose.ui.geometry.Size(width.value * density, height.value * density)
 }
