@@ -26,4 +26,9 @@ public final class s_2 {
     public static vector.VectorImage y() {
         return new vector.VectorImage("Filled.Thermostat");
     }
+
+    /** painterResource of the WhatsApp logo (the agenda's "Pilih template WhatsApp" icon): a named placeholder. */
+    public static s1.b_2 L(Object composer) {
+        return new s1.b_2("WhatsApp");
+    }
 }

@@ -30,18 +30,18 @@ class AgendaSaveAction(
         // An existing agenda is copied, keeping every field not listed here; when agenda is null a
         // new one is built from the same values.
         val hasil = agenda?.copy(
-            idTalnorex = talnorexState.value.id,
+            talnorexId = talnorexState.value.id,
             judul = judulState.value.trim(),
             jenis = jenisState.value,
             waktuMulai = waktuState.value,
-            durasiMenit = durasiState.value,
+            reminderOffsetHours = durasiState.value,
             catatan = catatan.ifBlank { null }
         ) ?: Agenda(
-            idTalnorex = talnorexState.value.id,
+            talnorexId = talnorexState.value.id,
             judul = judulState.value.trim(),
             jenis = jenisState.value,
             waktuMulai = waktuState.value,
-            durasiMenit = durasiState.value,
+            reminderOffsetHours = durasiState.value,
             catatan = catatan.ifBlank { null }
         )
         

@@ -147,7 +147,7 @@ public final class AgendaScreenContent implements m7.f_2 {
                 boolean invalid = dismissChanged | composer.h(context) | composer.h(list);
                 Object remembered = composer.K();
                 if (invalid || remembered == emptyMarker) {
-                    AgendaScreenContent$AgendaOverviewTab$2$1$1 addAction = new AgendaScreenContent$AgendaOverviewTab$2$1$1(prospects, onAgendaAction, context, list, this.timeSource, onDismiss, this.onComplete, onReschedule, onCancel, 1);
+                    DataSyncAction addAction = new DataSyncAction(prospects, onAgendaAction, context, list, (q0.ScreenContent) this.timeSource, (m7.Action) onDismiss, (u0.MutableState) this.onComplete, (u0.MutableState) onReschedule, (u0.MutableState) onCancel, 1);
                     composer.e0(addAction);
                     remembered = addAction;
                 }
@@ -189,7 +189,7 @@ public final class AgendaScreenContent implements m7.f_2 {
                         overdue.add(item);
                     }
                 }
-                List sortedOverdue = a7.n_2.D0(overdue, new AgendaComparator(1));
+                List sortedOverdue = a7.n_2.D0(overdue, new RecordComparator(1));
                 // Today: agendas of today that are still ahead, or already finished
                 ArrayList today = new ArrayList<>();
                 for (Object item : list) {
@@ -211,7 +211,7 @@ public final class AgendaScreenContent implements m7.f_2 {
                         today.add(item);
                     }
                 }
-                List sortedToday = a7.n_2.D0(today, new AgendaComparator(2));
+                List sortedToday = a7.n_2.D0(today, new RecordComparator(2));
                 // Upcoming: unfinished agendas from tomorrow on
                 ArrayList upcoming = new ArrayList<>();
                 for (Object item : list) {
@@ -222,7 +222,7 @@ public final class AgendaScreenContent implements m7.f_2 {
                         upcoming.add(item);
                     }
                 }
-                List sortedUpcoming = a7.n_2.D0(upcoming, new AgendaComparator(3));
+                List sortedUpcoming = a7.n_2.D0(upcoming, new RecordComparator(3));
                 FillElement boxFill = androidx.compose.foundation.layout.c_2.c;
                 d2.f0_2 boxPolicy = a0.o_2.e(g1.b_2.f, false);
                 int boxHash = composer.P;
@@ -258,7 +258,7 @@ public final class AgendaScreenContent implements m7.f_2 {
                 // The list content is rebuilt when any section list, the format or a callback
                 // changes. Otherwise the remembered builder is passed to the lazy list.
                 if (invalid || remembered == emptyMarker) {
-                    remembered = new AgendaScreenContent$AgendaOverviewTab$1$1(sortedOverdue, sortedToday, sortedUpcoming, prospects, dateFormat, onEdit, onOpenProspect, onReschedule, onCancel, this.onAdd, this.onAddFirst);
+                    remembered = new ReportListContent(sortedOverdue, sortedToday, sortedUpcoming, prospects, dateFormat, (m7.Function1) onEdit, (m7.Function1) onOpenProspect, (runtime.MutableState) onReschedule, (runtime.MutableState) onCancel, (runtime.MutableState) this.onAdd, (runtime.MutableState) this.onAddFirst);
                     composer.e0(remembered);
                 }
                 m7.c_2 listContent = (m7.c_2) remembered;

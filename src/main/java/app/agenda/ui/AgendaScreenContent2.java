@@ -113,7 +113,7 @@ public final class AgendaScreenContent2 implements m7.e_2 {
                     Object cached2 = composer2.K();
                     if (changed2 || cached2 == u0.l_2.a) {
                         // The trailing 0 is passed as DataSyncAction's last argument.
-                        cached2 = new DataSyncAction(list2, actionSource, context, list, hostState, action, this.stateFirst, this.stateSecond, this.stateThird, 0);
+                        cached2 = new DataSyncAction(list2, actionSource, context, list, (q0.ScreenContent) hostState, (m7.Action) action, (u0.MutableState) this.stateFirst, (u0.MutableState) this.stateSecond, (u0.MutableState) this.stateThird, 0);
                         composer2.e0(cached2);
                     }
                     m7.a_2 function02 = (m7.a_2) cached2;

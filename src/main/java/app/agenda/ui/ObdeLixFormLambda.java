@@ -237,7 +237,7 @@ public final class ObdeLixFormLambda implements m7.e_2 {
                     }
                     m7.c_2 onSubtitleChange = (m7.c_2) subtitleCallback;
                     composer.p(false);
-                    c7_2.a(subtitleValue, onSubtitleChange, subtitleModifier, false, false, null, ComposableLambdas.LAMBDA_27, null, ComposableLambdas.LAMBDA_28, null, false, null, null,
+                    c7_2.a(subtitleValue, onSubtitleChange, subtitleModifier, false, false, null, ComposableLambdas.LAMBDA_24, null, ComposableLambdas.LAMBDA_25, null, false, null, null,
                             null, false, 0, 3, subtitleShape, null, composer, 102236544, 805306368, 5766840);
                     t0_2 expandedState = this.expanded;
                     // Unboxing needs a non-null Boolean here and in the selected flag below, or a
@@ -253,7 +253,7 @@ public final class ObdeLixFormLambda implements m7.e_2 {
                     }
                     m7.c_2 onExpandedChange = (m7.c_2) expandedCallback;
                     composer.p(false);
-                    t3_2.a(expandedValue, onExpandedChange, null, c1.h_2.b(1678624431, new DropdownContentLambda(1, this.labelState, expandedState), composer), composer, 3120);
+                    t3_2.a(expandedValue, onExpandedChange, null, c1.h_2.b(1678624431, new FilterDropdownLambda(1, this.labelState, expandedState), composer), composer, 3120);
                     t0_2 selectedFlag = this.selected;
                     boolean selectedValue = (Boolean) selectedFlag.getValue();
                     composer.U(1385381713);
@@ -264,7 +264,7 @@ public final class ObdeLixFormLambda implements m7.e_2 {
                     }
                     m7.c_2 onSelectedChange = (m7.c_2) selectedCallback;
                     composer.p(false);
-                    t3_2.a(selectedValue, onSelectedChange, null, c1.h_2.b(1761094630, new DropdownContentLambda(3, this.selectedState, selectedFlag), composer), composer, 3120);
+                    t3_2.a(selectedValue, onSelectedChange, null, c1.h_2.b(1761094630, new FilterDropdownLambda(3, this.selectedState, selectedFlag), composer), composer, 3120);
                     String errorMessage = (String) messageState.getValue();
                     // The group is opened whether or not a message exists, and p(false) always
                     // follows, so the group balances in both cases.
@@ -348,7 +348,7 @@ public final class ObdeLixFormLambda implements m7.e_2 {
                     composer.U(275976420);
                     Object hintCallback = composer.K();
                     if (hintCallback == empty) {
-                        hintCallback = new FollowUpStateSetter(hintState, 14);
+                        hintCallback = new StateSetterLambda(hintState, 4);
                         composer.e0(hintCallback);
                     }
                     m7.c_2 onHintChange = (m7.c_2) hintCallback;
@@ -360,23 +360,23 @@ public final class ObdeLixFormLambda implements m7.e_2 {
                     composer.U(275984973);
                     Object expandedCallback = composer.K();
                     if (expandedCallback == empty) {
-                        expandedCallback = new FollowUpStateSetter(expandedState, 15);
+                        expandedCallback = new StateSetterLambda(expandedState, 7);
                         composer.e0(expandedCallback);
                     }
                     m7.c_2 onExpandedChange = (m7.c_2) expandedCallback;
                     composer.p(false);
-                    t3_2.a(expandedValue, onExpandedChange, null, c1.h_2.b(-85507283, new DropdownContentLambda(17, this.labelState, expandedState), composer), composer, 3120);
+                    t3_2.a(expandedValue, onExpandedChange, null, c1.h_2.b(-85507283, new FilterDropdownLambda(17, this.labelState, expandedState), composer), composer, 3120);
                     t0_2 selectedFlag = this.selected;
                     boolean selectedValue = (Boolean) selectedFlag.getValue();
                     composer.U(276014190);
                     Object selectedCallback = composer.K();
                     if (selectedCallback == empty) {
-                        selectedCallback = new FollowUpStateSetter(selectedFlag, 16);
+                        selectedCallback = new StateSetterLambda(selectedFlag, 8);
                         composer.e0(selectedCallback);
                     }
                     m7.c_2 onSelectedChange = (m7.c_2) selectedCallback;
                     composer.p(false);
-                    t3_2.a(selectedValue, onSelectedChange, null, c1.h_2.b(-1693721258, new DropdownContentLambda(19, this.selectedState, selectedFlag), composer), composer, 3120);
+                    t3_2.a(selectedValue, onSelectedChange, null, c1.h_2.b(-1693721258, new FilterDropdownLambda(19, this.selectedState, selectedFlag), composer), composer, 3120);
                     // Closes the column. This mode opens no inner box, so one p(true) suffices.
                     composer.p(true);
                 }

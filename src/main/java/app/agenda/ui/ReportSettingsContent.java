@@ -143,7 +143,7 @@ public final class ReportSettingsContent implements m7.SuspendFunction2 {
                     // stable when enabled flips.
                     composerT.startReplaceGroup(499940835);
                     if (this.enabled) {
-                        TextComposables.text("Terlambat", null, AppTheme.getSemanticColors(composerT).warningColor, 0L, t2.FontWeights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composerT, 196614, 0, 131034);
+                        TextComposables.text("Terlambat", null, AppTheme.getSemanticColors(composerT).warning, 0L, t2.FontWeights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composerT, 196614, 0, 131034);
                     }
                     composerT.end(false);
                     g1.ModifierChain modifierChainF = androidx.compose.foundation.layout.c_2.f(fillMaxSizeModifier, 1.0f);
