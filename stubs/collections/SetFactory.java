@@ -12,4 +12,9 @@ public final class SetFactory {
     public static <T> Set<T> minus(Set<? extends T> set, T element) {
         return SetsKt.minus(set, element);
     }
+
+    /** Set.plus(element) */
+    public static <T> Set<T> plus(Set<? extends T> set, T element) {
+        return SetsKt.plus(set, element);
+    }
 }

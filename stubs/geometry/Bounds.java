@@ -14,6 +14,14 @@ public class Bounds {
         this.bottom = bottom;
     }
 
+    public float width() {
+        return right - left;
+    }
+
+    public float height() {
+        return bottom - top;
+    }
+
     /** Whether the packed offset lies inside (right and bottom edges excluded). */
     public boolean contains(long offset) {
         float x = OffsetPoint.getX(offset);

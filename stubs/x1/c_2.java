@@ -20,4 +20,14 @@ public final class c_2 {
     public static composestub.Mods A(Object modifier, Object shape) {
         return composestub.Mods.plus(modifier, "clip", shape);
     }
+
+    /** The Boolean value of a MutableState<Boolean> (state.value read as a Boolean). */
+    public static boolean i(Object state) {
+        return (Boolean) ((androidx.compose.runtime.State) state).getValue();
+    }
+
+    /** The Boolean value of a MutableState<Boolean>; the same read as i. */
+    public static boolean j(Object state) {
+        return i(state);
+    }
 }

@@ -47,11 +47,11 @@ public final class DragStartHandler implements Function1 {
         state.draggedTalnorex.setValue(talnorex);
         // touch position relative to the root, from the card's top-left corner
         long pointerInRoot = OffsetPoint.plus(GeometryUtils.offsetOf(cardBoundsInRoot.left, cardBoundsInRoot.top), touchOffset);
-        state.dragPosition.setValue(new OffsetPoint(pointerInRoot));
-        state.touchOffset.setValue(new OffsetPoint(touchOffset));
+        state.dragPosition.setValue(new m1.c_2(pointerInRoot));
+        state.touchOffset.setValue(new m1.c_2(touchOffset));
         // The card size is stored as whole pixels, converted from the float bounds.
         long cardSize = FunnelComposables.intSizeOf(ComposeScreens.roundFloatToInt(cardBoundsInRoot.width()), ComposeScreens.roundFloatToInt(cardBoundsInRoot.height()));
-        state.dragSize.setValue(new PixelSize(cardSize));
+        state.dragSize.setValue(new b3.j_2(cardSize));
         state.isHovering.setValue(Boolean.valueOf(this.$isHovering));
         // Clears bounds left over from an earlier hover, so a stale pipeline cannot match this
         // drag.

@@ -24,9 +24,9 @@ import unit.PixelSize;
  */
 public final class PipelineState {
     public final SnapshotState draggedTalnorex = ComposerKt.mutableStateOf(null, StateHolder.POLICY);
-    public final SnapshotState dragPosition = ComposerKt.mutableStateOf(new OffsetPoint(0L), StateHolder.POLICY);
-    public final SnapshotState touchOffset = ComposerKt.mutableStateOf(new OffsetPoint(0L), StateHolder.POLICY);
-    public final SnapshotState dragSize = ComposerKt.mutableStateOf(new PixelSize(0L), StateHolder.POLICY);
+    public final SnapshotState dragPosition = ComposerKt.mutableStateOf(new m1.c_2(0L), StateHolder.POLICY);
+    public final SnapshotState touchOffset = ComposerKt.mutableStateOf(new m1.c_2(0L), StateHolder.POLICY);
+    public final SnapshotState dragSize = ComposerKt.mutableStateOf(new b3.j_2(0L), StateHolder.POLICY);
     public final SnapshotState isHovering = ComposerKt.mutableStateOf(Boolean.FALSE, StateHolder.POLICY);
     public final SnapshotMap pipelineBounds = new SnapshotMap();
     public final SnapshotMap pipelineBoundsWhileHovering = new SnapshotMap();

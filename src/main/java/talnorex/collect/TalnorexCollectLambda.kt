@@ -13,7 +13,7 @@ class TalnorexCollectLambda(
     val source: PipelineState,
     val talnorex: Talnorex,
     val forceRefresh: Boolean,
-    val uiState: t0_2<DragHandle?>,
+    val uiState: runtime.MutableState<geometry.Bounds?>,
     val onResult: (Any, Any) -> Any,
 ) {
     /**

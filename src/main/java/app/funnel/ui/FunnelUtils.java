@@ -140,6 +140,10 @@ public final class FunnelUtils {
         app.dashboard.ui.DashboardSections.metricLabel(composer, label, value);
     }
 
+    /** Compose's packInts: two ints in one long, the first in the high 32 bits. */
+    public static long packInts(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
 
     // ---- section: root and navigation (issue 9) ----
 

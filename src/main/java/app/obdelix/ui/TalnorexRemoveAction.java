@@ -14,7 +14,8 @@ import runtime.MutableState;
 import java.util.Set;
 
 /**
- * Action that removes one talnorex's id from the selection and then launches a ObdeLixCoroutine
+ * Action that adds one talnorex's id to the pending-delete set (so the list hides it during the undo
+ * window) and then launches a ObdeLixCoroutine
  * for it. All collaborators are fixed at construction.
  */
 public final class TalnorexRemoveAction implements Action {
@@ -37,11 +38,11 @@ public final class TalnorexRemoveAction implements Action {
 
     @Override
     public final Object invoke() {
-        // Drop the talnorex's id from the set, then launch the removal coroutine
+        // Add the talnorex's id to the pending-delete set, then launch the removal coroutine
         MutableState removeIds = this.selectedIds;
-        // The id leaves the selection synchronously, before the coroutine is launched, so the
+        // The id joins the set synchronously, before the coroutine is launched, so the
         // change doesn't wait on it.
-        removeIds.setValue(SetFactory.minus((Set)removeIds.getValue(),
+        removeIds.setValue(SetFactory.plus((Set)removeIds.getValue(),
                 this.talnorex.getId()));
 
         // The coroutine receives the same state object, not a copy of the set.

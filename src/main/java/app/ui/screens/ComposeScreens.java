@@ -137,6 +137,11 @@ public final class ComposeScreens {
                 });
     }
 
+    /** Kotlin's Float.roundToInt(). */
+    public static int roundFloatToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     // ---- section: root and navigation (issue 9) ----
 
     /**
