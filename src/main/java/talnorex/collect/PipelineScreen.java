@@ -206,7 +206,7 @@ public final class PipelineScreen implements m7.f_2 {
                     iterable = pipelineList;
                 } else {
                     List list;
-                    cachedValue = new PipelineListBuilder(contextLocal, stageLookup, list = pipelineList, stateA, onStageFn, onTalnorexFn);
+                    cachedValue = new PipelineListBuilder(contextLocal, stageLookup, list = pipelineList, stateA, m7.c_2.of(onStageFn), m7.e_2.of(onTalnorexFn));
                     iterable = list;
                     composer.e0(cachedValue);
                 }

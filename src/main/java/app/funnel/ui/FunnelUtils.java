@@ -199,6 +199,224 @@ public final class FunnelUtils {
 
     // ---- section: talnorex and pipeline (issue 10) ----
 
+    /** The colour of a pipeline stage; hands on to getTahapColor. */
+    public static long stageColor(id.elrilin.obdelix.data.entity.TahapPipeline tahap) {
+        return getTahapColor(tahap);
+    }
+
+    /** material-icons' Filled.ContactPhone: a named placeholder icon ("Pilih dari kontak"). */
+    public static vector.VectorImage getContactPickerItem() {
+        return new vector.VectorImage("Filled.ContactPhone");
+    }
+
+    private static void line(Object composer, Object text) {
+        composestub.Material.text(composer, text, null, null, null, null, null, null, null);
+    }
+
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> label(String text) {
+        return (c, ch) -> {
+            line(c, text);
+            return null;
+        };
+    }
+
+    private static kotlin.jvm.functions.Function0<Object> run(Runnable action) {
+        return () -> {
+            action.run();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** A small chip: the label in textColor on a background of color. */
+    public static void StatusChip(String label, long color, long textColor, Object composer, int changed) {
+        composestub.UiNode chip = composestub.Emitter.begin(composer, "Box");
+        chip.props.put("color", color);
+        composestub.Material.text(composer, label, null, textColor, null, null, null, null, null);
+        composestub.Emitter.end(composer);
+    }
+
+    /** A prospect in one line: name and "stage · temperature"; a click runs onClick, "WhatsApp" onWhatsApp. */
+    public static void TalnorexSummaryCard(id.elrilin.obdelix.data.entity.Talnorex talnorex, Object onClick, Object onWhatsApp,
+            Object composer, int changed) {
+        composestub.UiNode row = composestub.Emitter.begin(composer, "Row");
+        row.props.put("onClick", onClick);
+        line(composer, talnorex.getNama());
+        line(composer, talnorex.getTahap().getLabel()
+                + (talnorex.getSuhuTalnorex() != null ? " · " + talnorex.getSuhuTalnorex().getLabel() : ""));
+        if (onWhatsApp != null) {
+            composestub.Material.button(composer, "IconButton", onWhatsApp, null, true, label("WhatsApp"));
+        }
+        composestub.Emitter.end(composer);
+    }
+
+    /**
+     * A prospect's detail sheet: name, stage, temperature, phone and city; "Telepon" (onCall), "WhatsApp"
+     * (opens the chat), "Edit" (the prospect form, saved through onSave), "Hapus" (onDelete), "Jadikan
+     * Nasabah" (confirmed with "Konversi": onConvert(talnorex, nasabah) with a Nasabah made from it;
+     * hidden once converted); the staged follow-up card (start: onRestartFollowUp, "WhatsApp", "Sudah
+     * Follow-up": onFollowUpDone); "Tambah Aktivitas" to log a call or meeting (onSaveAktivitas) and
+     * "Tambah follow-up" (an Agenda through onSaveAgenda); then the activities, the stage history and
+     * the agendas, newest first. nasabahCount and agendaCount are the totals the lists hold.
+     */
+    public static void TalnorexDetailSheet(id.elrilin.obdelix.data.entity.Talnorex talnorex, java.util.List activities,
+            java.util.List histories, java.util.List agendas, boolean converted, int nasabahCount, int agendaCount,
+            Object onDismiss, Object onSave, Object onDelete, Object onSaveAktivitas, Object onConvert, Object onSaveAgenda,
+            Object onCall, Object onFollowUpDone, Object onRestartFollowUp, Object composer, int changed) {
+        composestub.ComposerCore core = composestub.ComposerCore.of(composer);
+        core.startGroup("FunnelUtils.TalnorexDetailSheet." + talnorex.getId());
+        composestub.SnapshotState editing = remembered(composer, Boolean.FALSE);
+        composestub.SnapshotState confirmConvert = remembered(composer, Boolean.FALSE);
+        composestub.SnapshotState addingActivity = remembered(composer, Boolean.FALSE);
+        composestub.SnapshotState jenis = remembered(composer, "Telepon");
+        composestub.SnapshotState judul = remembered(composer, "");
+        composestub.SnapshotState catatan = remembered(composer, "");
+        android.content.Context context = (android.content.Context) core.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("dd MMM yyyy, HH:mm", new java.util.Locale("id", "ID"));
+        kotlin.jvm.functions.Function1 fn1Save = (kotlin.jvm.functions.Function1) onSave;
+
+        composestub.Emitter.begin(composer, "Scroll");
+        composestub.Emitter.begin(composer, "Row");
+        composestub.Material.button(composer, "IconButton", onDismiss, null, true, app.obdelix.ui.ObdeLixLambdas.lambda0);
+        line(composer, talnorex.getNama());
+        composestub.Emitter.end(composer);
+        StatusChip(talnorex.getTahap().getLabel(), stageColor(talnorex.getTahap()), n1.v_2.c, composer, 0);
+        if (talnorex.getSuhuTalnorex() != null) {
+            line(composer, "Suhu: " + talnorex.getSuhuTalnorex().getLabel());
+        }
+        String phone = talnorex.getNomorTelepon();
+        boolean hasPhone = phone != null && !phone.isBlank();
+        line(composer, (hasPhone ? phone : "—") + (talnorex.getKotaDomisili() != null ? " · " + talnorex.getKotaDomisili() : ""));
+        composestub.Emitter.begin(composer, "Row");
+        composestub.Material.button(composer, "Button", run(() -> ((kotlin.jvm.functions.Function1) onCall).invoke(talnorex)), null,
+                hasPhone && onCall != null, label("Telepon"));
+        composestub.Material.button(composer, "Button", run(() -> app.ui.funnel.WhatsAppIntents.openChat(context, phone, "")), null,
+                hasPhone, label("WhatsApp"));
+        composestub.Material.button(composer, "Button", run(() -> editing.setValue(Boolean.TRUE)), null, true, label("Edit"));
+        composestub.Material.button(composer, "Button", run(() -> ((kotlin.jvm.functions.Function1) onDelete).invoke(talnorex)), null,
+                true, label("Hapus"));
+        composestub.Emitter.end(composer);
+        if (!converted && onConvert != null) {
+            composestub.Material.button(composer, "Button", run(() -> confirmConvert.setValue(Boolean.TRUE)), null, true,
+                    app.obdelix.ui.ButtonContent.JadikanNasabahButton, composestub.Scopes.INSTANCE);
+        }
+
+        // the staged follow-up card
+        int stage = talnorex.getFollowUpTahap();
+        boolean running = talnorex.getFollowUpBerikutnya() != null && stage >= 1 && stage <= 4;
+        m7.a_2 restart = (m7.a_2) m7.a_2.of(run(() -> ((kotlin.jvm.functions.Function1) onRestartFollowUp).invoke(talnorex)));
+        m7.a_2 whatsApp = (m7.a_2) m7.a_2.of(run(() -> app.ui.funnel.WhatsAppIntents.openChat(context, phone, "")));
+        m7.a_2 done = (m7.a_2) m7.a_2.of(run(() -> ((kotlin.jvm.functions.Function1) onFollowUpDone).invoke(talnorex)));
+        composestub.Emitter.begin(composer, "Card");
+        composestub.Emitter.content(composer, new app.obdelix.ui.FollowUpCard(running, talnorex, stage, n1.v_2.argb(0xFFC62828), stage >= 5,
+                restart, format, whatsApp, done), composestub.Scopes.INSTANCE);
+        composestub.Emitter.end(composer);
+
+        composestub.Emitter.begin(composer, "Row");
+        composestub.Material.button(composer, "Button", run(() -> addingActivity.setValue(Boolean.TRUE)), null, true,
+                app.obdelix.ui.ObdeLixLambdas.lambda1);
+        composestub.Material.button(composer, "Button", run(() -> ((kotlin.jvm.functions.Function1) onSaveAgenda).invoke(
+                new id.elrilin.obdelix.data.entity.Agenda(java.util.UUID.randomUUID().toString(), talnorex.getId(),
+                        "Follow-up " + talnorex.getNama(), id.elrilin.obdelix.data.entity.JenisAgenda.TELEPON,
+                        System.currentTimeMillis() + 24L * 60 * 60 * 1000, false, 1, null, System.currentTimeMillis()))),
+                null, onSaveAgenda != null, label("Tambah follow-up"));
+        composestub.Emitter.end(composer);
+
+        java.util.List<Object> sortedActivities = sorted(activities, new app.obdelix.ui.TalnorexSortComparator(0));
+        line(composer, "Aktivitas (" + sortedActivities.size() + ")");
+        for (Object item : sortedActivities) {
+            id.elrilin.obdelix.data.entity.TalnorexAktivitas aktivitas = (id.elrilin.obdelix.data.entity.TalnorexAktivitas) item;
+            line(composer, aktivitas.getJenis() + " · " + aktivitas.getJudul() + " · " + format.format(new java.util.Date(aktivitas.getDibuatPada()))
+                    + (aktivitas.getCatatan() != null ? "\n" + aktivitas.getCatatan() : ""));
+        }
+        java.util.List<Object> sortedHistories = sorted(histories, new app.obdelix.ui.TalnorexSortComparator(1));
+        line(composer, "Riwayat tahap");
+        for (Object item : sortedHistories) {
+            id.elrilin.obdelix.data.entity.TalnorexStatusHistory history = (id.elrilin.obdelix.data.entity.TalnorexStatusHistory) item;
+            line(composer, history.getTahap().getLabel() + " · " + format.format(new java.util.Date(history.getDiubahPada())));
+        }
+        java.util.List<Object> sortedAgendas = sorted(agendas, new app.obdelix.ui.TalnorexSortComparator(2));
+        line(composer, "Agenda (" + sortedAgendas.size() + ")");
+        for (Object item : sortedAgendas) {
+            id.elrilin.obdelix.data.entity.Agenda agenda = (id.elrilin.obdelix.data.entity.Agenda) item;
+            line(composer, agenda.getJudul() + " · " + agenda.getJenis().getLabel() + " · " + format.format(new java.util.Date(agenda.getWaktuMulai()))
+                    + (agenda.getSelesai() ? " · selesai" : ""));
+        }
+        composestub.Emitter.end(composer);
+
+        if (Boolean.TRUE.equals(editing.getValue())) {
+            funnel.FunnelComposables.TalnorexFormDialog(talnorex, run(() -> editing.setValue(Boolean.FALSE)), fn1Save, onDelete,
+                    composer, 0, 0);
+        }
+        if (Boolean.TRUE.equals(confirmConvert.getValue())) {
+            kotlin.jvm.functions.Function0<Object> closeConvert = run(() -> confirmConvert.setValue(Boolean.FALSE));
+            composestub.Material.overlay(composer, "Dialog", closeConvert, null, app.obdelix.ui.ObdeLixLambdas.lambda6,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                        line(c, talnorex.getNama() + " akan ditambahkan ke daftar nasabah.");
+                        composestub.Emitter.begin(c, "Row");
+                        composestub.Material.button(c, "Button", closeConvert, null, true, app.obdelix.ui.ButtonContent.CancelDialogButton,
+                                composestub.Scopes.INSTANCE);
+                        composestub.Material.button(c, "Button", run(() -> {
+                            confirmConvert.setValue(Boolean.FALSE);
+                            ((kotlin.jvm.functions.Function2) onConvert).invoke(talnorex, new id.elrilin.obdelix.data.entity.Nasabah(
+                                    java.util.UUID.randomUUID().toString(), talnorex.getId(), talnorex.getNama(), talnorex.getNomorTelepon(),
+                                    talnorex.getKotaDomisili(), null, talnorex.getCatatan(), System.currentTimeMillis()));
+                        }), null, true, app.obdelix.ui.ButtonContent.ConvertButton, composestub.Scopes.INSTANCE);
+                        composestub.Emitter.end(c);
+                        return null;
+                    });
+        }
+        if (Boolean.TRUE.equals(addingActivity.getValue())) {
+            kotlin.jvm.functions.Function0<Object> closeActivity = run(() -> addingActivity.setValue(Boolean.FALSE));
+            composestub.Material.overlay(composer, "Dialog", closeActivity, null, app.obdelix.ui.ObdeLixLambdas.lambda1,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                        line(c, "Catatan telepon atau pertemuan akan tersimpan di timeline aktivitas.");
+                        composestub.Emitter.begin(c, "Row");
+                        for (String option : new String[] {"Telepon", "Pertemuan", "Follow-up", "Lainnya"}) {
+                            composestub.UiNode chip = composestub.Material.button(c, "Chip", run(() -> jenis.setValue(option)), null, true,
+                                    label(option));
+                            chip.props.put("selected", option.equals(jenis.getValue()));
+                        }
+                        composestub.Emitter.end(c);
+                        composestub.Material.field(c, judul.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                            judul.setValue(v);
+                            return kotlin.Unit.INSTANCE;
+                        }, null, true, false, true, false, app.obdelix.ui.ObdeLixLambdas.lambda3);
+                        composestub.Material.field(c, catatan.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                            catatan.setValue(v);
+                            return kotlin.Unit.INSTANCE;
+                        }, null, true, false, false, false, app.obdelix.ui.ObdeLixLambdas.lambda4);
+                        composestub.Emitter.begin(c, "Row");
+                        composestub.Material.button(c, "Button", closeActivity, null, true, app.obdelix.ui.ButtonContent.CancelDialogButton,
+                                composestub.Scopes.INSTANCE);
+                        String title = String.valueOf(judul.getValue()).trim();
+                        composestub.Material.button(c, "Button", run(() -> {
+                            String note = String.valueOf(catatan.getValue()).trim();
+                            ((kotlin.jvm.functions.Function1) onSaveAktivitas).invoke(new id.elrilin.obdelix.data.entity.TalnorexAktivitas(
+                                    java.util.UUID.randomUUID().toString(), talnorex.getId(), String.valueOf(jenis.getValue()), title,
+                                    note.isEmpty() ? null : note, System.currentTimeMillis()));
+                            judul.setValue("");
+                            catatan.setValue("");
+                            addingActivity.setValue(Boolean.FALSE);
+                        }), null, !title.isEmpty(), app.obdelix.ui.ButtonContent.SaveDialogButton, composestub.Scopes.INSTANCE);
+                        composestub.Emitter.end(c);
+                        return null;
+                    });
+        }
+        core.endGroup();
+    }
+
+    private static composestub.SnapshotState remembered(Object composer, Object initial) {
+        return (composestub.SnapshotState) composestub.Emitter.remember(composer, () -> new composestub.SnapshotState(initial, null));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static java.util.List<Object> sorted(java.util.List items, java.util.Comparator comparator) {
+        java.util.List<Object> copy = new java.util.ArrayList<>(items == null ? java.util.Collections.emptyList() : items);
+        copy.sort(comparator);
+        return copy;
+    }
+
+
     // ---- section: follow-up and templates (issue 10) ----
 
     /**

@@ -72,6 +72,31 @@ public final class ObdeLixLambdas implements Function2 {
    public static final ObdeLixLambdas lambda27 = new ObdeLixLambdas(27);
    public static final ObdeLixLambdas lambda28 = new ObdeLixLambdas(28);
    public static final ObdeLixLambdas lambda29 = new ObdeLixLambdas(29);
+   /**
+    * The bodies under the names the singleton holders give them (ButtonComposableSingletons,
+    * DialogComposableSingletons): list screen, detail, conversion, follow-up form, activity form and
+    * filter titles and buttons.
+    */
+   public static final ObdeLixLambdas ListTitle = lambda17;
+   public static final ObdeLixLambdas ListAction = lambda22;
+   public static final ObdeLixLambdas ListEmpty = lambda29;
+   public static final ObdeLixLambdas ListFab = lambda20;
+   public static final ObdeLixLambdas DetailTitle = lambda21;
+   public static final ObdeLixLambdas DetailBack = lambda0;
+   public static final ObdeLixLambdas DetailEdit = lambda5;
+   public static final ObdeLixLambdas DetailDelete = lambda12;
+   public static final ObdeLixLambdas ConvertTitle = lambda6;
+   public static final ObdeLixLambdas FormTitle = lambda7;
+   public static final ObdeLixLambdas FormBack = lambda0;
+   public static final ObdeLixLambdas ActivityTitle = lambda1;
+   public static final ObdeLixLambdas ActivityBack = lambda0;
+   public static final ObdeLixLambdas ActivityFab = lambda13;
+   public static final ObdeLixLambdas FilterTitle = lambda17;
+   public static final ObdeLixLambdas FilterReset = lambda14;
+   public static final ObdeLixLambdas FilterClose = lambda16;
+   public static final ObdeLixLambdas DateTitle = lambda8;
+   public static final ObdeLixLambdas TimeTitle = lambda11;
+   public static final ObdeLixLambdas SortTitle = lambda19;
    public final int index;
 
    public ObdeLixLambdas(int index) {

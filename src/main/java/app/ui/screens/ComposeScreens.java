@@ -224,6 +224,144 @@ public final class ComposeScreens {
 
     // ---- section: talnorex and pipeline (issue 10) ----
 
+    /** A composable body for content slots: (composer, changed) -> Unit. */
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> body(java.util.function.Consumer<Object> draw) {
+        return (c, ch) -> {
+            draw.accept(c);
+            return null;
+        };
+    }
+
+    /**
+     * The pipeline board: a title row with "Daftar" (onOpenList, the talnorex list) and, below it, the
+     * stages of the funnel (PipelineScreen): on a wide window one column per stage side by side, else
+     * one pager page per stage under "Label (n)" tabs. A card click calls onSelect(talnorex); dropping a
+     * card on another stage calls onMove(talnorex, stage).
+     */
+    public static void PipelineBoard(Object sizeClass, java.util.List talnorexList, Object onOpenList, Object onSelect,
+            Object onMove, Object composer, int changed) {
+        composestub.ComposerCore core = composestub.ComposerCore.of(composer);
+        core.startGroup("ComposeScreens.PipelineBoard");
+        talnorex.collect.PipelineState state = (talnorex.collect.PipelineState) composestub.Emitter.remember(composer,
+                talnorex.collect.PipelineState::new);
+        composestub.SnapshotState boardOrigin = (composestub.SnapshotState) composestub.Emitter.remember(composer,
+                () -> new composestub.SnapshotState(new m1.c_2(0L), null));
+        boolean wide = sizeClass instanceof t0.b_2 && ((t0.b_2) sizeClass).a >= 2;
+        java.util.List<id.elrilin.obdelix.data.entity.TahapPipeline> pipelines =
+                new java.util.ArrayList<>(id.elrilin.obdelix.data.entity.TahapPipeline.getEntries());
+        java.util.LinkedHashMap<id.elrilin.obdelix.data.entity.TahapPipeline, java.util.List<Object>> byStage = new java.util.LinkedHashMap<>();
+        for (id.elrilin.obdelix.data.entity.TahapPipeline tahap : pipelines) {
+            byStage.put(tahap, new java.util.ArrayList<>());
+        }
+        for (Object item : talnorexList == null ? java.util.Collections.emptyList() : talnorexList) {
+            byStage.get(((id.elrilin.obdelix.data.entity.Talnorex) item).getTahap()).add(item);
+        }
+        android.content.Context context = (android.content.Context) core.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composestub.Emitter.begin(composer, "Column");
+        composestub.Emitter.begin(composer, "Row");
+        composestub.Material.text(composer, "Pipeline", null, null, null, null, null, null, null);
+        composestub.Material.button(composer, "Button", onOpenList, null, true,
+                body(c -> composestub.Material.text(c, "Daftar", null, null, null, null, null, null, null)));
+        composestub.Emitter.end(composer);
+        talnorex.collect.PipelineScreen screen = new talnorex.collect.PipelineScreen(boardOrigin, state, wide, pipelines, byStage,
+                (m7.c_2) m7.c_2.of((kotlin.jvm.functions.Function1) onSelect), (m7.e_2) m7.e_2.of((kotlin.jvm.functions.Function2) onMove), context);
+        composestub.Emitter.content(composer, screen, new a0.r0_2(0, 0, 0, 0));
+        composestub.Emitter.end(composer);
+        core.endGroup();
+    }
+
+    /**
+     * One stage column of the wide board: the stage chip with its count, then a draggable card for each
+     * prospect of the stage; isTarget highlights the column the dragged card is over. onClick opens a
+     * prospect, onMove(talnorex, stage) moves one, onWhatsApp(talnorex) messages it.
+     */
+    public static void PipelineColumn(id.elrilin.obdelix.data.entity.TahapPipeline tahap, java.util.List prospects, float width,
+            talnorex.collect.PipelineState state, boolean isTarget, Object onClick, Object onMove, Object onWhatsApp,
+            Object composer, int changed) {
+        composestub.ComposerCore core = composestub.ComposerCore.of(composer);
+        core.startGroup("ComposeScreens.PipelineColumn");
+        composestub.UiNode column = composestub.Emitter.begin(composer, "Column");
+        column.modifier = composestub.Mods.plus(g1.n_2.a, "width", null, width);
+        if (isTarget) {
+            column.props.put("color", n1.v_2.b(0.12F, app.funnel.ui.FunnelUtils.stageColor(tahap)));
+        }
+        app.funnel.ui.FunnelUtils.StatusChip(tahap.getLabel() + " (" + prospects.size() + ")", app.funnel.ui.FunnelUtils.stageColor(tahap),
+                n1.v_2.c, composer, 0);
+        for (Object item : prospects) {
+            id.elrilin.obdelix.data.entity.Talnorex talnorex = (id.elrilin.obdelix.data.entity.Talnorex) item;
+            core.startGroup(talnorex.getId());
+            functions.Action open = new functions.Action() {
+                @Override
+                public Object invoke() {
+                    return ((kotlin.jvm.functions.Function1) onClick).invoke(talnorex);
+                }
+            };
+            functions.Action whatsApp = onWhatsApp == null ? null : new functions.Action() {
+                @Override
+                public Object invoke() {
+                    return ((kotlin.jvm.functions.Function1) onWhatsApp).invoke(talnorex);
+                }
+            };
+            DraggableTalnorexCard(talnorex, state, false, onMove, open, whatsApp, composer, 0);
+            core.endGroup();
+        }
+        composestub.Emitter.end(composer);
+        core.endGroup();
+    }
+
+    /**
+     * A prospect's card: initials and name, "stage · phone · city", its temperature; a click runs
+     * onClick, the "WhatsApp" button onWhatsApp (shown only with a phone number).
+     */
+    public static void TalnorexCard(id.elrilin.obdelix.data.entity.Talnorex talnorex, Object onClick, Object onWhatsApp,
+            Object composer, int changed) {
+        composestub.UiNode card = composestub.Emitter.begin(composer, "Card");
+        card.props.put("onClick", onClick);
+        composestub.Material.text(composer, talnorex.getNama(), null, null, null, null, null, null, null);
+        StringBuilder line = new StringBuilder(talnorex.getTahap().getLabel());
+        if (talnorex.getNomorTelepon() != null && !talnorex.getNomorTelepon().isBlank()) {
+            line.append(" · ").append(talnorex.getNomorTelepon());
+        }
+        if (talnorex.getKotaDomisili() != null && !talnorex.getKotaDomisili().isBlank()) {
+            line.append(" · ").append(talnorex.getKotaDomisili());
+        }
+        composestub.Material.text(composer, line.toString(), null, null, null, null, null, null, null);
+        if (talnorex.getSuhuTalnorex() != null) {
+            composestub.Material.text(composer, talnorex.getSuhuTalnorex().getLabel(), null, null, null, null, null, null, null);
+        }
+        if (onWhatsApp != null && talnorex.getNomorTelepon() != null && !talnorex.getNomorTelepon().isBlank()) {
+            composestub.Material.button(composer, "Button", onWhatsApp, null, true,
+                    body(c -> composestub.Material.text(c, "WhatsApp", null, null, null, null, null, null, null)));
+        }
+        composestub.Emitter.end(composer);
+    }
+
+    /**
+     * A card that can be dragged to another stage: a drag (TalnorexCollectLambda's handlers, given
+     * cardBounds) records the drag in state, and dropping it over another stage calls onMove(talnorex,
+     * stage). The card stays hidden while its own floating preview is dragged. (The stand-in delivers
+     * no pointer events, so the gesture detector itself is not attached here.)
+     */
+    public static void DraggableTalnorexCard(id.elrilin.obdelix.data.entity.Talnorex talnorex, talnorex.collect.PipelineState state,
+            boolean isHovering, Object onMove, Object onClick, Object onWhatsApp, Object composer, int changed) {
+        composestub.ComposerCore core = composestub.ComposerCore.of(composer);
+        core.startGroup("ComposeScreens.DraggableTalnorexCard");
+        runtime.MutableState cardBounds = (runtime.MutableState) composestub.Emitter.remember(composer,
+                () -> new composestub.SnapshotState(new geometry.Bounds(0, 0, 0, 0), null));
+        id.elrilin.obdelix.data.entity.Talnorex dragged = (id.elrilin.obdelix.data.entity.Talnorex) state.draggedTalnorex.getValue();
+        if (dragged == null || !dragged.getId().equals(talnorex.getId())) {
+            TalnorexCard(talnorex, onClick, onWhatsApp, composer, 0);
+        }
+        core.endGroup();
+    }
+
+    /** The floating copy of the dragged card, drawn over the board at the drag position. */
+    public static void dragPreview(id.elrilin.obdelix.data.entity.Talnorex talnorex, Object onClick, Object onWhatsApp,
+            Object composer, int changed) {
+        TalnorexCard(talnorex, onClick, onWhatsApp, composer, 0);
+    }
+
+
     // ---- section: follow-up and templates (issue 10) ----
 
     // ---- section: agenda (issue 11) ----

@@ -1,0 +1,88 @@
+package funnel;
+
+import app.ui2.TalnorexFormContent;
+
+import composestub.ComposerCore;
+import composestub.Emitter;
+import composestub.Material;
+import composestub.SnapshotState;
+
+import id.elrilin.obdelix.data.entity.TahapPipeline;
+import id.elrilin.obdelix.data.entity.Talnorex;
+
+/** The prospect form dialog, as callers name it: funnel.FunnelComposables.TalnorexFormDialog. */
+public final class FunnelComposables {
+    private FunnelComposables() {
+    }
+
+    private static String orEmpty(Object value) {
+        return value == null ? "" : value.toString();
+    }
+
+    /**
+     * "Tambah talnorex" (talnorex null) or "Edit talnorex": the prospect form (TalnorexFormContent
+     * variant 1) over the screen with "Batal" (onDismiss) and "Simpan" (variant 2: SaveTalnorexAction
+     * checks the name, then onSave(talnorex) and onDismiss). Editing also offers "Hapus" (onDelete),
+     * unless onDelete is left out (defaults bit 3).
+     */
+    public static void TalnorexFormDialog(Talnorex talnorex, Object onDismiss, Object onSave, Object onDelete, Object composer,
+            int changed, int defaults) {
+        if ((defaults & 8) != 0) {
+            onDelete = null;
+        }
+        ComposerCore core = ComposerCore.of(composer);
+        core.startGroup(talnorex == null ? "TalnorexFormDialog.new" : "TalnorexFormDialog." + talnorex.getId());
+        SnapshotState nama = state(composer, talnorex == null ? "" : talnorex.getNama());
+        SnapshotState noHp = state(composer, talnorex == null ? "" : orEmpty(talnorex.getNomorTelepon()));
+        SnapshotState kota = state(composer, talnorex == null ? "" : orEmpty(talnorex.getKotaDomisili()));
+        SnapshotState sumberOpen = state(composer, Boolean.FALSE);
+        SnapshotState sumber = state(composer, talnorex == null ? "" : orEmpty(talnorex.getSumberTalnorex()));
+        SnapshotState suhu = state(composer, talnorex == null ? null : talnorex.getSuhuTalnorex());
+        SnapshotState premi = state(composer, talnorex == null || talnorex.getEstimasiPremi() == null ? "" : String.valueOf(talnorex.getEstimasiPremi()));
+        SnapshotState kebutuhan = state(composer, talnorex == null ? "" : orEmpty(talnorex.getMotivasi()));
+        SnapshotState tahap = state(composer, talnorex == null ? TahapPipeline.TALNOREX : talnorex.getTahap());
+        SnapshotState tahapOpen = state(composer, Boolean.FALSE);
+        SnapshotState error = state(composer, null);
+        kotlin.jvm.functions.Function1 save = (kotlin.jvm.functions.Function1) onSave;
+        kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) onDismiss;
+        m7.c_2 saveAndClose = (m7.c_2) m7.c_2.of(saved -> {
+            save.invoke(saved);
+            dismiss.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+        TalnorexFormContent form = new TalnorexFormContent(premi, nama, noHp, kota, sumberOpen, sumber, suhu, kebutuhan, tahap,
+                tahapOpen, error, 1);
+        TalnorexFormContent saveButton = new TalnorexFormContent(saveAndClose, talnorex, premi, nama, noHp, kota, error, sumber,
+                suhu, kebutuhan, tahap);
+        Object delete = onDelete;
+        Material.overlay(composer, "Dialog", onDismiss, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    Material.text(c, talnorex == null ? "Tambah talnorex" : "Edit talnorex", null, null, null, null, null, null, null);
+                    Emitter.content(c, form);
+                    if (error.getValue() != null) {
+                        Material.text(c, error.getValue(), null, null, null, null, null, null, null);
+                    }
+                    Emitter.begin(c, "Row");
+                    Material.button(c, "Button", onDismiss, null, true, app.obdelix.ui.ButtonComposableSingletons.CancelFormLambda,
+                            composestub.Scopes.INSTANCE);
+                    if (talnorex != null && delete != null) {
+                        Material.button(c, "Button", (kotlin.jvm.functions.Function0<Object>) () -> {
+                            ((kotlin.jvm.functions.Function1) delete).invoke(talnorex);
+                            dismiss.invoke();
+                            return kotlin.Unit.INSTANCE;
+                        }, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                            Material.text(c2, "Hapus", null, null, null, null, null, null, null);
+                            return null;
+                        });
+                    }
+                    Emitter.content(c, saveButton);
+                    Emitter.end(c);
+                    return null;
+                });
+        core.endGroup();
+    }
+
+    private static SnapshotState state(Object composer, Object initial) {
+        return (SnapshotState) Emitter.remember(composer, () -> new SnapshotState(initial, null));
+    }
+}
