@@ -1,4 +1,4 @@
-// Stand-in: ui's Modifier.clip(shape) under the decompiled name draw.FunnelComposables; a "clip" element (Render draws no clipping).
+// Stand-in: ui's Modifier.clip(shape) under the decompiled name draw.FunnelComposables; hands on to x1.c_2.A.
 package draw;
 
 public final class FunnelComposables {
@@ -7,6 +7,6 @@ public final class FunnelComposables {
 
     /** modifier.clip(shape) */
     public static composestub.Mods clip(Object modifier, Object shape) {
-        return composestub.Mods.plus(modifier, "clip", shape);
+        return x1.c_2.A(modifier, shape);
     }
 }

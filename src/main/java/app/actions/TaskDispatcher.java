@@ -18,8 +18,8 @@ import id.elrilin.obdelix.data.entity.Nasabah;
 import jobs.JobSchedulerCompat;
 import app.work.compat.JobSchedulerUtils;
 import lang.UnitValue;
-import main.MainLaunchTask;
-import main.MainViewModel;
+import app.calmetix.SampleDataSeedCoroutine;
+import app.calmetix.EntryViewState;
 import runtime.StateHolder;
 import runtime.StateRuntime;
 import tasks.WorkerConstants;
@@ -75,8 +75,8 @@ public final class TaskDispatcher implements Action {
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                MainViewModel viewModel = (MainViewModel) ((MainActivity) this.payload).viewModelLazy.getValue();
-                CoroutineLauncher.launch(t0_2.h(viewModel), null, 0, new MainLaunchTask(viewModel, null), 3);
+                EntryViewState viewModel = ((MainActivity) this.payload).viewModelLazy.getValue();
+                CoroutineLauncher.launch(t0_2.h(viewModel), null, 0, new SampleDataSeedCoroutine(viewModel, null), 3);
                 return UnitValue.INSTANCE;
             }
             case 5: {

@@ -6,7 +6,7 @@ public final class ComposableLambdaKt {
     }
 
     public static composition.ComposableLambda composableLambdaInstance(int key, boolean tracked, Object block) {
-        return new composable.ComposableLambda(key, block, tracked);
+        return new lambdas.ComposableLambda(key, block, tracked);
     }
 
     /** rememberComposableLambda: the same lambda object each pass, with this pass's block. */
@@ -14,7 +14,7 @@ public final class ComposableLambdaKt {
         composestub.ComposerCore core = composestub.ComposerCore.of(composer);
         Object value = core.rememberedValue();
         if (!(value instanceof composition.ComposableLambda)) {
-            value = new composable.ComposableLambda(key, block, tracked);
+            value = new lambdas.ComposableLambda(key, block, tracked);
             core.updateRememberedValue(value);
         }
         composition.ComposableLambda lambda = (composition.ComposableLambda) value;

@@ -1,0 +1,54 @@
+package start
+
+import android.os.Looper
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import id.elrilin.obdelix.MainActivity
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/**
+ * The start command (README "Start"): launches MainActivity under Robolectric, prints what the
+ * screen shows (texts, buttons, fields) and saves a PNG of it. Not a test of its own: run it by
+ * name, `mvn -q -B test -Dtest=StartApp`. Optional: -Dstart.click="Label 1,Label 2" presses those
+ * buttons in turn (printing the screen after each), -Dstart.png=path sets where the picture goes.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartApp {
+    @Test
+    fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        try {
+            WorkManager.getInstance(app)
+        } catch (e: IllegalStateException) {
+            WorkManager.initialize(app, Configuration.Builder().build())
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        val root = activity.window.decorView
+        show("start", root)
+        for (label in System.getProperty("start.click", "").split(",").map { it.trim() }.filter { it.isNotEmpty() }) {
+            val button = ScreenDump.button(root, label) ?: error("No button \"$label\" on the screen")
+            button.performClick()
+            idle()
+            show("after pressing \"$label\"", root)
+        }
+        val file = File(System.getProperty("start.png", "target/start.png"))
+        ScreenDump.screenshot(root, file)
+        println("screenshot: ${file.absolutePath}")
+    }
+
+    private fun idle() {
+        repeat(3) { shadowOf(Looper.getMainLooper()).idle() }
+    }
+
+    private fun show(title: String, root: android.view.View) {
+        println("=== Agen Pro, $title")
+        ScreenDump.lines(root).forEach { println("  $it") }
+    }
+}
