@@ -42,15 +42,23 @@ public final class Recomposer {
 
     /** Schedules one new pass of the whole window, once however many writes come before it runs. */
     public static void schedule() {
-        if (pending) {
+        Handler handler = new Handler(Looper.getMainLooper());
+        // A pass still queued covers this write; one dropped with its looper's queue (a test's end) does not.
+        if (pending && handler.hasCallbacks(PASS)) {
             return;
         }
         pending = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            pending = false;
-            for (Host host : new ArrayList<>(HOSTS)) {
-                host.recompose();
-            }
-        });
+        handler.post(PASS);
     }
+
+    private static final Runnable PASS = () -> {
+        pending = false;
+        for (Host host : new ArrayList<>(HOSTS)) {
+            if (host.view().isAttachedToWindow()) {
+                host.recompose();
+            } else {
+                HOSTS.remove(host);
+            }
+        }
+    };
 }
