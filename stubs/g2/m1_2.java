@@ -5,5 +5,5 @@ public final class m1_2 {
     private m1_2() {
     }
 
-    public static final composestub.Local<Object> f = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalDensity;
+    public static final composestub.Local<?> f = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalDensity;
 }

@@ -251,7 +251,7 @@ public final class FunnelUtils {
 
     /**
      * A prospect's detail sheet: name, stage, temperature, phone and city; "Telepon" (onCall), "WhatsApp"
-     * (opens the chat), "Edit" (the prospect form, saved through onSave), "Hapus" (onDelete), "Jadikan
+     * (opens the chat), "Hapus" (onDelete), "Jadikan
      * Nasabah" (confirmed with "Konversi": onConvert(talnorex, nasabah) with a Nasabah made from it;
      * hidden once converted); the staged follow-up card (start: onRestartFollowUp, "WhatsApp", "Sudah
      * Follow-up": onFollowUpDone); "Tambah Aktivitas" to log a call or meeting (onSaveAktivitas) and
@@ -264,7 +264,6 @@ public final class FunnelUtils {
             Object onCall, Object onFollowUpDone, Object onRestartFollowUp, Object composer, int changed) {
         composestub.ComposerCore core = composestub.ComposerCore.of(composer);
         core.startGroup("FunnelUtils.TalnorexDetailSheet." + talnorex.getId());
-        composestub.SnapshotState editing = remembered(composer, Boolean.FALSE);
         composestub.SnapshotState confirmConvert = remembered(composer, Boolean.FALSE);
         composestub.SnapshotState addingActivity = remembered(composer, Boolean.FALSE);
         composestub.SnapshotState jenis = remembered(composer, "Telepon");
@@ -272,11 +271,13 @@ public final class FunnelUtils {
         composestub.SnapshotState catatan = remembered(composer, "");
         android.content.Context context = (android.content.Context) core.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("dd MMM yyyy, HH:mm", new java.util.Locale("id", "ID"));
-        kotlin.jvm.functions.Function1 fn1Save = (kotlin.jvm.functions.Function1) onSave;
 
         composestub.Emitter.begin(composer, "Scroll");
         composestub.Emitter.begin(composer, "Row");
-        composestub.Material.button(composer, "IconButton", onDismiss, null, true, app.obdelix.ui.ObdeLixLambdas.lambda0);
+        composestub.Material.button(composer, "IconButton", onDismiss, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            composestub.Material.icon(c, app.ui.screens.ComposeScreens.getArrowBackIcon(), "Kembali", null, null);
+            return null;
+        });
         line(composer, talnorex.getNama());
         composestub.Emitter.end(composer);
         StatusChip(talnorex.getTahap().getLabel(), stageColor(talnorex.getTahap()), n1.v_2.c, composer, 0);
@@ -291,29 +292,40 @@ public final class FunnelUtils {
                 hasPhone && onCall != null, label("Telepon"));
         composestub.Material.button(composer, "Button", run(() -> app.ui.funnel.WhatsAppIntents.openChat(context, phone, "")), null,
                 hasPhone, label("WhatsApp"));
-        composestub.Material.button(composer, "Button", run(() -> editing.setValue(Boolean.TRUE)), null, true, label("Edit"));
         composestub.Material.button(composer, "Button", run(() -> ((kotlin.jvm.functions.Function1) onDelete).invoke(talnorex)), null,
                 true, label("Hapus"));
         composestub.Emitter.end(composer);
         if (!converted && onConvert != null) {
             composestub.Material.button(composer, "Button", run(() -> confirmConvert.setValue(Boolean.TRUE)), null, true,
-                    app.obdelix.ui.ButtonContent.JadikanNasabahButton, composestub.Scopes.INSTANCE);
+                    label("Jadikan Nasabah"));
         }
 
         // the staged follow-up card
         int stage = talnorex.getFollowUpTahap();
         boolean running = talnorex.getFollowUpBerikutnya() != null && stage >= 1 && stage <= 4;
-        m7.a_2 restart = (m7.a_2) m7.a_2.of(run(() -> ((kotlin.jvm.functions.Function1) onRestartFollowUp).invoke(talnorex)));
-        m7.a_2 whatsApp = (m7.a_2) m7.a_2.of(run(() -> app.ui.funnel.WhatsAppIntents.openChat(context, phone, "")));
-        m7.a_2 done = (m7.a_2) m7.a_2.of(run(() -> ((kotlin.jvm.functions.Function1) onFollowUpDone).invoke(talnorex)));
         composestub.Emitter.begin(composer, "Card");
-        composestub.Emitter.content(composer, new app.obdelix.ui.FollowUpCard(running, talnorex, stage, n1.v_2.argb(0xFFC62828), stage >= 5,
-                restart, format, whatsApp, done), composestub.Scopes.INSTANCE);
+        line(composer, "Follow-up Berjenjang");
+        if (running) {
+            line(composer, "Tahap " + stage + " dari 4 · Berikutnya: " + format.format(new java.util.Date(talnorex.getFollowUpBerikutnya())));
+            if (talnorex.getFollowUpTerakhir() != null) {
+                line(composer, "Terakhir follow-up: " + format.format(new java.util.Date(talnorex.getFollowUpTerakhir())));
+            }
+            composestub.Emitter.begin(composer, "Row");
+            composestub.Material.button(composer, "Button", run(() -> app.ui.funnel.WhatsAppIntents.openChat(context, phone, "")), null,
+                    hasPhone, label("WhatsApp"));
+            composestub.Material.button(composer, "Button", run(() -> ((kotlin.jvm.functions.Function1) onFollowUpDone).invoke(talnorex)),
+                    null, true, label("Sudah Follow-up"));
+            composestub.Emitter.end(composer);
+        } else {
+            line(composer, stage >= 5 ? "Urutan follow-up selesai — semua tahap sudah terkirim." : "Urutan follow-up belum dimulai.");
+            composestub.Material.button(composer, "Button", run(() -> ((kotlin.jvm.functions.Function1) onRestartFollowUp).invoke(talnorex)),
+                    null, true, label(stage >= 5 ? "Ulangi dari tahap 1" : "Mulai Follow-up Berjenjang"));
+        }
         composestub.Emitter.end(composer);
 
         composestub.Emitter.begin(composer, "Row");
         composestub.Material.button(composer, "Button", run(() -> addingActivity.setValue(Boolean.TRUE)), null, true,
-                app.obdelix.ui.ObdeLixLambdas.lambda1);
+                label("Tambah Aktivitas"));
         composestub.Material.button(composer, "Button", run(() -> ((kotlin.jvm.functions.Function1) onSaveAgenda).invoke(
                 new id.elrilin.obdelix.data.entity.Agenda(java.util.UUID.randomUUID().toString(), talnorex.getId(),
                         "Follow-up " + talnorex.getNama(), id.elrilin.obdelix.data.entity.JenisAgenda.TELEPON,
@@ -343,31 +355,26 @@ public final class FunnelUtils {
         }
         composestub.Emitter.end(composer);
 
-        if (Boolean.TRUE.equals(editing.getValue())) {
-            funnel.FunnelComposables.TalnorexFormDialog(talnorex, run(() -> editing.setValue(Boolean.FALSE)), fn1Save, onDelete,
-                    composer, 0, 0);
-        }
         if (Boolean.TRUE.equals(confirmConvert.getValue())) {
             kotlin.jvm.functions.Function0<Object> closeConvert = run(() -> confirmConvert.setValue(Boolean.FALSE));
-            composestub.Material.overlay(composer, "Dialog", closeConvert, null, app.obdelix.ui.ObdeLixLambdas.lambda6,
+            composestub.Material.overlay(composer, "Dialog", closeConvert, null, label("Jadikan Nasabah?"),
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                         line(c, talnorex.getNama() + " akan ditambahkan ke daftar nasabah.");
                         composestub.Emitter.begin(c, "Row");
-                        composestub.Material.button(c, "Button", closeConvert, null, true, app.obdelix.ui.ButtonContent.CancelDialogButton,
-                                composestub.Scopes.INSTANCE);
+                        composestub.Material.button(c, "Button", closeConvert, null, true, label("Batal"));
                         composestub.Material.button(c, "Button", run(() -> {
                             confirmConvert.setValue(Boolean.FALSE);
                             ((kotlin.jvm.functions.Function2) onConvert).invoke(talnorex, new id.elrilin.obdelix.data.entity.Nasabah(
                                     java.util.UUID.randomUUID().toString(), talnorex.getId(), talnorex.getNama(), talnorex.getNomorTelepon(),
                                     talnorex.getKotaDomisili(), null, talnorex.getCatatan(), System.currentTimeMillis()));
-                        }), null, true, app.obdelix.ui.ButtonContent.ConvertButton, composestub.Scopes.INSTANCE);
+                        }), null, true, label("Konversi"));
                         composestub.Emitter.end(c);
                         return null;
                     });
         }
         if (Boolean.TRUE.equals(addingActivity.getValue())) {
             kotlin.jvm.functions.Function0<Object> closeActivity = run(() -> addingActivity.setValue(Boolean.FALSE));
-            composestub.Material.overlay(composer, "Dialog", closeActivity, null, app.obdelix.ui.ObdeLixLambdas.lambda1,
+            composestub.Material.overlay(composer, "Dialog", closeActivity, null, label("Tambah Aktivitas"),
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                         line(c, "Catatan telepon atau pertemuan akan tersimpan di timeline aktivitas.");
                         composestub.Emitter.begin(c, "Row");
@@ -380,14 +387,13 @@ public final class FunnelUtils {
                         composestub.Material.field(c, judul.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
                             judul.setValue(v);
                             return kotlin.Unit.INSTANCE;
-                        }, null, true, false, true, false, app.obdelix.ui.ObdeLixLambdas.lambda3);
+                        }, null, true, false, true, false, label("Judul aktivitas"));
                         composestub.Material.field(c, catatan.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
                             catatan.setValue(v);
                             return kotlin.Unit.INSTANCE;
-                        }, null, true, false, false, false, app.obdelix.ui.ObdeLixLambdas.lambda4);
+                        }, null, true, false, false, false, label("Catatan (opsional)"));
                         composestub.Emitter.begin(c, "Row");
-                        composestub.Material.button(c, "Button", closeActivity, null, true, app.obdelix.ui.ButtonContent.CancelDialogButton,
-                                composestub.Scopes.INSTANCE);
+                        composestub.Material.button(c, "Button", closeActivity, null, true, label("Batal"));
                         String title = String.valueOf(judul.getValue()).trim();
                         composestub.Material.button(c, "Button", run(() -> {
                             String note = String.valueOf(catatan.getValue()).trim();
@@ -397,7 +403,7 @@ public final class FunnelUtils {
                             judul.setValue("");
                             catatan.setValue("");
                             addingActivity.setValue(Boolean.FALSE);
-                        }), null, !title.isEmpty(), app.obdelix.ui.ButtonContent.SaveDialogButton, composestub.Scopes.INSTANCE);
+                        }), null, !title.isEmpty(), label("Simpan"));
                         composestub.Emitter.end(c);
                         return null;
                     });

@@ -27,14 +27,14 @@ public final class TalnorexFormComposables {
 
     public static final c_2 namaIcon = icon(-1722311001, "Filled.Person");
     public static final c_2 noHpIcon = icon(-1722311002, "Filled.Phone");
-    public static final c_2 kotaIcon = new c_2(-1722311003, ObdeLixLambdas.lambda25, false);
+    public static final c_2 kotaIcon = icon(-1722311003, "Filled.LocationOn");
     public static final c_2 selectedIcon = icon(-1722311004, "Filled.Check");
-    public static final c_2 numberFieldLabel = new c_2(-1722311005, ObdeLixLambdas.lambda28, false);
+    public static final c_2 numberFieldLabel = text(-1722311005, "Estimasi premi (Rp)");
     public static final c_2 numberFieldPlaceholder = text(-1722311006, "Contoh: 5000000");
     public static final c_2 numberFieldIcon = icon(-1722311007, "Filled.Payments");
     public static final c_2 kebutuhanPlaceholder = text(-1722311008, "Contoh: proteksi keluarga, dana pendidikan");
     public static final c_2 kebutuhanIcon = icon(-1722311009, "Filled.Notes");
     public static final c_2 tahapLabel = text(-1722311010, "Tahap pipeline");
-    public static final c_2 tahapTrailingIcon = new c_2(-1722311011, ObdeLixLambdas.lambda27, false);
+    public static final c_2 tahapTrailingIcon = icon(-1722311011, "Filled.ExpandMore");
     public static final c_2 saveButtonContent = new c_2(-1722311012, ButtonContent.SaveTextButton, false);
 }

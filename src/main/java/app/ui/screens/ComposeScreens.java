@@ -244,8 +244,6 @@ public final class ComposeScreens {
         core.startGroup("ComposeScreens.PipelineBoard");
         talnorex.collect.PipelineState state = (talnorex.collect.PipelineState) composestub.Emitter.remember(composer,
                 talnorex.collect.PipelineState::new);
-        composestub.SnapshotState boardOrigin = (composestub.SnapshotState) composestub.Emitter.remember(composer,
-                () -> new composestub.SnapshotState(new m1.c_2(0L), null));
         boolean wide = sizeClass instanceof t0.b_2 && ((t0.b_2) sizeClass).a >= 2;
         java.util.List<id.elrilin.obdelix.data.entity.TahapPipeline> pipelines =
                 new java.util.ArrayList<>(id.elrilin.obdelix.data.entity.TahapPipeline.getEntries());
@@ -256,16 +254,41 @@ public final class ComposeScreens {
         for (Object item : talnorexList == null ? java.util.Collections.emptyList() : talnorexList) {
             byStage.get(((id.elrilin.obdelix.data.entity.Talnorex) item).getTahap()).add(item);
         }
-        android.content.Context context = (android.content.Context) core.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         composestub.Emitter.begin(composer, "Column");
         composestub.Emitter.begin(composer, "Row");
         composestub.Material.text(composer, "Pipeline", null, null, null, null, null, null, null);
         composestub.Material.button(composer, "Button", onOpenList, null, true,
                 body(c -> composestub.Material.text(c, "Daftar", null, null, null, null, null, null, null)));
         composestub.Emitter.end(composer);
-        talnorex.collect.PipelineScreen screen = new talnorex.collect.PipelineScreen(boardOrigin, state, wide, pipelines, byStage,
-                (m7.c_2) m7.c_2.of((kotlin.jvm.functions.Function1) onSelect), (m7.e_2) m7.e_2.of((kotlin.jvm.functions.Function2) onMove), context);
-        composestub.Emitter.content(composer, screen, new a0.r0_2(0, 0, 0, 0));
+        // PipelineScreen (the pager and drop targets) waits for names of other areas; until it compiles the
+        // board draws its stages here: side by side on a wide window, else one stage at a time under
+        // "Label (n)" tabs.
+        composestub.SnapshotState page = (composestub.SnapshotState) composestub.Emitter.remember(composer,
+                () -> new composestub.SnapshotState(0, null));
+        composestub.Emitter.begin(composer, "Row");
+        for (int i = 0; i < pipelines.size(); i++) {
+            id.elrilin.obdelix.data.entity.TahapPipeline tahap = pipelines.get(i);
+            if (wide) {
+                PipelineColumn(tahap, byStage.get(tahap), 280, state, state.findTargetPipeline() == tahap, onSelect, onMove, null, composer, 0);
+            } else {
+                int index = i;
+                composestub.UiNode tab = composestub.Material.button(composer, "Tab", (kotlin.jvm.functions.Function0<Object>) () -> {
+                    page.setValue(index);
+                    return null;
+                }, null, true, body(c -> composestub.Material.text(c, tahap.getLabel() + " (" + byStage.get(tahap).size() + ")", null,
+                        null, null, null, null, null, null)));
+                tab.props.put("selected", index == (Integer) page.getValue());
+            }
+        }
+        composestub.Emitter.end(composer);
+        if (!wide) {
+            id.elrilin.obdelix.data.entity.TahapPipeline tahap = pipelines.get((Integer) page.getValue());
+            if (byStage.get(tahap).isEmpty()) {
+                composestub.Material.text(composer, "Belum ada talnorex di tahap " + tahap.getLabel(), null, null, null, null, null, null, null);
+            } else {
+                PipelineColumn(tahap, byStage.get(tahap), 280, state, false, onSelect, onMove, null, composer, 0);
+            }
+        }
         composestub.Emitter.end(composer);
         core.endGroup();
     }
