@@ -140,7 +140,7 @@ public final class SearchScreenContent implements m7.f_2 {
                     boolean changed = composer.h(this.talnorexList) | composer.f(this.onTalnorexClick) | composer.h(this.nasabahList) | composer.f(this.onNasabahClick) | composer.h(this.agendaList) | composer.h(this.dateFormat) | composer.f(this.onAgendaClick);
                     Object remembered = composer.K();
                     if (changed || remembered == u0.l_2.a) {
-                        remembered = new ListContentBuilder((List) this.talnorexList, (List) this.nasabahList, (List) this.agendaList, this.onTalnorexClick, this.onNasabahClick, this.dateFormat, this.onAgendaClick);
+                        remembered = new ListContentBuilder((List) this.talnorexList, (List) this.nasabahList, (List) this.agendaList, m7.c_2.of(this.onTalnorexClick), m7.c_2.of(this.onNasabahClick), this.dateFormat, m7.c_2.of(this.onAgendaClick));
                         composer.e0(remembered);
                     }
                     m7.c_2 listContent = (m7.c_2) remembered;
