@@ -103,6 +103,12 @@ public final class AppUtils {
 
     // ---- section: agenda (issue 11) ----
 
+    /** "Tambah agenda": see app.agenda.ui.AgendaActions.resetAndShowPanel. */
+    public static void resetAndShowPanel(java.util.List talnorex, Object scope, Object context, java.util.List agendas, Object host,
+            Object onOpenTalnorex, Object selected, Object show) {
+        app.agenda.ui.AgendaActions.resetAndShowPanel(talnorex, scope, context, agendas, host, onOpenTalnorex, selected, show);
+    }
+
     // ---- section: nasabah, polis, payments, interactions (issue 11) ----
 
     /** material-icons' Filled.Close: a named placeholder icon (clear search). */

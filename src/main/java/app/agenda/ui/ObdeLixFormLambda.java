@@ -8,7 +8,6 @@ import id.elrilin.obdelix.data.entity.Talnorex;
 
 import java.text.SimpleDateFormat;
 
-import app.obdelix.ui.FollowUpStateSetter;
 
 import app.obdelix.ui.DateCardContent;
 import app.obdelix.ui.DialogComposableSingletons;
