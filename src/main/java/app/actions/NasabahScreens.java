@@ -101,8 +101,6 @@ public final class NasabahScreens {
      * One customer: the top bar (back, name, edit, delete), the detail list (header, call/WhatsApp
      * row, policies with their cards, payment total and rows, the last interactions) and the forms
      * and confirmations its buttons open. unused is a callback the decompiled caller passes as null.
-     * The policy form (TalnorexFormContent variant 0 with PolisDetailContent's "Simpan") is not
-     * opened here yet: polisFormOpen and editPolis hold what its buttons chose, onSavePolis is unused.
      */
     public static void NasabahDetailScreen(Nasabah nasabah, List polisList, List interaksiList, List pembayaranList,
             Function0 onBack, Function1 onSaveNasabah, Function0 onDeleteNasabah, Function1 onSavePolis,
@@ -150,6 +148,9 @@ public final class NasabahScreens {
         if ((Boolean) addInteraksi.getValue()) {
             NasabahFormDialog.showDialog(nasabah.getId(), new StateSetter(addInteraksi, 0),
                     closeThen(addInteraksi, onSaveInteraksi), (u0.o_2) composer, 0);
+        }
+        if ((Boolean) polisFormOpen.getValue()) {
+            polisForm(c, nasabah.getId(), (Polis) editPolis.getValue(), closeThen(polisFormOpen, onSavePolis), polisFormOpen);
         }
         Polis polisToDelete = (Polis) deletePolis.getValue();
         if (polisToDelete != null) {
@@ -233,6 +234,45 @@ public final class NasabahScreens {
                     (Function2<Object, Object, Object>) (cc, ch) -> Emitter.content(cc,
                             new PaymentSheetLambda(picker, birth, pickerOpen, 0), Material.COLUMN));
         }
+        c.endGroup();
+    }
+
+    /**
+     * The add/edit policy form: TalnorexFormContent variant 0 (product and period dropdowns, number,
+     * premium, start, next due and end dates, notes, error line) with PolisDetailContent's "Simpan"
+     * (PolisDetailAction) and "Batal". A new policy starts as "Asuransi Jiwa", "Bulanan", today, due
+     * in 30 days, ending in 365 days (PolisFieldSupplier).
+     */
+    static void polisForm(ComposerCore c, String nasabahId, Polis polis, m7.c_2 onSave, SnapshotState open) {
+        c.startGroup(polis == null ? "new polis" : polis.getId());
+        SnapshotState produk = state(c, polis == null ? app.ui2.FormOptionLists.FIRST_OPTIONS.get(0) : polis.getProduk());
+        SnapshotState produkOpen = state(c, Boolean.FALSE);
+        SnapshotState nomor = state(c, polis == null ? "" : polis.getNomorPolis());
+        SnapshotState premi = state(c, polis == null ? "" : String.valueOf(polis.getPremi()));
+        SnapshotState periode = state(c, polis == null ? app.ui2.FormOptionLists.SECOND_OPTIONS.get(0) : polis.getPeriodePembayaran());
+        SnapshotState periodeOpen = state(c, Boolean.FALSE);
+        u0.t0_2 mulai = (u0.t0_2) c.remember(new app.payment.ui.PolisFieldSupplier(polis, 1));
+        u0.t0_2 jatuhTempo = (u0.t0_2) c.remember(new app.payment.ui.PolisFieldSupplier(polis, 2));
+        u0.t0_2 berakhir = (u0.t0_2) c.remember(new app.payment.ui.PolisFieldSupplier(polis, 3));
+        SnapshotState catatan = state(c, polis == null || polis.getCatatan() == null ? "" : polis.getCatatan());
+        SnapshotState error = state(c, null);
+        String title = polis == null ? "Tambah Polis" : "Edit Polis";
+        Material.overlay(c, "Dialog", new StateSetter(open, 0), null,
+                (Function2<Object, Object, Object>) (cc, ch) -> {
+                    Material.text(cc, title, null, null, null, font.FontWeight.BOLD, null, null, null);
+                    return null;
+                },
+                new app.ui2.TalnorexFormContent(nomor, premi, mulai, jatuhTempo, berakhir, catatan, produkOpen, produk,
+                        periodeOpen, periode, error, 0),
+                (Function2<Object, Object, Object>) (cc, ch) -> {
+                    Emitter.begin(cc, "Row");
+                    Material.button(cc, "Button", new StateSetter(open, 0), null, true, app.ui2.FormComposables.cancelButton,
+                            Material.ROW);
+                    Emitter.content(cc, new app.ui2.PolisDetailContent(polis, nasabahId, onSave, produk, nomor, premi, periode,
+                            mulai, jatuhTempo, berakhir, catatan, error));
+                    Emitter.end(cc);
+                    return null;
+                });
         c.endGroup();
     }
 
