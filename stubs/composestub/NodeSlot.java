@@ -2,7 +2,7 @@
 package composestub;
 
 /** Setter (node, value): "modifier" goes to UiNode.modifier, any other slot into the node's props. */
-public class NodeSlot implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function0<Object>, f2.ComposeEmitter, f2.ComposeSetter, f2.NodeConstructor, f2.Updater, node.ComposeEmitter, node.ComposeSetter, node.NodeSetter, node.NodeConstructor, node.NodeFactory {
+public class NodeSlot implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function0<Object>, f2.ComposeEmitter, f2.ComposeSetter, f2.NodeConstructor, f2.Updater, node.ComposeEmitter, node.ComposeSetter, node.NodeSetter, node.NodeConstructor, node.NodeFactory, app.node.ComposeEmitter, app.node.ComposeSetter {
     public static final NodeSlot FACTORY = new NodeSlot("factory");
     public final String slot;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.Lambda;
 import app.kotlin.Unit;
 import app.layout.BoxKt;
-import app.material.TalnorexRepository;
+import material.MessageHostState;
 import app.modifier.Alignment;
 import app.modifier.FillMaxSizeModifier;
 import app.modifier.ModifierChain;
@@ -31,7 +31,7 @@ import app.subcompose.MeasurePolicy;
 import app.ui.LazyItemAnimation;
 import app.ui.screens.ComposeScreens;
 import app.util.ReportUtils;
-import app.widgets.FunnelComposables;
+import app.work.FunnelComposables;
 import app.obdelix.ui.TalnorexRemoveAction;
 import talnorex.collect.PipelineBoundsTracker;
 import talnorex.collect.PipelineState;
@@ -279,7 +279,7 @@ public final class FunnelContent extends Lambda implements ComposeFunction4 {
                 boolean changedInstance3 = composer3.changedInstance((CoroutineScope) obj7) | composer3.changed((Function1) this.onSelected) | composer3.changed(talnorex);
                 Object rememberedValue7 = composer3.rememberedValue();
                 if (changedInstance3 || rememberedValue7 == ComposerEmpty.INSTANCE) {
-                    rememberedValue7 = new TalnorexRemoveAction(talnorex, (CoroutineScope) obj7, (MutableState) obj5, (TalnorexRepository) this.context, (Function1) this.onSelected);
+                    rememberedValue7 = new TalnorexRemoveAction(talnorex, (CoroutineScope) obj7, (MutableState) obj5, (MessageHostState) this.context, (Function1) this.onSelected);
                     composer3.updateRememberedValue(rememberedValue7);
                 }
                 Action action5 = (Action) rememberedValue7;
@@ -296,7 +296,7 @@ public final class FunnelContent extends Lambda implements ComposeFunction4 {
      * Variant-2 constructor: it always sets variant 2 and stores its typed arguments under the
      * field names used by the other variants.
      */
-    public FunnelContent(List list, Function1 function1, CoroutineScope coroutineScope, Function1 function12, MutableState mutableState, TalnorexRepository talnorexRepository) {
+    public FunnelContent(List list, Function1 function1, CoroutineScope coroutineScope, Function1 function12, MutableState mutableState, MessageHostState talnorexRepository) {
         super(4);
         this.variant = 2;
         this.items = list;

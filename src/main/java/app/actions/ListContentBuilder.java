@@ -7,7 +7,6 @@ import android.content.Context;
 import app.agenda.ui.LazyItemContent;
 import app.followup.TemplateListItemAction;
 import app.followup.ValueSelector;
-import app.obdelix.ui.ItemKeyProvider;
 import app.obdelix.ui.ListBuilder;
 import ui.search.ListItemLambda;
 import ui.search.SalesItemContent;
@@ -101,7 +100,7 @@ public final class ListContentBuilder implements Function1 {
                     b0.i_2.n(listScope, new c1.c_2(2017808464, sectionHeaderItems, true));
                     ListBuilder listBuilder = new ListBuilder(9);
                     int size = nasabahLwtList.size();
-                    ItemKeyProvider itemKeyProvider = new ItemKeyProvider(4, listBuilder, nasabahLwtList);
+                    g1_2 itemKeyProvider = new g1_2(4, listBuilder, nasabahLwtList);
                     ListItemLambda listItemLambda = new ListItemLambda(1, nasabahLwtList);
                     SalesItemContent salesItemContent = new SalesItemContent(nasabahLwtList, this.onItemClick, 0);
                     // The first section's rows use onItemClick.
@@ -113,7 +112,7 @@ public final class ListContentBuilder implements Function1 {
                     b0.i_2.n(listScope, new c1.c_2(-605215815, sectionHeaderItems, true));
                     ListBuilder listBuilder = new ListBuilder(10);
                     int size = talnorexLtList.size();
-                    ItemKeyProvider itemKeyProvider = new ItemKeyProvider(5, listBuilder, talnorexLtList);
+                    g1_2 itemKeyProvider = new g1_2(5, listBuilder, talnorexLtList);
                     ListItemLambda listItemLambda = new ListItemLambda(2, talnorexLtList);
                     // The second section's rows use the handler from fourthValue, not onItemClick.
                     SalesItemContent salesItemContent = new SalesItemContent(talnorexLtList, onTalnorexClickLt, 1);
@@ -125,7 +124,7 @@ public final class ListContentBuilder implements Function1 {
                     b0.i_2.n(listScope, new c1.c_2(-1264281896, sectionHeaderItems, true));
                     ListBuilder listBuilder = new ListBuilder(11);
                     int size = agendaList.size();
-                    ItemKeyProvider itemKeyProvider = new ItemKeyProvider(3, listBuilder, agendaList);
+                    g1_2 itemKeyProvider = new g1_2(3, listBuilder, agendaList);
                     ListItemLambda listItemLambda = new ListItemLambda(0, agendaList);
                     // The third section's rows take the date format and the handler from
                     // sixthValue.

@@ -1,8 +1,7 @@
 package app.actions;
 
-import app.common.StateFactory;
+import app.onboarding.LocalDefaultsProvider;
 import app.followup.ComponentPreviewLambda;
-import app.followup.InteractionFormContent;
 
 import id.elrilin.obdelix.data.entity.InteraksiNasabah;
 
@@ -55,7 +54,7 @@ public abstract class NasabahFormDialog {
             composer.U(-1197490349);
             Object factoryValue = composer.K();
             if (factoryValue == empty) {
-                factoryValue = new StateFactory(1);
+                factoryValue = new LocalDefaultsProvider(1);
                 composer.e0(factoryValue);
             }
             m7.a_2 factory = (m7.a_2) factoryValue;
@@ -81,12 +80,12 @@ public abstract class NasabahFormDialog {
             // fills its dateState, selectedState its statusState and jenisState its paymentState;
             // only noteState lines up.
             c1.c_2 formContent = c1.h_2.b(266690987, new FormContentLambda(onSimpan, nasabahId, savedState, nameState, selectedState, jenisState, noteState), composer);
-            g5_2.a(onDismiss, formContent, null, c1.h_2.b(-2131296851, new ComponentPreviewLambda(onDismiss, 9), composer), null, SheetComposables.sheetHeaderLambda, c1.h_2.b(714172336, new InteractionFormContent(savedState, expandedState, jenisState, nameState, noteState, selectedState), composer), shape, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16148);
+            g5_2.a(onDismiss, formContent, null, c1.h_2.b(-2131296851, new ComponentPreviewLambda(onDismiss, 9), composer), null, SheetComposables.sheetHeaderLambda, c1.h_2.b(714172336, new app.followup.FormContentLambda((runtime.MutableState) savedState, (runtime.MutableState) expandedState, (runtime.MutableState) jenisState, (runtime.MutableState) nameState, (runtime.MutableState) noteState, (runtime.MutableState) selectedState), composer), shape, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16148);
         }
         // re-run this composable with the same arguments when its scope is invalidated
         h1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NasabahFormDialogRestart(nasabahId, onDismiss, onSimpan, changed, 0);
+            scope.d = new ActionBarContent(nasabahId, m7.a_2.of(onDismiss), m7.c_2.of(onSimpan), changed, 0);
         }
     }
 }

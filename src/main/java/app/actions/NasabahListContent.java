@@ -56,7 +56,7 @@ public final class NasabahListContent implements m7.c_2 {
         b0.i_2 scope = (b0.i_2) arg;
         n7.k_2.e(scope, "$this$LazyColumn");
         Nasabah customer = this.nasabah;
-        app.followup.NasabahHeaderContent header = new app.followup.NasabahHeaderContent(1, customer);
+        app.followup.ComposableItemLambda header = new app.followup.ComposableItemLambda(1, customer);
         b0.i_2.n(scope, new c1.c_2(-1349205150, header, true));
         app.compose.pager.MenuContentLambda infoSection = new app.compose.pager.MenuContentLambda(2, customer, context);
         b0.i_2.n(scope, new c1.c_2(-1972186727, infoSection, true));

@@ -2,7 +2,6 @@ package app.actions;
 
 import java.util.List;
 
-import app.payment.ui.PaymentDialog;
 import app.ui2.FormOptionLists;
 import functions.Action;
 import lang.UnitValue;
@@ -54,7 +53,7 @@ public final class StateSetter implements Action {
                 state.setValue("");
                 return unit;
             case 8: {
-                List entries = PaymentDialog.paymentMethods;
+                List entries = FormOptionLists.items;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }

@@ -116,6 +116,60 @@ public final class AppUtils {
         return new vector.VectorImage("Filled.Close");
     }
 
+    /** The initials of a name: the first letters of its first two words, upper case; "?" for a name without words. */
+    public static String initials(String name) {
+        StringBuilder initials = new StringBuilder();
+        for (String word : (name == null ? "" : name).trim().split("\\s+")) {
+            if (!word.isEmpty() && initials.length() < 2) {
+                initials.append(word.substring(0, 1).toUpperCase(java.util.Locale.ROOT));
+            }
+        }
+        return initials.length() == 0 ? "?" : initials.toString();
+    }
+
+    /**
+     * The header of a customer's detail: a round avatar with the initials, the name, "Lahir: dd MMM yyyy"
+     * (or "Belum diisi") and the city.
+     */
+    public static void InitialsAvatar(id.elrilin.obdelix.data.entity.Nasabah nasabah, Object composer, int changed) {
+        composestub.ComposerCore.of(composer).startGroup("AppUtils.InitialsAvatar");
+        q0.f1_2 colors = composestub.Material.theme().colors;
+        Long lahir = nasabah.getTanggalLahir();
+        String birth = lahir == null ? "Belum diisi"
+                : new java.text.SimpleDateFormat("dd MMM yyyy", new java.util.Locale("id", "ID")).format(new java.util.Date(lahir));
+        composestub.Emitter.begin(composer, "Row");
+        composestub.Material.box(composer, "Box", x1.c_2.A(composestub.Mods.plus(null, "size", null, 56f), h0.e_2.a), colors.c,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    composestub.Material.text(c, initials(nasabah.getNama()), null, colors.d, null, font.FontWeight.BOLD, null, 1, null);
+                    return null;
+                });
+        composestub.Emitter.begin(composer, "Column");
+        composestub.Material.text(composer, nasabah.getNama(), null, null, null, font.FontWeight.BOLD, null, null, null);
+        composestub.Material.text(composer, "Lahir: " + birth, null, colors.s, null, null, null, null, null);
+        String kota = nasabah.getKotaDomisili();
+        if (kota != null && !kota.trim().isEmpty()) {
+            composestub.Material.text(composer, kota, null, colors.s, null, null, null, null, null);
+        }
+        composestub.Emitter.end(composer);
+        composestub.Emitter.end(composer);
+        composestub.ComposerCore.of(composer).endGroup();
+    }
+
+    /**
+     * The call row of a customer: "Telepon" (dial) and "WhatsApp" (chat) buttons, usable only with a
+     * phone number.
+     */
+    public static void PhoneActionRow(String phone, kotlin.jvm.functions.Function0 onDial, kotlin.jvm.functions.Function0 onWhatsApp,
+            Object composer, int changed) {
+        boolean hasPhone = phone != null && !phone.trim().isEmpty();
+        composestub.Emitter.begin(composer, "Row");
+        composestub.Material.button(composer, "Button", onDial, null, hasPhone, app.actions.PaymentComposables.phoneButtonLambda,
+                composestub.Material.ROW);
+        composestub.Material.button(composer, "Button", onWhatsApp, null, hasPhone, app.actions.PaymentComposables.whatsAppButtonLambda,
+                composestub.Material.ROW);
+        composestub.Emitter.end(composer);
+    }
+
     /**
      * One interaction of a customer: "jenis \u00b7 date" over the title and the note, with a delete
      * button ("Hapus interaksi") that runs onDelete.

@@ -401,4 +401,23 @@ public final class ComposeScreens {
         calendar.set(java.util.Calendar.MILLISECOND, 0);
         return calendar.getTimeInMillis();
     }
+
+    /** One policy line of the "Perlu Perhatian" card: product and number, then its next due date and due chip. */
+    public static void PolisCardDetails(id.elrilin.obdelix.data.entity.Polis polis, java.text.SimpleDateFormat dateFormat,
+            Object composer, int changed) {
+        composestub.Emitter.begin(composer, "Row");
+        composestub.Emitter.begin(composer, "Column");
+        composestub.Material.text(composer, polis.getProduk() + " \u00b7 " + polis.getNomorPolis(), null, null, null,
+                font.FontWeight.BOLD, null, 1, null);
+        composestub.Material.text(composer, "Jatuh tempo " + dateFormat.format(new java.util.Date(polis.getTanggalJatuhTempo())),
+                null, null, null, null, null, 1, null);
+        composestub.Emitter.end(composer);
+        DueDateLabel(polis, composer, 0);
+        composestub.Emitter.end(composer);
+    }
+
+    /** The due chip of a policy (PolisDueChip). */
+    public static void DueDateLabel(id.elrilin.obdelix.data.entity.Polis polis, Object composer, int changed) {
+        PolisDueChip.render(polis, composer, changed);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in: Jetpack Compose's ComposeUiNode setter/factory type under the name app.node.ComposeSetter; composestub.NodeSlot implements it.
+package app.node;
+
+public interface ComposeSetter {
+}
