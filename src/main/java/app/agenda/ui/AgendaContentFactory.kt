@@ -10,7 +10,7 @@ import app.followup.TextLambda
 import app.followup.UiContentLambda
 import app.dashboard.ui.AgendaDateLabelLambda
 import app.actions.ActionButtonContent
-import app.actions.PaymentComposables
+import app.actions.ComposeContent
 import id.elrilin.obdelix.data.entity.Agenda
 import id.elrilin.obdelix.data.entity.InteraksiNasabah
 import java.text.SimpleDateFormat
@@ -147,7 +147,7 @@ class AgendaContentFactory(
             composer.e0(actions)
         }
         composer.p(false)
-        g5_2.i(actions as () -> Unit, null, false, null, PaymentComposables.historyLambda, composer, 196614, 30)
+        g5_2.i(actions as () -> Unit, null, false, null, ComposeContent.editNasabah, composer, 196614, 30)
 
         composer.U(-842644419)
         val showDatePicker = extra as MutableState<Boolean>

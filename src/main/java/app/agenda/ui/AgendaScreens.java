@@ -36,8 +36,8 @@ import kotlinx.coroutines.CoroutineScope;
  *
  * <p>Still in the exclusion list: it composes ObdeLixFormLambda and AgendaContentFactory, which wait for
  * other areas' names (see the BOARD). Once they compile, AppUtils' agenda section hands on to it:
- * AgendaScreen(windowSize, agendas, talnorex, onSave, onDelete, onCall, onOpenTalnorex, composer, changed)
- * -> agendaScreen(...); AgendaItem and agendaItem(agenda, talnorex, format, onSave, onCall, onEdit, onWhatsApp,
+ * AgendaScreen(windowSize, agendas, talnorex, onSave, onDelete, onToggleDone, onOpenTalnorex, composer, changed)
+ * -> agendaScreen(...); AgendaItem and agendaItem(agenda, talnorex, format, onSave, onToggleDone, onEdit, onWhatsApp,
  * onDelete, composer, changed) -> agendaItem(...); agendaTalnorex(talnorex, agenda, onDismiss, onPick, composer,
  * changed) -> talnorexPicker(composer, talnorex, agenda's talnorexId, onDismiss, onPick); DateTimePicker(onSnooze,
  * onReschedule, composer, changed) -> dateTimePicker(...).
@@ -77,11 +77,12 @@ public final class AgendaScreens {
     }
 
     /**
-     * AgendaScreen(windowSize, agendas, talnorex, onSave, onDelete, onCall, onOpenTalnorex): onSave and
-     * onDelete take an Agenda, onCall the agenda's Talnorex, onOpenTalnorex opens the talnorex tab.
+     * AgendaScreen(windowSize, agendas, talnorex, onSave, onDelete, onToggleDone, onOpenTalnorex): each of
+     * onSave, onDelete and onToggleDone takes an Agenda (onToggleDone gets it unchanged and saves it with
+     * selesai flipped); onOpenTalnorex opens the talnorex tab.
      */
     public static void agendaScreen(Object windowSize, List agendas, List talnorexList, Object onSave, Object onDelete,
-            Object onCall, Object onOpenTalnorex, Object composer) {
+            Object onToggleDone, Object onOpenTalnorex, Object composer) {
         ComposerCore core = ComposerCore.of(composer);
         core.startGroup("AppUtils.AgendaScreen");
         SnapshotState showDialog = state(composer, Boolean.FALSE);
@@ -97,7 +98,7 @@ public final class AgendaScreens {
                 () -> new SimpleDateFormat("EEE, dd MMM yyyy HH:mm", new Locale("id", "ID")));
         functions.ValueAction save = m7.c_2.of((Function1) onSave);
         functions.ValueAction delete = m7.c_2.of((Function1) onDelete);
-        functions.ValueAction call = m7.c_2.of((Function1) onCall);
+        functions.ValueAction toggleDone = m7.c_2.of((Function1) onToggleDone);
         functions.Action openTalnorex = m7.a_2.of((Function0) onOpenTalnorex);
         // A row's delete button (SelectAgendaAction) leaves its agenda here.
         Agenda toDelete = (Agenda) deleteRequest.getValue();
@@ -108,7 +109,7 @@ public final class AgendaScreens {
         boolean wide = windowSize instanceof t0.b_2 && ((t0.b_2) windowSize).a != 0;
         Emitter.begin(composer, "Scaffold");
         new AgendaScreenContent(agendas, talnorexList, scope, openTalnorex, context, host, formShown, selected, showDialog,
-                hiddenIds, wide, format, save, call, whatsAppFor, deleteRequest).d(new a0.r0_2(0f, 0f, 0f, 0f), composer, 0);
+                hiddenIds, wide, format, save, toggleDone, whatsAppFor, deleteRequest).d(new a0.r0_2(0f, 0f, 0f, 0f), composer, 0);
         new AgendaScreenContent2(talnorexList, scope, openTalnorex, context, agendas, host, formShown, selected, showDialog)
                 .h(composer, 0);
         Material.snackbarHost(composer, host, null, null);
@@ -232,18 +233,12 @@ public final class AgendaScreens {
                 });
     }
 
-    /** The agenda with its selesai flag set to done. */
-    static Agenda withSelesai(Agenda a, boolean done) {
-        return new Agenda(a.getId(), a.getTalnorexId(), a.getJudul(), a.getJenis(), a.getWaktuMulai(), done,
-                a.getReminderOffsetHours(), a.getCatatan(), a.getDibuatPada());
-    }
-
     /**
      * One agenda card: its icon, title (struck when done), "talnorex · jenis · waktu" with "Terlambat"
      * when overdue, the call / snooze / done / WhatsApp buttons (ReportSettingsContent 0), and edit and
      * delete buttons. A tap on the card edits it too.
      */
-    public static void agendaItem(Agenda agenda, List talnorexList, SimpleDateFormat format, Object onSave, Object onCall,
+    public static void agendaItem(Agenda agenda, List talnorexList, SimpleDateFormat format, Object onSave, Object onToggleDone,
             Object onEdit, Object onWhatsApp, Object onDelete, Object composer) {
         ComposerCore core = ComposerCore.of(composer);
         core.startGroup("AppUtils.AgendaItem");
@@ -251,9 +246,17 @@ public final class AgendaScreens {
         String name = talnorex != null ? talnorex.getNama() : "—";
         boolean overdue = !agenda.getSelesai() && agenda.getWaktuMulai() < System.currentTimeMillis();
         functions.ValueAction save = m7.c_2.of((Function1) onSave);
-        functions.ValueAction call = m7.c_2.of((Function1) onCall);
-        functions.Action callTalnorex = m7.a_2.of(() -> call.invoke(talnorex));
-        functions.Action done = m7.a_2.of(() -> save.invoke(withSelesai(agenda, !agenda.getSelesai())));
+        functions.ValueAction toggleDone = m7.c_2.of((Function1) onToggleDone);
+        Context context = (Context) core.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        // The call button is enabled only with a phone number (ReportSettingsContent), and dials it.
+        functions.Action callTalnorex = m7.a_2.of(() -> {
+            android.content.Intent dial = new android.content.Intent(android.content.Intent.ACTION_DIAL,
+                    android.net.Uri.parse("tel:" + talnorex.getNomorTelepon()));
+            dial.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(dial);
+            return z6.o_2.a;
+        });
+        functions.Action done = m7.a_2.of(() -> toggleDone.invoke(agenda));
         UiNode card = Material.box(composer, "Card", null, null, (Function2<Object, Object, Object>) (c, changed) -> {
             Emitter.begin(c, "Row");
             Emitter.content(c, AgendaUiLambdas.LAMBDA_7);

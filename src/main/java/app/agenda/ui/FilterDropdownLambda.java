@@ -189,7 +189,7 @@ public final class FilterDropdownLambda implements m7.f_2 {
             q0.o_2.b(allItemText, (m7.a_2) rememberedValue, null, null, false, null, null, composer, 54, 508);
             // Rows follow the declaration order of getEntries(). Reordering the enum reorders the
             // menu.
-            for (TahapPipeline tahapPipeline : TahapPipeline.getEntries()) {
+            for (TahapPipeline tahapPipeline : (java.util.List<TahapPipeline>) TahapPipeline.getEntries()) {
                 c1.c_2 itemText = c1.h_2.b(810706122, new PipelineLabelLambda(tahapPipeline, 0), composer);
                 composer.U(-1501655173);
                 // The select action is rebuilt when composer.f reports a change for this stage, or
@@ -272,7 +272,7 @@ public final class FilterDropdownLambda implements m7.f_2 {
             }
             composer.p(false);
             q0.o_2.b(allItemText, (m7.a_2) rememberedValue, null, null, false, null, null, composer, 54, 508);
-            for (SumberTalnorex sumberTalnorex : SumberTalnorex.getEntries()) {
+            for (SumberTalnorex sumberTalnorex : (java.util.List<SumberTalnorex>) SumberTalnorex.getEntries()) {
                 c1.c_2 itemText = c1.h_2.b(-1209374573, new SourceLabelLambda(sumberTalnorex, 0), composer);
                 composer.U(-1501622464);
                 boolean changed = composer.f(sumberTalnorex);
@@ -360,7 +360,7 @@ public final class FilterDropdownLambda implements m7.f_2 {
                 } else {
                     // One row per entry of ReminderPresets.PRESETS, in list order. An empty list
                     // gives an empty menu.
-                    for (ReminderPreset reminderPreset : ReminderPresets.PRESETS) {
+                    for (ReminderPreset reminderPreset : (java.util.List<ReminderPreset>) ReminderPresets.PRESETS) {
                         c1.c_2 itemText = c1.h_2.b(-175733811, new LabelTextLambda(reminderPreset, 0), composer);
                         composer.U(-958907240);
                         // Here the action is rebuilt when composer.f returns true for either the
@@ -368,7 +368,7 @@ public final class FilterDropdownLambda implements m7.f_2 {
                         boolean changed = composer.f(mutableState2) | composer.f(reminderPreset);
                         Object rememberedValue = composer.K();
                         if (changed || rememberedValue == composerEmpty) {
-                            rememberedValue = new PresetSelectLambda(reminderPreset, mutableState2, mutableState, 0);
+                            rememberedValue = new ClearSelectionLambda(reminderPreset, mutableState2, mutableState, 0);
                             composer.e0(rememberedValue);
                         }
                         composer.p(false);
@@ -423,7 +423,7 @@ public final class FilterDropdownLambda implements m7.f_2 {
                 } else {
                     // Rows follow JenisAgenda.getEntries() order. Each action is rebuilt when
                     // composer.f returns true for the state or the entry.
-                    for (JenisAgenda jenisAgenda : JenisAgenda.getEntries()) {
+                    for (JenisAgenda jenisAgenda : (java.util.List<JenisAgenda>) JenisAgenda.getEntries()) {
                         c1.c_2 itemText2 = c1.h_2.b(1568358150, new AgendaLabelLambda(jenisAgenda, 0), composer3);
                         composer3.U(-958871140);
                         boolean changed2 = composer3.f(mutableState2) | composer3.f(jenisAgenda);
@@ -731,7 +731,7 @@ public final class FilterDropdownLambda implements m7.f_2 {
                 } else {
                     // Same entries as case 2, but the action is rebuilt only when composer.f
                     // returns true for the entry, not for the state.
-                    for (JenisAgenda jenisAgenda2 : JenisAgenda.getEntries()) {
+                    for (JenisAgenda jenisAgenda2 : (java.util.List<JenisAgenda>) JenisAgenda.getEntries()) {
                         c1.c_2 itemText6 = c1.h_2.b(434273718, new AgendaLabelLambda(jenisAgenda2, 1), composer13);
                         composer13.U(1922385966);
                         boolean changed6 = composer13.f(jenisAgenda2);
@@ -789,13 +789,13 @@ public final class FilterDropdownLambda implements m7.f_2 {
                 } else {
                     // Same presets as case 0, but here the action is rebuilt only when composer.f
                     // returns true for the preset.
-                    for (ReminderPreset reminderPreset2 : ReminderPresets.PRESETS) {
+                    for (ReminderPreset reminderPreset2 : (java.util.List<ReminderPreset>) ReminderPresets.PRESETS) {
                         c1.c_2 itemText7 = c1.h_2.b(884947809, new LabelTextLambda(reminderPreset2, 1), composer15);
                         composer15.U(1922429775);
                         boolean changed7 = composer15.f(reminderPreset2);
                         Object rememberedValue20 = composer15.K();
                         if (changed7 || rememberedValue20 == composerEmpty) {
-                            rememberedValue20 = new PresetSelectLambda(reminderPreset2, mutableState2, mutableState, 1);
+                            rememberedValue20 = new ClearSelectionLambda(reminderPreset2, mutableState2, mutableState, 1);
                             composer15.e0(rememberedValue20);
                         }
                         composer15.p(false);
@@ -825,7 +825,7 @@ public final class FilterDropdownLambda implements m7.f_2 {
                 } else {
                     // Source rows with no "all" entry: this menu offers only the concrete
                     // SumberTalnorex values, unlike case 18.
-                    for (SumberTalnorex sumberTalnorex : SumberTalnorex.getEntries()) {
+                    for (SumberTalnorex sumberTalnorex : (java.util.List<SumberTalnorex>) SumberTalnorex.getEntries()) {
                         c1.c_2 itemText8 = c1.h_2.b(-109870875, new SourceLabelLambda(sumberTalnorex, 1), composer16);
                         composer16.U(-78299146);
                         boolean changed8 = composer16.f(sumberTalnorex);
@@ -854,7 +854,7 @@ public final class FilterDropdownLambda implements m7.f_2 {
                 } else {
                     // Pipeline stages with no "all" row, in getEntries() order. The action is
                     // rebuilt only when composer.f returns true for the stage.
-                    for (TahapPipeline tahapPipeline : TahapPipeline.getEntries()) {
+                    for (TahapPipeline tahapPipeline : (java.util.List<TahapPipeline>) TahapPipeline.getEntries()) {
                         c1.c_2 itemText9 = c1.h_2.b(-2018190974, new PipelineLabelLambda(tahapPipeline, 1), composer17);
                         composer17.U(737312442);
                         boolean changed9 = composer17.f(tahapPipeline);
