@@ -28,4 +28,9 @@ public final class a_2 {
         composestub.ComposerCore.of(composer).endGroup();
         composestub.Emitter.end(composer);
     }
+
+    /** (lib) A Compose foundation node's suspend update (v.x_2), which the stand-in has nothing to do for. */
+    public static Object Z(Object node, Object completion) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
