@@ -60,8 +60,14 @@ public final class FunnelComposables {
                 Emitter.end(c);
                 Material.button(c, "IconButton", new app.followup.ResetStateAction(i, editIndex, editorOpen), null, true,
                         DialogTextLabels.editTemplateTitle);
-                Material.button(c, "IconButton", new app.followup.RemoveItemAction(templates, i, context, selected), null,
-                        list.size() > 1, DialogTextLabels.deleteTemplateTitle);
+                int position = i;
+                Function0<Object> delete = () -> {
+                    List<Object> shorter = new ArrayList<>(list);
+                    shorter.remove(position);
+                    WhatsAppTemplates.keep(context, templates, selected, shorter);
+                    return null;
+                };
+                Material.button(c, "IconButton", delete, null, list.size() > 1, DialogTextLabels.deleteTemplateTitle);
                 Emitter.end(c);
                 ComposerCore.of(c).endGroup();
             }
@@ -94,7 +100,7 @@ public final class FunnelComposables {
                 } else {
                     edited.set(editing, saved);
                 }
-                funnel.FunnelComposables.saveTemplates(context, templates, selected, edited);
+                WhatsAppTemplates.keep(context, templates, selected, edited);
                 editorOpen.setValue(Boolean.FALSE);
                 return null;
             };

@@ -89,16 +89,10 @@ public final class FunnelComposables {
     // ---- section: follow-up and templates (issue 10) ----
 
     /**
-     * Keeps an edited WhatsApp template list: saves it (WhatsAppTemplates), shows it, and keeps the
-     * selected index inside it (the last template when the selection fell off the end).
+     * Keeps an edited WhatsApp template list: saved, shown and the selection kept inside it (WhatsAppTemplates.keep).
      */
     public static void saveTemplates(android.content.Context context, androidx.compose.runtime.MutableState itemsState,
             u0.x0_2 selectedIndex, java.util.List templates) {
-        app.whatsapp.WhatsAppTemplates.save(context, templates);
-        itemsState.setValue(templates);
-        int selected = selectedIndex.h();
-        if (selected >= templates.size()) {
-            selectedIndex.setIntValue(Math.max(0, templates.size() - 1));
-        }
+        app.whatsapp.WhatsAppTemplates.keep(context, itemsState, selectedIndex, templates);
     }
 }

@@ -37,4 +37,18 @@ object WhatsAppTemplates {
         templates.forEach { array.put(JSONObject().put("title", it.title).put("message", it.message)) }
         context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString(KEY, array.toString()).apply()
     }
+
+    /**
+     * Keeps an edited template list (funnel.FunnelComposables.saveTemplates): saves it, shows it in
+     * [shown], and keeps the selected index inside it (the last template when it fell off the end).
+     */
+    @JvmStatic
+    fun keep(context: Context, shown: androidx.compose.runtime.MutableState<Any?>, selected: runtime.MutableIntState, templates: List<*>) {
+        @Suppress("UNCHECKED_CAST")
+        save(context, templates as List<WhatsAppTemplate>)
+        shown.value = templates
+        if (selected.intValue >= templates.size) {
+            selected.intValue = maxOf(0, templates.size - 1)
+        }
+    }
 }

@@ -13,13 +13,13 @@ class WhatsAppTemplatesTest {
     private val context = RuntimeEnvironment.getApplication()
 
     @Test
-    fun deletingTheSelectedLastTemplateSavesTheRestAndSelectsTheNewLast() {
+    fun keepingAShorterListSavesItAndMovesTheSelectionToTheNewLast() {
         val saved = listOf(WhatsAppTemplate("Sapa", "Halo {nama}"), WhatsAppTemplate("Promo", "Ada info baru"))
         WhatsAppTemplates.save(context, saved)
         val templates = composestub.SnapshotState(WhatsAppTemplates.load(context), null)
         val selected = composestub.SnapshotState(1, null)
 
-        RemoveItemAction(templates, 1, context, selected).invoke()
+        WhatsAppTemplates.keep(context, templates, selected, listOf(saved[0]))
 
         assertEquals(listOf(saved[0]), templates.value)
         assertEquals(listOf(saved[0]), WhatsAppTemplates.load(context))
