@@ -16,7 +16,7 @@ import u0.t0_2;
  * This builds the detail list in the order items are added. The header comes first, then the info
  * section, stages, policies, payments and footer.
  */
-public final class NasabahListContent implements m7.c_2 {
+public final class NasabahListContent implements functions.ValueAction {
     public final List tahapList;
     public final List polisList;
     public final List pembayaranList;
