@@ -494,7 +494,7 @@ public final class FilterDropdownLambda implements m7.f_2 {
                         composer5.e0(rememberedValue7);
                     }
                     composer5.p(false);
-                    c7_2.a(str, (m7.c_2) rememberedValue7, fillWidth3, false, true, null, SheetComposables.typeLabel, null, null, c1.h_2.b(-1232977933, new ScreenContent(mutableState, 5), composer5), false, null, null, null, false, 0, 0, rounded3, null, composer5, 806903856, 0, 6290856);
+                    c7_2.a(str, (m7.c_2) rememberedValue7, fillWidth3, false, true, null, SheetComposables.sheetBodyLambda, null, null, c1.h_2.b(-1232977933, new ScreenContent(mutableState, 5), composer5), false, null, null, null, false, 0, 0, rounded3, null, composer5, 806903856, 0, 6290856);
                     boolean booleanValue3 = ((Boolean) mutableState.getValue()).booleanValue();
                     composer5.U(-318323589);
                     Object rememberedValue8 = composer5.K();
@@ -558,7 +558,7 @@ public final class FilterDropdownLambda implements m7.f_2 {
                         composer7.e0(rememberedValue23);
                     }
                     composer7.p(false);
-                    c7_2.a(str4, (m7.c_2) rememberedValue23, fillWidth4, false, true, null, PaymentFormComposables.paymentMethodLabel, null, PaymentFormComposables.paymentMethodIcon, c1.h_2.b(-1293630971, new ScreenContent(mutableState, 9), composer7), false, null, null, null, false, 0, 0, rounded4, null, composer7, 907567152, 0, 6290600);
+                    c7_2.a(str4, (m7.c_2) rememberedValue23, fillWidth4, false, true, null, PaymentFormComposables.methodLabelLambda, null, PaymentFormComposables.cardIconLambda, c1.h_2.b(-1293630971, new ScreenContent(mutableState, 9), composer7), false, null, null, null, false, 0, 0, rounded4, null, composer7, 907567152, 0, 6290600);
                     boolean booleanValue4 = ((Boolean) mutableState.getValue()).booleanValue();
                     composer7.U(309026900);
                     Object rememberedValue10 = composer7.K();
@@ -618,7 +618,7 @@ public final class FilterDropdownLambda implements m7.f_2 {
                         composer9.e0(rememberedValue24);
                     }
                     composer9.p(false);
-                    c7_2.a(str5, (m7.c_2) rememberedValue24, fillWidth5, false, true, null, FormComposables.inventoryIcon, null, FormComposables.inventoryLeadingIcon, c1.h_2.b(-1686978825, new ScreenContent(mutableState, 10), composer9), false, null, null, null, false, 0, 0, rounded5, null, composer9, 907567152, 0, 6290600);
+                    c7_2.a(str5, (m7.c_2) rememberedValue24, fillWidth5, false, true, null, FormComposables.productLabel, null, FormComposables.inventoryIcon, c1.h_2.b(-1686978825, new ScreenContent(mutableState, 10), composer9), false, null, null, null, false, 0, 0, rounded5, null, composer9, 907567152, 0, 6290600);
                     boolean booleanValue5 = ((Boolean) mutableState.getValue()).booleanValue();
                     composer9.U(-1767599610);
                     Object rememberedValue12 = composer9.K();
@@ -678,7 +678,7 @@ public final class FilterDropdownLambda implements m7.f_2 {
                         composer11.e0(rememberedValue25);
                     }
                     composer11.p(false);
-                    c7_2.a(str6, (m7.c_2) rememberedValue25, fillWidth6, false, true, null, FormComposables.primaryIcon, null, FormComposables.primaryLeadingIcon, c1.h_2.b(-1064104274, new ScreenContent(mutableState, 11), composer11), false, null, null, null, false, 0, 0, rounded6, null, composer11, 907567152, 0, 6290600);
+                    c7_2.a(str6, (m7.c_2) rememberedValue25, fillWidth6, false, true, null, FormComposables.paymentPeriodLabel, null, FormComposables.primaryIcon, c1.h_2.b(-1064104274, new ScreenContent(mutableState, 11), composer11), false, null, null, null, false, 0, 0, rounded6, null, composer11, 907567152, 0, 6290600);
                     boolean booleanValue6 = ((Boolean) mutableState.getValue()).booleanValue();
                     composer11.U(-1767507961);
                     Object rememberedValue14 = composer11.K();
