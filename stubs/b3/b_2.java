@@ -29,4 +29,9 @@ public final class b_2 implements unit.Density {
     public int A(float dp) {
         return Math.round(dp * density);
     }
+
+    /** roundToPx of a whole number of dp. */
+    public int A(int dp) {
+        return A((float) dp);
+    }
 }

@@ -33,4 +33,9 @@ public final class t0_2 {
     public static void j(View view, ViewModelStoreOwner owner) {
         ViewTreeViewModelStoreOwner.set(view, owner);
     }
+
+    /** (lib) The value a g1_2 holder keeps. */
+    public static Object g(g1_2 holder) {
+        return holder.value;
+    }
 }
