@@ -202,7 +202,11 @@ public final class Material {
         int c = composerAt(a);
         int mask = a.length > c + 2 && a[a.length - 1] instanceof Integer ? (Integer) a[a.length - 1] : 0;
         boolean enabled = !(a[2] instanceof Boolean) || dflt(mask, 2) || (Boolean) a[2];
-        button(a[c], kind, a[0], a[1], enabled, a[c - 1], scope);
+        if (scope == null) {
+            button(a[c], kind, a[0], a[1], enabled, a[c - 1]);
+        } else {
+            button(a[c], kind, a[0], a[1], enabled, a[c - 1], scope);
+        }
     }
 
     /** An icon call (image, contentDescription, modifier, tint, composer, ...). */
