@@ -1,7 +1,7 @@
 // Compose stand-in: foundation's KeyboardOptions(keyboardType, ...) under a minified name; the text field ignores it.
 package app.coroutine;
 
-public final class q0_2 {
+public class q0_2 {
     /** KeyboardType: 3 Phone, 4 Uri/number-like, 8 NumberPassword (the values the tree passes). */
     public final int keyboardType;
 
