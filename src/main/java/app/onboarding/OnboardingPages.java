@@ -179,7 +179,7 @@ public abstract class OnboardingPages {
             // The page-count lambda is created only while the slot still holds the empty marker,
             // so later recompositions reuse the same instance.
             if (rememberedValue == empty) {
-                rememberedValue = new OnboardingAction(0);
+                rememberedValue = new LocalDefaultsProvider(0);
                 $composer.e0(rememberedValue);
             }
             m7.a_2 getPageCount = (m7.a_2) rememberedValue;
@@ -242,7 +242,7 @@ public abstract class OnboardingPages {
                 w_2.u(keyHash2, $composer, keyHash2, set$iv$iv3);
             }
             u0.d_2.T(materializedModifier2, set$iv$iv4, $composer);
-            c1.c_2 skipContent = c1.h_2.b(-1108388290, new OnboardingContent(cs, 0), $composer);
+            c1.c_2 skipContent = c1.h_2.b(-1108388290, new EmptyStateLambda(cs, 0), $composer);
             int onFinishDirty = $dirty & 0xe;
             // The top-row button gets onFinish directly, so onboarding can be left from any page.
             // Its flags are onFinish's bits from $dirty.
@@ -310,10 +310,10 @@ public abstract class OnboardingPages {
                 m7.a_2 loadSampleAction = (m7.a_2) rememberedAction;
                 $composer.p(false);
                 g5_2.b(loadSampleAction, height, false, shape, null, null, null, null,
-                        ComposableSingletons_OnboardingPagesKt.sampleDataButtonContent, $composer, 805306416, 500);
+                        ButtonLambdas.fillSampleButton, $composer, 805306416, 500);
                 a0.c_2.a(androidx.compose.foundation.layout.c_2.h(modifier, 8), $composer);
                 g5_2.m(onFinish, androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), false, null, null, null,
-                        ComposableSingletons_OnboardingPagesKt.startEmptyButtonContent, $composer, onFinishDirty | 0x30000030, 508);
+                        ButtonLambdas.startEmptyButton, $composer, onFinishDirty | 0x30000030, 508);
                 $composer.p(false);
             } else {
                 $composer.U(1893163327);
@@ -332,7 +332,7 @@ public abstract class OnboardingPages {
                 m7.a_2 nextAction = (m7.a_2) rememberedAction;
                 $composer.p(false);
                 g5_2.b(nextAction, height2, false, shape2, null, null, null, null,
-                        ComposableSingletons_OnboardingPagesKt.nextButtonContent, $composer, 805306416, 500);
+                        ButtonLambdas.nextButton, $composer, 805306416, 500);
                 $composer.p(false);
             }
             $composer.p(true);
@@ -341,7 +341,7 @@ public abstract class OnboardingPages {
         // callbacks and $changed.
         u0.h1_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new OnboardingRestart(onFinish, onMuatDataContoh, $changed, 0);
+            endRestartGroup.d = new DualActionInvoker(onFinish, onMuatDataContoh, $changed, 0);
         }
     }
 }

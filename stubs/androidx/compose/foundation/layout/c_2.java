@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's SizeKt under a minified name: a/b/c fill width/height/size, f fillMaxWidth, c fillMaxHeight, o size, s width, h height, j heightIn, t widthIn.
+// Stand-in: Jetpack Compose's SizeKt under a minified name: a/b/c fill width/height/size, f fillMaxWidth, c fillMaxHeight, o size, p size(w, h), s width, h height, j heightIn, t widthIn.
 package androidx.compose.foundation.layout;
 
 import composestub.Mods;
@@ -21,6 +21,11 @@ public final class c_2 {
 
     public static Mods o(Object modifier, float size) {
         return Mods.plus(modifier, "size", null, size, size);
+    }
+
+    /** size(width, height). */
+    public static Mods p(Object modifier, float width, float height) {
+        return Mods.plus(modifier, "size", null, width, height);
     }
 
     public static Mods s(Object modifier, float width) {
