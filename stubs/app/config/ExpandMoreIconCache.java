@@ -51,4 +51,16 @@ public class ExpandMoreIconCache {
             Object fling, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
         y4.s_2.e(modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, content, composer, changed, defaults);
     }
+
+    // ---- app composables the callers name under this class (account): they hand on to app.account.AccountScreens ----
+
+    /** The licence lock over the whole app while the licence is LOCKED. */
+    public static void Overlay(int changed, Object composer) {
+        app.account.AccountScreens.licenseOverlay(composer);
+    }
+
+    /** The licence status card. */
+    public static void LicenseStatusContent(app.license.LicenseStatus status, Object composer, int changed) {
+        app.account.AccountScreens.licenseStatusCard(status, composer);
+    }
 }

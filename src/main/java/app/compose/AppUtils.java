@@ -53,6 +53,22 @@ public final class AppUtils {
 
     // ---- section: account: onboarding, PIN, licence, search, settings (issue 9) ----
 
+    /** The app behind the PIN lock (see app.account.AccountScreens.pinLockScreen). */
+    public static void PinLockScreen(Object content, Object composer, int changed) {
+        app.account.AccountScreens.pinLockScreen(content, composer);
+    }
+
+    /** A plain text label. */
+    public static void ShowLabel(String text, Object composer, int changed) {
+        app.account.AccountScreens.showLabel(text, composer);
+    }
+
+    /** The search screen over the talnorex, nasabah (or polis) and agenda lists (see AccountScreens.searchResults). */
+    public static void SearchResults(java.util.List talnorex, java.util.List customers, java.util.List agenda, Object onBack,
+            Object onTalnorexClick, Object onCustomerClick, Object onAgendaClick, Object composer, int changed) {
+        app.account.AccountScreens.searchResults(talnorex, customers, agenda, onBack, onTalnorexClick, onCustomerClick, onAgendaClick, composer);
+    }
+
     // ---- section: dashboard (issue 10) ----
 
     // ---- section: talnorex and pipeline (issue 10) ----

@@ -1,0 +1,17 @@
+// Stand-in: foundation's rememberScrollState / Modifier.verticalScroll under a renamed name; hands on to helpers.Scrolling.
+package app.ui.funnel;
+
+public final class ScrollModifiers {
+    private ScrollModifiers() {
+    }
+
+    /** rememberScrollState() */
+    public static helpers.Scrolling.ScrollState rememberScrollState(Object composer) {
+        return helpers.Scrolling.rememberScrollState(composer);
+    }
+
+    /** modifier.verticalScroll(state) */
+    public static composestub.Mods verticalScroll(Object modifier, Object state) {
+        return helpers.Scrolling.scroll(modifier, state);
+    }
+}
