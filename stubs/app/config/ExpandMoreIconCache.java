@@ -63,4 +63,9 @@ public class ExpandMoreIconCache {
     public static void LicenseStatusContent(app.license.LicenseStatus status, Object composer, int changed) {
         app.account.AccountScreens.licenseStatusCard(status, composer);
     }
+
+    /** The licence activation form: key field and "Aktifkan Lisensi" (PreviewContentLambda 1 restarts it). */
+    public static void render(int changed, Object composer) {
+        app.account.AccountScreens.activationForm(composer);
+    }
 }

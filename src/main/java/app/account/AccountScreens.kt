@@ -1,7 +1,6 @@
 package app.account
 
 import android.content.Context
-import android.provider.Settings
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleObserver
@@ -122,23 +121,19 @@ object AccountScreens {
     }
 
     /**
-     * The activation form of the licence screens: this device's id, the licence key field and
-     * "Aktifkan Lisensi", which asks the licence server (LicenseManager.activateLicense) and shows
-     * what it answered.
+     * The activation form of the licence screens (ExpandMoreIconCache.render): the licence key field
+     * and "Aktifkan Lisensi", which asks the licence server (LicenseManager.activateLicense, as
+     * ObdeLixCoroutine 4 does) and shows what it answered.
      */
     @JvmStatic
     fun activationForm(composer: Any?) {
         val core = ComposerCore.of(composer)
-        core.startGroup("FunnelComposables.DeviceInfoScreen")
-        val context = context(composer)
+        core.startGroup("ExpandMoreIconCache.render")
         val key = state(composer) { "" }
         val busy = state(composer) { false }
         val message = state<String?>(composer) { null }
         val scope = Effects.rememberScope(composer, null).scope
-        val deviceId = LicenseManager.licenseState.value?.deviceId
-            ?: Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: "UNKNOWN-DEVICE"
         column(composer) {
-            text(composer, "ID perangkat: $deviceId")
             Material.field(
                 composer, key.value, { v: Any? -> key.value = v; Unit }, null, busy.value != true, false, true, false,
                 label("Kunci lisensi")
@@ -149,7 +144,7 @@ object AccountScreens {
                 scope.launch {
                     val result = LicenseManager.activateLicense(key.value as String)
                     message.value = when (result) {
-                        is ActivationResult.AlertSuccess -> "Lisensi berhasil diaktifkan."
+                        is ActivationResult.AlertSuccess -> "Lisensi aktif. Terima kasih!"
                         is ActivationResult.AlertFailed -> result.message
                         is ActivationResult.AlertUnavailable -> result.message
                     }
@@ -238,7 +233,7 @@ object AccountScreens {
 
     /**
      * The licence lock drawn over the whole app (ExpandMoreIconCache.Overlay): while the licence
-     * is LOCKED, the locked screen with its reason and the activation form (LicenseContent 0);
+     * is LOCKED, the locked screen with its reason and the activation form (LicenseContent 0, then render);
      * nothing otherwise.
      */
     @JvmStatic
@@ -249,7 +244,7 @@ object AccountScreens {
         val flow = LicenseManager.licenseState as kotlinx.coroutines.flow.Flow<Any?>
         val status = Effects.collectAsState(flow, LicenseManager.licenseState.value, null, composer).value as LicenseStatus?
         if (status != null && status.state == LicenseState.LOCKED) {
-            Material.overlay(composer, "Dialog", null, null, LicenseContent(status, 0))
+            Material.overlay(composer, "Dialog", null, null, LicenseContent(status, 0), { c: Any?, _: Any? -> activationForm(c) })
         }
         core.endGroup()
     }
@@ -257,6 +252,8 @@ object AccountScreens {
     /** The licence card of the settings (LicenseContent's status summary). */
     @JvmStatic
     fun licenseStatusCard(status: LicenseStatus?, composer: Any?) {
-        Material.box(composer, "Card", null, null, LicenseContent(status, 1))
+        Material.box(composer, "Card", null, null, LicenseContent(status, 1), { c: Any?, _: Any? ->
+            if (status != null && status.state != LicenseState.LICENSED) activationForm(c)
+        })
     }
 }

@@ -92,11 +92,6 @@ public final class FunnelComposables {
 
     // ---- section: account: onboarding, PIN, licence, search, settings (issue 9) ----
 
-    /** The licence activation form: device id, key field and "Aktifkan Lisensi" (see AccountScreens.activationForm). */
-    public static void DeviceInfoScreen(int changed, Object composer) {
-        app.account.AccountScreens.activationForm(composer);
-    }
-
     // ---- section: dashboard (issue 10) ----
 
     /** material-icons' Filled.Assignment: a named placeholder icon. */
