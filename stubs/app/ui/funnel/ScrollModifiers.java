@@ -6,7 +6,7 @@ public final class ScrollModifiers {
     }
 
     /** rememberScrollState() */
-    public static helpers.Scrolling.ScrollState rememberScrollState(Object composer) {
+    public static v.c1_2 rememberScrollState(Object composer) {
         return helpers.Scrolling.rememberScrollState(composer);
     }
 
