@@ -76,7 +76,7 @@ public final class FunnelComposables {
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, cch) -> {
                         Material.text(cc, "Tambah template baru", null, null, null, null, null, null, null);
                         return null;
-                    });
+                    }, Scopes.INSTANCE);
             Material.text(c, message, null, null, null, null, null, null, null);
             Emitter.begin(c, "Row");
             Material.button(c, "Button", onDismiss, null, true, TextButtonLabels.cancelButton, Scopes.INSTANCE);

@@ -101,7 +101,7 @@ public final class AppUtils {
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                     composestub.Material.text(c, confirmLabel, null, null, null, null, null, null, null);
                     return null;
-                });
+                }, composestub.Scopes.INSTANCE);
         composestub.Emitter.end(composer);
     }
 

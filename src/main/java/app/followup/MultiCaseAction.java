@@ -24,7 +24,7 @@ import id.elrilin.obdelix.data.entity.TahapPipeline;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.work.impl.model.WorkProgress;
 import androidx.work.impl.model.WorkSpec;
-import options.Option;
+import app.dashboard.ui.DropdownOption;
 import talnorex.collect.PipelineState;
 import runtime.MutableState;
 import runtime.State;
@@ -120,7 +120,7 @@ public final class MultiCaseAction implements Function0 {
       }
       case 2: {
          Function1 onOption = (Function1) this.first;
-         Option option = (Option) this.second;
+         DropdownOption option = (DropdownOption) this.second;
          Function1 onVisibility = (Function1) this.third;
          // The option is delivered before the visibility callback hides the list.
          onOption.invoke(option);

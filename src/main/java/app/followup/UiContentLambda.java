@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.account.ActionRegistry;
+import app.actions.ActionLambda;
 import app.agenda.ui.ReminderDelayAction;
 import app.config.ExpandMoreIconCache;
 import app.importer.ParsedRow;

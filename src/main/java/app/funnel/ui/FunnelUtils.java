@@ -510,7 +510,7 @@ public final class FunnelUtils {
                             !picked.isEmpty(), (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, cch) -> {
                                 composestub.Material.text(cc, "Tambah " + picked.size() + " ke talnorex", null, null, null, null, null, null, null);
                                 return null;
-                            });
+                            }, composestub.Scopes.INSTANCE);
                     composestub.Emitter.end(c);
                     return null;
                 });
