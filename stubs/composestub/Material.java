@@ -196,7 +196,8 @@ public final class Material {
 
     /**
      * A button-like call (onClick, modifier, [enabled], ..., content, composer, changed, [mask]): enabled is honoured
-     * when it is a Boolean whose default bit 2 is clear; content is the argument just before the composer.
+     * when it is a Boolean whose default bit 2 is clear; content is the argument just before the composer, given the
+     * scope when there is one (IconButton and FAB content takes none).
      */
     public static void buttonCall(String kind, Object scope, Object[] a) {
         int c = composerAt(a);
