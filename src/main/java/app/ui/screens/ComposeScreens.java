@@ -83,6 +83,7 @@ public final class ComposeScreens {
         });
         composestub.Emitter.end(composer);
         if ((Boolean) showDate.getValue()) {
+            composer.startGroup("date");
             q0.c3_2 dateState = (q0.c3_2) composestub.Emitter.remember(composer, () -> new q0.c3_2(value));
             app.followup.DateSelectAction pick = new app.followup.DateSelectAction(calendar, onChange, dateState,
                     (u0.MutableState) showDate, (u0.MutableState) showTime, withTime);
@@ -91,8 +92,10 @@ public final class ComposeScreens {
                         q0.b3_2.b(dateState, null, null, null, null, null, c, 0, 0);
                         return null;
                     });
+            composer.endGroup();
         }
         if ((Boolean) showTime.getValue()) {
+            composer.startGroup("time");
             q0.TimeOfDay time = (q0.TimeOfDay) composestub.Emitter.remember(composer,
                     () -> new q0.TimeOfDay(calendar.get(java.util.Calendar.HOUR_OF_DAY), calendar.get(java.util.Calendar.MINUTE)));
             app.followup.DailyTimeTask pick = new app.followup.DailyTimeTask(onChange, value, time, (u0.MutableState) showTime);
@@ -114,6 +117,7 @@ public final class ComposeScreens {
                                 }, null, true, false, true, false);
                         return null;
                     });
+            composer.endGroup();
         }
         composer.endGroup();
     }
