@@ -12,6 +12,11 @@ public final class g_2 implements e_2, layout.Vertical, a0.Arrangement, a0.Space
         this.gravity = gravity;
     }
 
+    /** Arrangement.Top (read through Arrangement.INSTANCE). */
+    public g_2 getTop() {
+        return a0.j_2.c;
+    }
+
     static float spacingOf(Object arrangement) {
         return arrangement instanceof g_2 ? ((g_2) arrangement).spacing : 0;
     }

@@ -23,4 +23,9 @@ public final class c_2 {
         }
         return composestub.Mods.then(modifier, null);
     }
+
+    /** modifier.horizontalScroll(state): Render puts the node in a HorizontalScrollView where it honours it. */
+    public static composestub.Mods m(Object modifier, Object state) {
+        return composestub.Mods.plus(modifier, "horizontalScroll", state);
+    }
 }

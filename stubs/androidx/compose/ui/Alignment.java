@@ -24,5 +24,24 @@ public interface Alignment extends g1.g_2, g1.h_2 {
     composestub.Align rowAlignment = composestub.Align.CENTER_VERTICALLY;
     composestub.Align defaultAlignment = composestub.Align.TOP_START;
     composestub.Align boxAlignment = composestub.Align.TOP_START;
-    composestub.Align Companion = composestub.Align.CENTER;
+    Companion Companion = new Companion();
+
+    /** Alignment.Companion: the alignments as getters. */
+    final class Companion {
+        public composestub.Align getCenterHorizontally() {
+            return composestub.Align.CENTER_HORIZONTALLY;
+        }
+
+        public composestub.Align getCenterVertically() {
+            return composestub.Align.CENTER_VERTICALLY;
+        }
+
+        public composestub.Align getCenter() {
+            return composestub.Align.CENTER;
+        }
+
+        public composestub.Align getTopStart() {
+            return composestub.Align.TOP_START;
+        }
+    }
 }

@@ -83,4 +83,36 @@ public abstract class ButtonComposableSingletons {
     public static final ComposableLambda ActivityFabLambda =
             new ComposableLambda(392671973, ObdeLixLambdas.ActivityFab, false);
 
+    /** Plain label and icon bodies for the slots other screens fill from this holder. */
+    private static ComposableLambda label(int key, String text) {
+        return new ComposableLambda(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            composestub.Material.text(composer, text, null, null, null, null, null, null, null);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+
+    private static ComposableLambda icon(int key, String name, String description) {
+        return new ComposableLambda(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            composestub.Material.icon(composer, new vector.VectorImage(name), description, null, null);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+
+    /** The follow-up form: save button, title and note field labels. */
+    public static final ComposableLambda lambda20 = SaveTextLambda;
+    public static final ComposableLambda lambda23 = new ComposableLambda(-1814292301, ObdeLixLambdas.lambda8, false);
+    public static final ComposableLambda lambda25 = new ComposableLambda(-1814292302, ObdeLixLambdas.lambda10, false);
+    /** The agenda form's labels: reminder hours and agenda type; the agenda top bar's filter and sort actions. */
+    public static final ComposableLambda reminderLabel = new ComposableLambda(-1814292303, ObdeLixLambdas.lambda11, false);
+    public static final ComposableLambda agendaTypeLabel = new ComposableLambda(-1814292304, ObdeLixLambdas.lambda9, false);
+    public static final ComposableLambda firstActionIcon = icon(-1814292305, "Filled.FilterList", "Filter");
+    public static final ComposableLambda secondActionIcon = icon(-1814292306, "Filled.Sort", "Urutkan");
+    /** The policy form's dropdown label. */
+    public static final ComposableLambda dropdownLabel = label(-1814292307, "Pilih");
+    /** Component preview and template card slots: back icon, the add icon, and text buttons. */
+    public static final ComposableLambda lambda0 = new ComposableLambda(-1814292308, ObdeLixLambdas.lambda0, false);
+    public static final ComposableLambda lambda3 = new ComposableLambda(-1814292309, ObdeLixLambdas.lambda13, false);
+    public static final ComposableLambda lambda17 = SaveTextLambda;
+    public static final ComposableLambda lambda18 = CancelTextLambda;
+    public static final ComposableLambda lambda21 = SaveDialogLambda;
 }

@@ -8,7 +8,6 @@ import app.work.CommonUtils;
 import box.BoxLayout;
 import core.Unit;
 import functions.Function2;
-import funnel.FunnelComposables;
 import graphics.ColorValues;
 import graphics.ShapeValues;
 import icons.FunnelFilterIcons;
@@ -318,7 +317,7 @@ public final class ObdeLixLambdas implements Function2 {
             float boxSize = 36;
             // Builds the modifier chain in order: a 36 size, then a clip to the default shape,
             // then a background in the color read from LocalTextStyles.
-            ModifierChain boxModifier = androidx.compose.foundation.a_2.b(FunnelComposables.clip(androidx.compose.foundation.layout.c_2.o(FillMaxSizeModifier.Companion,
+            ModifierChain boxModifier = androidx.compose.foundation.a_2.b(x1.c_2.A(androidx.compose.foundation.layout.c_2.o(FillMaxSizeModifier.Companion,
                     boxSize), ShapeDefaults.Default), ((MaterialTypography) composer.consume(LocalTextStyles.Local)).color, ShapeValues.rectangle);
             CloseableKt measurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
             int keyHash = composer.compoundKeyHash;
