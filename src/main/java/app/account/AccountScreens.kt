@@ -256,4 +256,39 @@ object AccountScreens {
             if (status != null && status.state != LicenseState.LICENSED) activationForm(c)
         })
     }
+
+    /**
+     * The settings screen ("Pengaturan"): the licence card, the app PIN ("Keamanan Aplikasi":
+     * PinActionJob 3 saves it, 2 turns it off) and the sample data. The profile, target, theme and
+     * backup/report sections join it as their composables enter the build.
+     */
+    @JvmStatic
+    fun settingsScreen(@Suppress("UNUSED_PARAMETER") databasePath: String, onSampleData: Any?, composer: Any?) {
+        val core = ComposerCore.of(composer)
+        core.startGroup("ObdeLixScreens.ObdeLixScreen")
+        val context = context(composer)
+        val pin = state(composer) { "" }
+        val pinSet = state(composer) {
+            context.getSharedPreferences("sales_funnel_security", Context.MODE_PRIVATE).contains("pin_hash")
+        }
+        val message = state(composer) { "" }
+        @Suppress("UNCHECKED_CAST")
+        val flow = LicenseManager.licenseState as kotlinx.coroutines.flow.Flow<Any?>
+        val status = Effects.collectAsState(flow, LicenseManager.licenseState.value, null, composer).value as LicenseStatus?
+        column(composer) {
+            text(composer, "Pengaturan", bold = true)
+            licenseStatusCard(status, composer)
+            app.ui.funnel.ObdeLixScreens.inputDialog(
+                pin.value as String, m7.c_2.of { v: Any? -> pin.value = v; Unit }, pinSet.value == true,
+                m7.a_2.of { PinActionJob(3, context, pin, pinSet, message).b() },
+                m7.a_2.of { PinActionJob(2, context, pinSet, pin, message).b() }, composer, 0
+            )
+            if ((message.value as String).isNotEmpty()) {
+                text(composer, message.value as String)
+            }
+            text(composer, "Data Contoh", bold = true)
+            button(composer, "Isi data contoh", onSampleData != null) { ComposerCore.call(onSampleData) }
+        }
+        core.endGroup()
+    }
 }

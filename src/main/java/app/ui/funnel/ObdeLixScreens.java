@@ -16,6 +16,19 @@ public final class ObdeLixScreens {
 
     // ---- section: account: onboarding, PIN, licence, search, settings (issue 9) ----
 
+    /** The "Keamanan Aplikasi" PIN section (app.account.SecurityPinScreen; ButtonComposable restarts it). */
+    public static void inputDialog(String pin, m7.c_2 onPinChange, boolean pinSet, m7.a_2 onSave, m7.a_2 onDisable, Object composer, int changed) {
+        new app.account.SecurityPinScreen(pin, onPinChange, pinSet, onSave, onDisable).h(composer, changed);
+    }
+
+    /** The settings screen (see app.account.AccountScreens.settingsScreen); ScreenComposable's screenContent is the same screen. */
+    public static void ObdeLixScreen(Object sizeClass, String databasePath, Object onAgentName, Object theme, Object onTheme, String darkMode,
+            Object onDarkMode, java.util.List talnorex, java.util.List agenda, java.util.List nasabah, java.util.List polis, long targetMonthly,
+            long targetYearly, Object onSaveTargets, Object onReload, Object onImportTalnorex, Object onImportPolis, Object onSampleData,
+            Object composer, int changed) {
+        app.account.AccountScreens.settingsScreen(databasePath, onSampleData, composer);
+    }
+
     /** Settings' Boolean state setters (Kotlin's `by mutableStateOf` setters, one per state of the screen). */
     @SuppressWarnings("unchecked")
     private static void setBoolean(androidx.compose.runtime.MutableState state, boolean value) {
