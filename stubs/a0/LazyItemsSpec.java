@@ -3,7 +3,7 @@ package a0;
 
 import java.util.List;
 
-public final class LazyItemsSpec implements m7.c_2 {
+public class LazyItemsSpec implements m7.c_2 {
     private final Object selector;
     private final List<?> list;
 

@@ -15,6 +15,13 @@ public final class Color {
     public static final long backgroundColor = n1.v_2.g;
     public static final int stable = 0;
 
+    /** A boxed color (Compose's Color value class). */
+    public final long value;
+
+    public Color(long value) {
+        this.value = value;
+    }
+
     public static long withAlpha(float alpha, long color) {
         return n1.v_2.b(alpha, color);
     }
@@ -37,5 +44,6 @@ public final class Color {
 
 
     private Color() {
+        this(0L);
     }
 }

@@ -23,7 +23,7 @@ import material.IconKt;
 import material.SwipeToDismissBoxState;
 import material.SwipeToDismissBoxValue;
 import material.TextKt;
-import model.AnchoredDraggableState;
+import material.AnchoredDraggableState;
 import node.ComposeUiNodeCompanion;
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -124,9 +124,9 @@ public final class ComposableItemLambda implements Function3 {
                         ImageVector icon = SwipeIcons.defaultIcon();
                         style = new Triple(color, icon, defaultAlignment);
                     }
-                    long background = ((Color) style.first).value;
-                    ImageVector icon = (ImageVector) style.second;
-                    Alignment alignment = (Alignment) style.third;
+                    long background = ((Color) style.getFirst()).value;
+                    ImageVector icon = (ImageVector) style.getSecond();
+                    Alignment alignment = (Alignment) style.getThird();
                     // Background comes before padding, so the color fills the whole area and the
                     // padding insets only the icon.
                     Modifier modifier = PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxSize,

@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.work.impl.WorkDatabase;
 
 import app.calmetix.EntryViewState;
-import app.calmetix.NasabahActionLambda;
 import core.Unit;
 import coroutines.BuildersKt;
 import functions.Function0;
@@ -200,7 +199,7 @@ public final class MultiCaseAction implements Function0 {
          Intrinsics.checkNotNullParameter(nasabah, "nasabah");
          // The work runs in the view model's scope and does not block this click. The dialog
          // closes without waiting for it.
-         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new NasabahActionLambda(viewModel, nasabah, null, 0), 3);
+         viewModel.deleteNasabah(nasabah);
          dialogState.setValue(null);
          return Unit.INSTANCE;
       }

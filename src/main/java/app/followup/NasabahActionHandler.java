@@ -110,7 +110,7 @@ public final class NasabahActionHandler implements Function1 {
                 int size = list.size();
                 a0.g1_2 keyFactory = new a0.g1_2(16, keySelector, list);
                 ItemContentTypeSelector contentType = new ItemContentTypeSelector(list, 5);
-                LazyItemContent lazyItemContent = new LazyItemContent(str, list, function1);
+                LazyItemContent lazyItemContent = new LazyItemContent(str, list, m7.c_2.of(function1));
                 LazyColumn.o(size, keyFactory, contentType, new c1.c_2(-632812321, lazyItemContent, true));
                 return unit;
             case 2:

@@ -6,7 +6,7 @@ import java.util.List;
  * The contentType function of a lazy list's items(count, key, contentType, content): for an index it
  * gives the kind of row (the same for every row of one list), so rows of a kind are reused alike.
  */
-public final class TemplateListItemAction implements functions.ValueAction {
+public class TemplateListItemAction implements functions.ValueAction {
     public final List items;
     public final int kind;
 
