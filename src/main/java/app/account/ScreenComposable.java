@@ -7,18 +7,17 @@ import composition.ComposeScope;
 import functions.Action;
 import functions.PairAction;
 import functions.ValueAction;
-import pipeline.PipelineData;
 import results.EmptyResult;
 import app.ui.funnel.ObdeLixScreens;
 import app.theme.ThemeColor;
 
 /**
- * Captures every argument at construction and passes it unchanged to screenContent. Showing new
+ * Captures every argument at construction and passes it unchanged to ObdeLixScreen. Showing new
  * values needs a new instance.
  */
 public final class ScreenComposable implements PairAction {
 
-    public final PipelineData pipeline;
+    public final t0.b_2 pipeline;
 
     public final String firstText;
 
@@ -58,7 +57,7 @@ public final class ScreenComposable implements PairAction {
      * The last constructor argument is discarded. The two amounts are passed as longs, alongside
      * onAmounts.
      */
-    public ScreenComposable(PipelineData pipeline, String firstText, ValueAction onFirstText, ThemeColor theme, ValueAction onTheme, String secondText, ValueAction onSecondText, List firstList, List secondList, List thirdList, List fourthList, long firstAmount, long secondAmount, PairAction onAmounts, Action onFirstAction, ValueAction onFirstValue, ValueAction onSecondValue, Action onSecondAction, int ignored) {
+    public ScreenComposable(t0.b_2 pipeline, String firstText, ValueAction onFirstText, ThemeColor theme, ValueAction onTheme, String secondText, ValueAction onSecondText, List firstList, List secondList, List thirdList, List fourthList, long firstAmount, long secondAmount, PairAction onAmounts, Action onFirstAction, ValueAction onFirstValue, ValueAction onSecondValue, Action onSecondAction, int ignored) {
         this.pipeline = pipeline;
         this.firstText = firstText;
         this.onFirstText = onFirstText;
@@ -84,7 +83,7 @@ public final class ScreenComposable implements PairAction {
         ((Number) changed).intValue();
         // The change value passed in is read and discarded. The flags sent are always update(385),
         // whatever the caller passed.
-        ObdeLixScreens.screenContent(this.pipeline, this.firstText, this.onFirstText, this.theme, this.onTheme, this.secondText, this.onSecondText, this.firstList, this.secondList, this.thirdList, this.fourthList, this.firstAmount, this.secondAmount, this.onAmounts, this.onFirstAction, this.onFirstValue, this.onSecondValue, this.onSecondAction, (ComposeScope) composer, ChangeFlags.update(385));
+        ObdeLixScreens.ObdeLixScreen(this.pipeline, this.firstText, this.onFirstText, this.theme, this.onTheme, this.secondText, this.onSecondText, this.firstList, this.secondList, this.thirdList, this.fourthList, this.firstAmount, this.secondAmount, this.onAmounts, this.onFirstAction, this.onFirstValue, this.onSecondValue, this.onSecondAction, (ComposeScope) composer, ChangeFlags.update(385));
         return EmptyResult.INSTANCE;
     }
 }

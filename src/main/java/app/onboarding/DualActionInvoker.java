@@ -25,8 +25,8 @@ public final class DualActionInvoker implements Function2 {
         int kind = this.kind;
         o_2 composer = (o_2) composerArg;
         ((Integer) changedArg).getClass();
-        // Kind 0 opens the onboarding screen and any other kind opens the funnel screen, each
-        // given both actions in the same order.
+        // Every kind opens the onboarding screen (the other kinds named it FunnelScreen), given
+        // both actions in the same order.
         switch (kind) {
             case 0: {
                 int changed = d_2.X(1);
@@ -35,7 +35,7 @@ public final class DualActionInvoker implements Function2 {
             }
             default: {
                 int changed = d_2.X(1);
-                FunnelUtils.FunnelScreen(firstAction, secondAction, composer, changed);
+                OnboardingPages.OnboardingScreen(m7.a_2.of(firstAction), m7.a_2.of(secondAction), composer, changed);
                 break;
             }
         }

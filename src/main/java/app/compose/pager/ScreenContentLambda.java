@@ -17,7 +17,6 @@ import app.dashboard.ui.DashboardComposables;
 import app.followup.FileLabelContent;
 import app.followup.MultiCaseAction;
 import app.followup.ScreenContent;
-import app.obdelix.ui.ComposeSlots;
 import app.settings.SettingsContentLambda;
 import app.ui2.StateUpdater;
 import app.work.FunnelComposables;
@@ -232,7 +231,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
-                    g5_2.m(onClick, null, false, null, null, null, ComposeSlots.talnorexButtonContent, composer, 805306368, 510);
+                    g5_2.m(onClick, null, false, null, null, null, c1.h_2.b(-1101230117, app.obdelix.ui.ButtonContent.PhoneButton, composer), composer, 805306368, 510);
                 } else {
                     composer.P();
                 }
@@ -270,7 +269,7 @@ public final class ScreenContentLambda implements Function2 {
                         w_2.u(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     u0.d_2.T(modifier, f2.j_2.d, composer);
-                    g5_2.i(onButtonClick, null, false, null, ToolbarComposables.buttonContent, composer, 196608, 30);
+                    g5_2.i(onButtonClick, null, false, null, ToolbarComposables.backButtonContent, composer, 196608, 30);
                     String value = (String) textState.getValue();
                     h0.d_2 shape = h0.e_2.b(10);
                     j0_2 textStyle = ((bb) composer.k(cb.a)).k;
@@ -291,7 +290,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     Function1 onValueChange = (Function1) remembered;
                     composer.p(false);
-                    c7_2.a(value, onValueChange, fieldModifier, false, false, textStyle, null, ToolbarComposables.placeholderContent, ToolbarComposables.leadingIconContent,
+                    c7_2.a(value, onValueChange, fieldModifier, false, false, textStyle, null, ToolbarComposables.searchButtonContent, ToolbarComposables.trailingIconContent,
                             c1.h_2.b(1278973587, new ScreenContent(textState, 15), composer), false, null, null, null, true, 0, 0, shape,
                             null, composer, 918552576, 12582912, 6159448);
                     composer.p(true);

@@ -27,7 +27,6 @@ import q0.g5_2;
 import q0.h1_2;
 import q0.j4_2;
 
-import app.obdelix.ui.ComposeSlots;
 import app.obdelix.ui.FollowUpStateSetter;
 
 import u0.d1_2;
@@ -268,7 +267,7 @@ public final class TalnorexItemContent implements m7.e_2 {
                         }
                         m7.a_2 onClick = (m7.a_2) rememberedAction;
                         composer4.p(false);
-                        g5_2.i(onClick, null, hasPhone, null, ComposeSlots.phoneButtonContent, composer4, 196614, 26);
+                        g5_2.i(onClick, null, hasPhone, null, app.agenda.ui.ComposableLambdas.LAMBDA_14, composer4, 196614, 26);
                         // Closes the row opened at the top of this branch.
                         composer4.p(true);
                     }

@@ -20,22 +20,21 @@ import effects.DisposableEffectResult;
 import effects.LazyItemKey;
 
 import followup.ItemContent;
-import followup.ListSettings;
+import talnorex.collect.PipelineState;
 
-import forms.FormResult;
 
 import functions.Action;
 import functions.Function1;
-import functions.ItemCallback;
+import functions.SuspendFunction2;
 
 import id.elrilin.obdelix.data.entity.Talnorex;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import lazy.LazyListScope;
+import animation.LazyListScope;
 
-import lists.ContentTypeSelector;
+import app.followup.TemplateListItemAction;
 import lists.KeySelector;
 
 import state.DisposableEffectScope;
@@ -88,7 +87,7 @@ public final class FunnelAction implements Function1 {
                     Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                     // The observer is added when the effect starts. The returned result carries
                     // both the owner and the observer.
-                    FunnelObserver observer = new FunnelObserver(ctx, stateValue, selectionValue, handlerValue, 0);
+                    ResumeLockObserver observer = new ResumeLockObserver(ctx, stateValue, selectionValue, handlerValue, 0);
                     owner.getLifecycle().addObserver(observer);
                     return new DisposableEffectResult(1, owner, observer);
                 }
@@ -99,7 +98,7 @@ public final class FunnelAction implements Function1 {
                     Context ctx = (Context) this.context;
                     SnapshotItemList items = (SnapshotItemList) this.target;
                     MutableState dialogVisible = (MutableState) this.handler;
-                    FormResult result = (FormResult) arg;
+                    Object result = arg;
                     Intrinsics.checkNotNullParameter(result, "hasil");
                     // Edits happen on this list, and it is then handed to saveResults as a whole.
                     ArrayList list = ListUtils.toArrayList((List) results.getValue());
@@ -128,8 +127,8 @@ public final class FunnelAction implements Function1 {
             case 2:
                 {
                     List items = (List) this.target;
-                    ListSettings settings = (ListSettings) this.context;
-                    ItemCallback callback = (ItemCallback) this.state;
+                    PipelineState settings = (PipelineState) this.context;
+                    SuspendFunction2 callback = (SuspendFunction2) this.state;
                     Function1 onSelect = (Function1) this.selection;
                     Function1 onAction = (Function1) this.handler;
                     LazyListScope scope = (LazyListScope) arg;
@@ -139,7 +138,7 @@ public final class FunnelAction implements Function1 {
                     // current size.
                     int size = items.size();
                     LazyItemKey key = new LazyItemKey(25, keySelector, items);
-                    ContentTypeSelector contentType = new ContentTypeSelector(items, 10);
+                    TemplateListItemAction contentType = new TemplateListItemAction(items, 10);
                     ItemContent content = new ItemContent(items, settings, callback, onSelect, onAction, 0);
                     scope.items(size, key, contentType, new ComposableLambda(-632812321, content, true));
                     return Unit.INSTANCE;
@@ -147,8 +146,8 @@ public final class FunnelAction implements Function1 {
             case 3:
                 {
                     List items = (List) this.target;
-                    ListSettings settings = (ListSettings) this.state;
-                    ItemCallback callback = (ItemCallback) this.selection;
+                    PipelineState settings = (PipelineState) this.state;
+                    SuspendFunction2 callback = (SuspendFunction2) this.selection;
                     Function1 onAction = (Function1) this.handler;
                     Context ctx = (Context) this.context;
                     LazyListScope scope = (LazyListScope) arg;
@@ -156,7 +155,7 @@ public final class FunnelAction implements Function1 {
                     KeySelector keySelector = new KeySelector(24);
                     int size = items.size();
                     LazyItemKey key = new LazyItemKey(26, keySelector, items);
-                    ContentTypeSelector contentType = new ContentTypeSelector(items, 11);
+                    TemplateListItemAction contentType = new TemplateListItemAction(items, 11);
                     // This differs from kind 2 only in the selectors built and in passing the
                     // context instead of onSelect.
                     ItemContent content = new ItemContent(items, settings, callback, onAction, ctx, 1);
@@ -220,7 +219,7 @@ public final class FunnelAction implements Function1 {
         this.handler = handler;
     }
 
-    public FunnelAction(List items, ListSettings settings, ItemCallback callback, Function1 onAction, Context context) {
+    public FunnelAction(List items, PipelineState settings, SuspendFunction2 callback, Function1 onAction, Context context) {
         kind = 3;
         this.target = items;
         this.state = settings;
