@@ -5,6 +5,9 @@ public final class f0_2 {
     private f0_2() {
     }
 
+    /** material-icons' cache of Icons.Filled.ExpandLess (built on first use by its reader). */
+    public static t1.f_2 d_3;
+
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content). */
     public static void h(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalArrangement, Object fling, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {

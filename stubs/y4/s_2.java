@@ -5,6 +5,9 @@ public final class s_2 {
     private s_2() {
     }
 
+    /** material-icons' cache of Icons.Filled.ExpandMore (built on first use by its reader). */
+    public static t1.f_2 e;
+
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
     public static void e(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
             boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {

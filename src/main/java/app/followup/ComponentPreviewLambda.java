@@ -45,9 +45,9 @@ public final class ComponentPreviewLambda implements m7.e_2 {
                 // outcome hinges on composer.B(); for 0, 1 or 3 the call always happens.
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.B()) {
                     // Unlike the other kinds, kind 0 builds its slot with c1.h_2.b on each pass,
-                    // keyed by -1331709633 around a ComposableLambdaBody of kind 13; the remaining
+                    // keyed by -1331709633 around TextButtonLabels kind 13 ("Hapus"); the remaining
                     // kinds pass lambdas held in static fields.
-                    c1.c_2 composableLambda = c1.h_2.b(-1331709633, new ComposableLambdaBody(13), composer);
+                    c1.c_2 composableLambda = c1.h_2.b(-1331709633, new TextButtonLabels(13), composer);
                     g5_2.m(this.content, null, false, null, null, null, composableLambda, composer, 805306368, 510);
                     break;
                 } else {
@@ -106,7 +106,7 @@ public final class ComponentPreviewLambda implements m7.e_2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.B()) {
                     // Kinds 7 and 8 share g5_2.i and differ only in the PaymentComposables lambda
                     // passed.
-                    g5_2.i(this.content, null, false, null, PaymentComposables.detailLambda, composer, 196608, 30);
+                    g5_2.i(this.content, null, false, null, PaymentComposables.headerTitleLambda, composer, 196608, 30);
                     break;
                 } else {
                     composer.P();
@@ -114,7 +114,7 @@ public final class ComponentPreviewLambda implements m7.e_2 {
                 }
             case 8:
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.B()) {
-                    g5_2.i(this.content, null, false, null, PaymentComposables.actionLambda, composer, 196608, 30);
+                    g5_2.i(this.content, null, false, null, PaymentComposables.headerActionLambda, composer, 196608, 30);
                     break;
                 } else {
                     composer.P();

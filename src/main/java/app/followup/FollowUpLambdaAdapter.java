@@ -4,7 +4,6 @@ import java.util.List;
 
 import app.compose.AppUtils;
 import app.compose.pager.Destination;
-import app.navigation.NavigationComposables;
 import app.ui.funnel.ObdeLixScreens;
 import app.ui.screens.ComposeScreens;
 import app.work.FunnelComposables;
@@ -46,7 +45,7 @@ public final class FollowUpLambdaAdapter implements m7.e_2 {
                 FunnelComposables.IconTextRow((t1.f_2) this.fourth, (String) this.first, (String) this.second, (String) this.third, this.callback, (u0.o_2) composer, u0.d_2.X(3505));
                 break;
             case 2:
-                NavigationComposables.NavigationScreen((t0.b_2) this.first, (Destination) this.second, (m7.c_2) this.third, this.callback, (c1.c_2) this.fourth, (u0.o_2) composer, u0.d_2.X(28033));
+                FunnelComposables.MainScaffold((t0.b_2) this.first, (Destination) this.second, (m7.c_2) this.third, this.callback, (c1.c_2) this.fourth, (u0.o_2) composer, u0.d_2.X(28033));
                 break;
             case 3:
                 ComposeScreens.PipelineBoard((t0.b_2) this.first, (List) this.second, this.callback, (m7.c_2) this.third, (m7.e_2) this.fourth, (u0.o_2) composer, u0.d_2.X(3457));

@@ -5,13 +5,13 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.FormSectionLambdas;
-import app.actions.NasabahTitleContent;
+import app.actions.TitleBarContent;
 import app.actions.PolisDropdownContent;
 import app.actions.ResetFormAction;
 import app.agenda.ui.AgendaContentFactory;
-import app.buttons.ButtonComposableSingletons1;
+import app.actions.SheetComposables;
 import app.funnel.task.BiometricLaunchJob;
-import app.model.BatchValidationResult;
+import app.importer.ImportResult;
 import app.importer.ValidationResult;
 import app.account.ActionRegistry;
 import app.ui2.StateUpdater;
@@ -312,7 +312,7 @@ public final class FunnelContent implements m7.e_2 {
                         // In this body, third holds the Nasabah, subject holds the lambda passed
                         // to ComponentPreviewLambda, and extra holds the q0.f1_2 handed to
                         // AgendaContentFactory.
-                        q0.w_2.b(c1.h_2.b(488894589, new NasabahTitleContent((Nasabah) third, 0), composer), null,
+                        q0.w_2.b(c1.h_2.b(488894589, new TitleBarContent((Nasabah) third, 0), composer), null,
                                 c1.h_2.b(181348479, new ComponentPreviewLambda((m7.a_2) subject, 7), composer),
                                 c1.h_2.b(1156014120, new AgendaContentFactory(1, (u0.t0_2) first, (u0.t0_2) second,
                                         (q0.f1_2) extra, false), composer), 0.0F, null, null, composer, 3462, 242);
@@ -344,7 +344,7 @@ public final class FunnelContent implements m7.e_2 {
                         }
                         m7.a_2 onClick = (m7.a_2) remembered;
                         composer.p(false);
-                        e4_2.a(onClick, null, null, 0L, 0L, null, FormSectionLambdas.buttonContent, composer, 12582912);
+                        e4_2.a(onClick, null, null, 0L, 0L, null, app.actions.PaymentComposables.dialogTextLambda, composer, 12582912);
                     }
                     return z6.o_2.a;
                 }
@@ -369,14 +369,14 @@ public final class FunnelContent implements m7.e_2 {
                         u0.t0_2 thirdState = (u0.t0_2) third;
                         Object remembered = composer.K();
                         if (changed || remembered == u0.l_2.a) {
-                            TalnorexSubmitAction action = new TalnorexSubmitAction(onSubmit, value, secondState, firstState,
-                                    thirdState);
+                            TalnorexSubmitAction action = new TalnorexSubmitAction(m7.c_2.of(onSubmit), value, (androidx.compose.runtime.MutableState) secondState,
+                                    (androidx.compose.runtime.MutableState) firstState, (androidx.compose.runtime.MutableState) thirdState);
                             composer.e0(action);
                             remembered = action;
                         }
                         m7.a_2 onClick = (m7.a_2) remembered;
                         composer.p(false);
-                        g5_2.m(onClick, null, enabled, null, null, null, ButtonComposableSingletons1.submitLabel, composer,
+                        g5_2.m(onClick, null, enabled, null, null, null, SheetComposables.saveButtonLambda, composer,
                                 805306368, 506);
                     }
                     return z6.o_2.a;
@@ -446,7 +446,7 @@ public final class FunnelContent implements m7.e_2 {
                         m7.c_2 onTitleChange = (m7.c_2) titleUpdater;
                         composer.p(false);
                         c7_2.a(title, onTitleChange, titleModifier, false, false, null,
-                                ButtonComposableSingletons1.titleFieldLabel, null, null, null, false, null, null, null, true,
+                                SheetComposables.sheetFooterLambda, null, null, null, false, null, null, null, true,
                                 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                         String note = (String) noteState.getValue();
                         g1.q_2 noteModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
@@ -459,7 +459,7 @@ public final class FunnelContent implements m7.e_2 {
                         m7.c_2 onNoteChange = (m7.c_2) noteUpdater;
                         composer.p(false);
                         c7_2.a(note, onNoteChange, noteModifier, false, false, null,
-                                ButtonComposableSingletons1.noteFieldLabel, null, null, null, false, null, null, null, false,
+                                SheetComposables.sheetActionLambda, null, null, null, false, null, null, null, false,
                                 0, 3, null, null, composer, 1573296, 805306368, 7864248);
                         composer.p(true);
                     }
@@ -470,7 +470,7 @@ public final class FunnelContent implements m7.e_2 {
                     u0.o_2 composer = (u0.o_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     m7.c_2 onConfirm = (m7.c_2) extra;
-                    ValidationResult result = (ValidationResult) subject;
+                    ImportResult result = (ImportResult) subject;
                     if ((flags & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
@@ -504,7 +504,7 @@ public final class FunnelContent implements m7.e_2 {
                     u0.o_2 composer = (u0.o_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     m7.c_2 onConfirm = (m7.c_2) extra;
-                    BatchValidationResult result = (BatchValidationResult) subject;
+                    ValidationResult result = (ValidationResult) subject;
                     if ((flags & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {

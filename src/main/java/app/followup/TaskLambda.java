@@ -79,7 +79,7 @@ public final class TaskLambda implements functions.PairAction {
 			case 2: {
 				u0.o_2 composer = (u0.o_2) obj;
 				((Integer) obj2).getClass();
-				x4.f0_2.d((Destination) this.first, (m7.c_2) this.third, (ArrayList) this.second, composer, u0.d_2.X(1));
+				FunnelComposables.showNavigationList((Destination) this.first, (m7.c_2) this.third, (ArrayList) this.second, composer, u0.d_2.X(1));
 				break;
 			}
 			case 3: {
@@ -97,7 +97,7 @@ public final class TaskLambda implements functions.PairAction {
 			case 5: {
 				u0.o_2 composer = (u0.o_2) obj;
 				((Integer) obj2).getClass();
-				ComposeScreens.SortMenu((SortOrder) this.first, (m7.a_2) this.second, (m7.c_2) this.third, composer, u0.d_2.X(49));
+				app.actions.NasabahScreens.SortMenu((SortOrder) this.first, (m7.a_2) this.second, (m7.c_2) this.third, composer, u0.d_2.X(49));
 				break;
 			}
 			case 6: {

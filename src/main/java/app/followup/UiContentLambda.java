@@ -21,14 +21,12 @@ import app.agenda.ui.ReminderDelayAction;
 import app.config.ExpandMoreIconCache;
 import app.importer.ParsedRow;
 import app.importer.ValidationResult;
-import app.screens.DialogContents;
 import app.theme.ThemeColor;
-import app.ui.funnel.FunnelUi;
+import app.ui.funnel.ScrollModifiers;
 
 import base.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import collections.ListUtils;
-import drawing.FunnelComposables;
 import font.FontWeight;
 import functions.Action;
 import functions.Function1;
@@ -63,7 +61,7 @@ import runtime.ComposerKt;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
-import semantics.Role;
+import app.semantics.Role;
 import shape.CornerShape;
 import shape.Shapes;
 import strings.StringConcat;
@@ -177,7 +175,7 @@ public final class UiContentLambda implements SuspendFunction2 {
                         }
                         Action action = (Action) remembered;
                         composer.endGroup(false);
-                        ButtonStubLarge.textButton(action, null, false, null, null, null, DialogContents.actionContent,
+                        ButtonStubLarge.textButton(action, null, false, null, null, null, app.actions.FormSectionLambdas.lambdaErrorText,
                                 composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
@@ -192,7 +190,7 @@ public final class UiContentLambda implements SuspendFunction2 {
                     } else {
                         // The tint is primary only when the status equals "Aktif" exactly, with
                         // case taken into account. Every other status gets secondary.
-                        IconKt.icon(FunnelUi.paymentIcon(), "Catat pembayaran", null,
+                        IconKt.icon(x4.f0_2.w(), "Catat pembayaran", null,
                                 Intrinsics.areEqual(((Polis) this.receiver).getStatus(), "Aktif") ? colors.primary
                                         : colors.secondary,
                                 composer, 48, 4);
@@ -302,8 +300,8 @@ public final class UiContentLambda implements SuspendFunction2 {
                     if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                         // The column scrolls vertically because the preview rows plus up to five
                         // error lines can be taller than the available height.
-                        ModifierChain modifier = FunnelUi.verticalScroll(FillMaxSizeModifier.INSTANCE,
-                                FunnelUi.rememberScrollState(composer));
+                        ModifierChain modifier = ScrollModifiers.verticalScroll(FillMaxSizeModifier.INSTANCE,
+                                ScrollModifiers.rememberScrollState(composer));
                         SpacingSpec spacing = Arrangement.spacedBy(6);
                         ValidationResult result = (ValidationResult) this.receiver;
                         List customers = (List) this.payload;
@@ -485,7 +483,7 @@ public final class UiContentLambda implements SuspendFunction2 {
                         ComposerKt.set(rowMaterialized, setModifier, composer);
                         composer.startReplaceGroup(-160535944);
                         // One selectable swatch per theme colour.
-                        for (ThemeColor themeColor : (Iterable<ThemeColor>) ThemeColor.entries) {
+                        for (ThemeColor themeColor : (Iterable<ThemeColor>) ThemeColor.getEntries()) {
                             int ordinal = themeColor.ordinal();
                             long color;
                             if (ordinal != 0) {
@@ -516,7 +514,7 @@ public final class UiContentLambda implements SuspendFunction2 {
                             // Every swatch card carries weight 1.0 with fill set, so the cards
                             // split the row width equally. The padding value of 16 also serves as
                             // their corner radius.
-                            ModifierChain weighted = FunnelComposables.withShape(new LayoutWeightElement(1.0F, true),
+                            ModifierChain weighted = x1.c_2.A(new LayoutWeightElement(1.0F, true),
                                     Shapes.rounded(padding));
                             composer.startReplaceGroup(-160519744);
                             // A selected card is tinted with its own theme colour at 12% alpha.
@@ -587,7 +585,7 @@ public final class UiContentLambda implements SuspendFunction2 {
                             ComposerKt.set(itemMaterialized, itemSetModifier, composer);
                             // Each swatch is a 36-sized circle filled with the theme colour. A
                             // 20-sized check icon is centred on it only for the selected entry.
-                            ModifierChain swatchModifier = androidx.compose.foundation.a_2.b(FunnelComposables.withShape(
+                            ModifierChain swatchModifier = androidx.compose.foundation.a_2.b(x1.c_2.A(
                                     androidx.compose.foundation.layout.c_2.o(emptyModifier, 36), Shapes.CIRCLE), color,
                                     rectangle);
                             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.center, false);
@@ -617,7 +615,7 @@ public final class UiContentLambda implements SuspendFunction2 {
                             // This closes the swatch box. The endGroup(true) after the label
                             // closes the per-colour column node.
                             composer.endGroup(true);
-                            String label = themeColor.displayName;
+                            String label = themeColor.label;
                             TextStyle labelStyle = ((MaterialColors) composer.consume(ContentColors.LOCAL)).labelStyle;
                             FontWeight weight = isSelected ? FontWeight.BOLD : FontWeight.NORMAL;
                             composer.startReplaceGroup(-1610954450);

@@ -177,6 +177,19 @@ public final class FunnelComposables {
         composestub.Emitter.end(composer);
     }
 
+    /** A prospect's row in a list: its card (a click runs onClick) and a delete button ("Hapus") that runs onDelete. */
+    public static void TalnorexItemContent(id.elrilin.obdelix.data.entity.Talnorex talnorex, Object onClick, Object onDelete,
+            Object composer, int changed) {
+        composestub.Emitter.begin(composer, "Row");
+        app.ui.screens.ComposeScreens.TalnorexCard(talnorex, onClick, null, composer, 0);
+        composestub.Material.button(composer, "IconButton", onDelete, null, true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, k) -> {
+                    composestub.Material.icon(c, getDeleteIcon(), "Hapus", null, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+        composestub.Emitter.end(composer);
+    }
+
     // ---- section: agenda (issue 11) ----
 
     // ---- section: nasabah, polis, payments, interactions (issue 11) ----

@@ -76,6 +76,21 @@ public final class ObdeLixScreens {
 
     // ---- section: follow-up and templates (issue 10) ----
 
+    /**
+     * The "Target Penjualan" card: the monthly and the yearly APE target fields and "Simpan target",
+     * enabled when both hold text (FunnelContent variant 7 draws the same card).
+     */
+    public static void LabeledInputField(String monthly, Object onMonthlyChange, String yearly, Object onYearlyChange, Object onSave,
+            Object composer, int changed) {
+        composestub.Emitter.begin(composer, "Card");
+        composestub.Material.text(composer, "Target Penjualan", null, null, null, font.FontWeight.BOLD, null, null, null);
+        composestub.Material.field(composer, monthly, onMonthlyChange, null, true, false, true, false, app.account.ActionRegistry.monthlyTargetLabel);
+        composestub.Material.field(composer, yearly, onYearlyChange, null, true, false, true, false, app.account.ActionRegistry.yearlyTargetLabel);
+        composestub.Material.button(composer, "Button", onSave, null, !monthly.isBlank() && !yearly.isBlank(),
+                app.account.ActionRegistry.saveTargetLabel, composestub.Scopes.INSTANCE);
+        composestub.Emitter.end(composer);
+    }
+
     // ---- section: agenda (issue 11) ----
 
     // ---- section: nasabah, polis, payments, interactions (issue 11) ----
