@@ -17,6 +17,8 @@ public abstract class ComposableSingletons2 {
     public static final ComposableLambda Lambda7;
     public static final ComposableLambda Lambda8;
     public static final ComposableLambda Lambda9;
+    /** The save label of FormContentLambda's submit button (kind 0). */
+    public static final ComposableLambda lambda$712788692$1 = new ComposableLambda(712788692, TextButtonLabels.saveButton, false);
 
     static {
         ContentLambdas lambda1Body = ContentLambdas.lambda1Body;
