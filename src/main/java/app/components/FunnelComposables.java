@@ -15,4 +15,24 @@ public final class FunnelComposables {
             Object composer, int changed) {
         EmptyStatesKt.EmptyState(icon, title, body, buttonLabel, onClick, composer, changed);
     }
+
+    /** One policy card (ComposeScreens.PolisCardDetails); a tap runs onClick, its buttons onEdit and onDelete. */
+    public static void polisItem(id.elrilin.obdelix.data.entity.Polis polis, Object onClick, Object onEdit, Object onDelete,
+            Object composer, int changed) {
+        composestub.Emitter.begin(composer, "Card").props.put("onClick", onClick);
+        composestub.Emitter.begin(composer, "Row");
+        app.ui.screens.ComposeScreens.PolisCardDetails(polis,
+                new java.text.SimpleDateFormat("dd MMM yyyy", new java.util.Locale("id", "ID")), composer, 0);
+        composestub.Material.button(composer, "IconButton", onEdit, null, true, iconContent("Filled.Edit", "Edit"));
+        composestub.Material.button(composer, "IconButton", onDelete, null, true, iconContent("Filled.Delete", "Hapus"));
+        composestub.Emitter.end(composer);
+        composestub.Emitter.end(composer);
+    }
+
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> iconContent(String icon, String description) {
+        return (c, ch) -> {
+            composestub.Material.icon(c, new vector.VectorImage(icon), description, null, null);
+            return null;
+        };
+    }
 }

@@ -2,8 +2,8 @@ package app.agenda.ui;
 
 import app.compose.AppUtils;
 import app.funnel.ui.FunnelUtils;
-import app.payment.ui.PaymentDialogs;
-import app.polis.ui.PolisCardKt;
+import app.ui.screens.ComposeScreens;
+import app.work.FunnelComposables;
 
 import id.elrilin.obdelix.data.entity.PembayaranPremi;
 import id.elrilin.obdelix.data.entity.Polis;
@@ -41,10 +41,10 @@ public final class ActionInvoker implements m7.e_2 {
                 FunnelUtils.MetricLabel((String) this.first, (String) secondArg, (u0.o_2) obj, u0.d_2.X(7));
                 break;
             case 2:
-                PolisCardKt.PolisCardDetail((Polis) this.first, (SimpleDateFormat) secondArg, (u0.o_2) obj, u0.d_2.X(1));
+                ComposeScreens.PolisCardDetails((Polis) this.first, (SimpleDateFormat) secondArg, (u0.o_2) obj, u0.d_2.X(1));
                 break;
             default:
-                PaymentDialogs.PaymentDeleteDialog((PembayaranPremi) this.first, (m7.a_2) secondArg, (u0.o_2) obj, u0.d_2.X(1));
+                FunnelComposables.PaymentDeleteDialog((PembayaranPremi) this.first, (m7.a_2) secondArg, (u0.o_2) obj, u0.d_2.X(1));
                 break;
         }
         return z6.o_2.a;

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.ui.screens.ComposeScreens;
 import app.compose.AppUtils;
-import funnel.FunnelComposables;
+import composables.FunnelComposables;
 import z6.Unit;
 
 /**

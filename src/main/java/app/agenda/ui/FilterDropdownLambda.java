@@ -16,7 +16,6 @@ import app.followup.ValueSelector;
 import app.payment.ui.PaymentDialog;
 import app.payment.ui.PaymentFormComposables;
 import app.obdelix.ui.ButtonComposableSingletons;
-import app.obdelix.ui.ComposeSlots;
 import app.obdelix.ui.DialogComposableSingletons;
 import app.obdelix.ui.FieldValueHandler;
 import app.obdelix.ui.FollowUpStateSetter;
@@ -317,7 +316,7 @@ public final class FilterDropdownLambda implements m7.f_2 {
             // expanded is read here, not after the field, because the trailing slot built with
             // ScreenContent(expanded, 12) is passed into the same c7_2.a call.
             t0_2 expanded = this.expandedState;
-            c7_2.a(value, (m7.c_2) rememberedValue, fillWidth, false, true, null, ComposeSlots.sourceLabel, null, null,
+            c7_2.a(value, (m7.c_2) rememberedValue, fillWidth, false, true, null, DialogComposableSingletons.sourceFilterLabel, null, null,
                     c1.h_2.b(1707811537, new ScreenContent(expanded, 12), composer), false, null, null, null, true, 0, 0, rounded,
                     null, composer, 806903856, 12582912, 6159784);
             boolean booleanValue = ((Boolean) expanded.getValue()).booleanValue();

@@ -90,10 +90,10 @@ import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.Updaters;
 
-import app.obdelix.ui.ComposeSlots;
+import app.obdelix.ui.ObdeLixLambdas;
 import obdelix.TabSwitchAction;
 
-import scope.FunnelState;
+import kotlinx.coroutines.CoroutineScope;
 
 import shape.CornerShape;
 import shape.Shapes;
@@ -196,7 +196,7 @@ public final class ScreenContent implements Function2 {
                     }
                     Function1 action2 = (Function1) next2;
                     composer.end(false);
-                    ExpandMoreIconCache.DropdownMenu(modifier2, null, null, null, null, null, false, action2, composer, 6, 254);
+                    ExpandMoreIconCache.LazyColumn(modifier2, null, null, null, null, null, false, action2, composer, 6, 254);
 
                     // Closes the column node opened above.
                     composer.end(true);
@@ -421,7 +421,7 @@ public final class ScreenContent implements Function2 {
                     Iterable iterable = (List) items;
                     LinkedHashMap counts = (LinkedHashMap) this.context;
                     FunnelFilter currentFilter = (FunnelFilter) label;
-                    FunnelState funnelState = (FunnelState) state;
+                    CoroutineScope funnelState = (CoroutineScope) state;
                     int index = 0;
                     for (Object obj : iterable) {
                         int index2 = index + 1;
@@ -533,7 +533,7 @@ public final class ScreenContent implements Function2 {
 
                         // The button sits at the end of the header, vertically centred, inside a
                         // circle tinted with the surface variant colour.
-                        ButtonStubLarge.TextButton(action, BackgroundModifiers.background(FunnelComposables.withShape(BoxScopeInstance.INSTANCE.align(ModifierFactory.INSTANCE, Alignment.centerEnd), Shapes.circle), ((MaterialTypography) composer.consume(LocalTextStyles.localTypography)).surfaceVariant, RectangleShapes.RectangleShape), false, null, ComposeSlots.iconButtonContent, composer, 196608, 28);
+                        ButtonStubLarge.TextButton(action, BackgroundModifiers.background(FunnelComposables.withShape(BoxScopeInstance.INSTANCE.align(ModifierFactory.INSTANCE, Alignment.centerEnd), Shapes.circle), ((MaterialTypography) composer.consume(LocalTextStyles.localTypography)).surfaceVariant, RectangleShapes.RectangleShape), false, null, ObdeLixLambdas.lambda22, composer, 196608, 28);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -561,7 +561,7 @@ public final class ScreenContent implements Function2 {
                     }
                     Function0 action = (Function0) next;
                     composer.end(false);
-                    ButtonStub.FloatingButton(action, null, null, 0L, 0L, null, ComposeSlots.fabContent, composer, 12582912);
+                    ButtonStub.FloatingButton(action, null, null, 0L, 0L, null, ComposableLambdas.LAMBDA_1, composer, 12582912);
                 }
                 return Unit.INSTANCE;
             }

@@ -519,5 +519,39 @@ public final class FunnelUtils {
 
     // ---- section: agenda (issue 11) ----
 
+    /**
+     * A picker dialog over the talnorex list: one row per talnorex (its name, "✓" when it is among the
+     * selected ones); a tap hands the talnorex to onPick, dismissing runs onDismiss.
+     */
+    public static void talnorexList(java.util.List talnorex, java.util.List selected, Object onDismiss, Object onPick,
+            Object composer, int changed) {
+        composestub.Material.overlay(composer, "Dialog", onDismiss, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    for (Object item : talnorex) {
+                        String name = ((id.elrilin.obdelix.data.entity.Talnorex) item).getNama();
+                        composestub.Emitter.begin(c, "Row").props.put("onClick",
+                                m7.a_2.of(() -> ((kotlin.jvm.functions.Function1) onPick).invoke(item)));
+                        composestub.Material.text(c, selected.contains(item) ? name + " \u2713" : name, null, null, null, null,
+                                null, null, null);
+                        composestub.Emitter.end(c);
+                    }
+                    return null;
+                });
+    }
+
+    /** A talnorex card (ComposeScreens.TalnorexCard: tap onClick, WhatsApp onWhatsApp) with a "Telepon" button (onCall). */
+    public static void talnorexCard(id.elrilin.obdelix.data.entity.Talnorex talnorex, Object onClick, Object onCall, Object onWhatsApp,
+            Object composer, int changed) {
+        composestub.Emitter.begin(composer, "Row");
+        app.ui.screens.ComposeScreens.TalnorexCard(talnorex, onClick, onWhatsApp, composer, changed);
+        composestub.Material.button(composer, "TextButton", onCall, null, true,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    composestub.Material.text(c, "Telepon", null, null, null, null, null, null, null);
+                    return null;
+                }, composestub.Scopes.INSTANCE);
+        composestub.Emitter.end(composer);
+    }
+
+
     // ---- section: nasabah, polis, payments, interactions (issue 11) ----
 }

@@ -393,6 +393,31 @@ public final class ComposeScreens {
 
     // ---- section: agenda (issue 11) ----
 
+    /**
+     * The filter dialog (DeferredComposable kind 1): "Filter" with the current range, stage, text and source;
+     * "Terapkan" hands them to onApply(from, to, stage, text, source), "Batal" and dismissing run onDismiss.
+     */
+    public static void FilterDialog(Long from, Long to, id.elrilin.obdelix.data.entity.TahapPipeline stage, String text, String source,
+            Object onDismiss, Object onApply, Object composer, int changed) {
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("dd MMM yyyy", new java.util.Locale("id", "ID"));
+        composestub.Material.overlay(composer, "Dialog", onDismiss, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    composestub.Material.text(c, "Filter", null, null, null, font.FontWeight.BOLD, null, null, null);
+                    if (from != null || to != null) {
+                        composestub.Material.text(c, (from == null ? "\u2026" : format.format(new java.util.Date(from))) + " \u2013 "
+                                + (to == null ? "\u2026" : format.format(new java.util.Date(to))), null, null, null, null, null, null, null);
+                    }
+                    for (Object value : new Object[] {stage, text, source}) {
+                        if (value != null && !String.valueOf(value).isEmpty()) {
+                            composestub.Material.text(c, String.valueOf(value), null, null, null, null, null, null, null);
+                        }
+                    }
+                    app.compose.AppUtils.DualButtonRow("Terapkan", m7.a_2.of(() -> ((kotlin.jvm.functions.Function5) onApply)
+                            .invoke(from, to, stage, text, source)), (kotlin.jvm.functions.Function0) onDismiss, (runtime.Composer) c, 0);
+                    return null;
+                });
+    }
+
     // ---- section: nasabah, polis, payments, interactions (issue 11) ----
 
     /** The start (00:00:00.000, device time zone) of the day that holds millis. */
