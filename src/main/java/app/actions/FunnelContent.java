@@ -279,7 +279,7 @@ public final class FunnelContent extends Lambda implements ComposeFunction4 {
                 boolean changedInstance3 = composer3.changedInstance((CoroutineScope) obj7) | composer3.changed((Function1) this.onSelected) | composer3.changed(talnorex);
                 Object rememberedValue7 = composer3.rememberedValue();
                 if (changedInstance3 || rememberedValue7 == ComposerEmpty.INSTANCE) {
-                    rememberedValue7 = new TalnorexRemoveAction(talnorex, (CoroutineScope) obj7, (MutableState) obj5, (MessageHostState) this.context, (Function1) this.onSelected);
+                    rememberedValue7 = new TalnorexRemoveAction(talnorex, (CoroutineScope) obj7, (MutableState) obj5, (MessageHostState) this.context, m7.c_2.of((Function1) this.onSelected));
                     composer3.updateRememberedValue(rememberedValue7);
                 }
                 Action action5 = (Action) rememberedValue7;

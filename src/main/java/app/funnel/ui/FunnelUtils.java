@@ -554,4 +554,53 @@ public final class FunnelUtils {
 
 
     // ---- section: nasabah, polis, payments, interactions (issue 11) ----
+
+    /**
+     * ActionBarContent's note dialog (variant 1; no caller builds that variant): "Catatan" with one
+     * text field; "Simpan" hands the text to onSave, "Batal" and outside taps call onDismiss. id is
+     * the customer the note belongs to (the same first argument as NasabahFormDialog.showDialog).
+     */
+    public static void NoteDialog(String id, app.functions.Action onDismiss, app.functions.Function1 onSave, Object composer, int changed) {
+        textDialog("Catatan", onDismiss, onSave, composer);
+    }
+
+    /** ActionBarContent's activity dialog (its other variant; no caller builds it): "Aktivitas", as NoteDialog. */
+    public static void ActivityDialog(String id, app.functions.Action onDismiss, app.functions.Function1 onSave, Object composer, int changed) {
+        textDialog("Aktivitas", onDismiss, onSave, composer);
+    }
+
+    private static void textDialog(String title, app.functions.Action onDismiss, app.functions.Function1 onSave, Object composer) {
+        composestub.ComposerCore c = composestub.ComposerCore.of(composer);
+        c.startGroup("FunnelUtils.textDialog");
+        composestub.SnapshotState text = (composestub.SnapshotState)
+                c.remember(() -> new composestub.SnapshotState("", null));
+        composestub.Material.overlay(composer, "Dialog", onDismiss, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+                    composestub.Material.text(cc, title, null, null, null, null, null, null, null);
+                    return null;
+                },
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+                    composestub.Material.field(cc, text.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                        text.setValue(v);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, true, false, false, false);
+                    return null;
+                },
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+                    composestub.Emitter.begin(cc, "Row");
+                    composestub.Material.button(cc, "TextButton", (kotlin.jvm.functions.Function0<Object>) () -> onSave.invoke(text.getValue()),
+                            null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                                composestub.Material.text(c2, "Simpan", null, null, null, null, null, null, null);
+                                return null;
+                            });
+                    composestub.Material.button(cc, "TextButton", onDismiss, null, true,
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                                composestub.Material.text(c2, "Batal", null, null, null, null, null, null, null);
+                                return null;
+                            });
+                    composestub.Emitter.end(cc);
+                    return null;
+                });
+        c.endGroup();
+    }
 }

@@ -94,4 +94,19 @@ public final class ObdeLixScreens {
     // ---- section: agenda (issue 11) ----
 
     // ---- section: nasabah, polis, payments, interactions (issue 11) ----
+
+    /** One theme colour choice (ContentWrapper variant 2): a row with its label; tapping it calls onSelect(color). */
+    public static void ThemeColorOption(app.theme.ThemeColor color, Object onSelect, Object composer, int changed) {
+        composestub.Material.button(composer, "TextButton",
+                (kotlin.jvm.functions.Function0<Object>) () -> composestub.ComposerCore.call(onSelect, color), null, true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    composestub.Material.text(c, color.label, null, null, null, null, null, null, null);
+                    return null;
+                });
+    }
+
+    /** A plain text field (ContentWrapper's last variant): shows text, hands each edit to onChange. */
+    public static void TextInput(String text, Object onChange, Object composer, int changed) {
+        composestub.Material.field(composer, text, onChange, null, true, false, true, false);
+    }
 }
