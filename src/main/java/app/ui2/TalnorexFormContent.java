@@ -16,7 +16,7 @@ import app.ui.screens.ComposeScreens;
 
 import app.followup.ContentLambda;
 import app.followup.SelectionLambda;
-import app.followup.StateToggleLambda;
+import app.followup.StateSetterLambda;
 
 import app.form.SaveTalnorexAction;
 
@@ -24,7 +24,7 @@ import app.obdelix.ui.FollowUpStateSetter;
 import app.obdelix.ui.IgnoreValueLambda;
 import app.obdelix.ui.TalnorexFormComposables;
 
-import app.theme.SuhuColors;
+import app.funnel.ui.FunnelUtils;
 
 import app.subcompose.f0_2;
 
@@ -182,7 +182,7 @@ public final class TalnorexFormContent implements m7.e_2 {
                         // seen on the first pass. The second dropdown's toggle below behaves the
                         // same way with tahapState.
                         if (rememberedFirstToggle == empty) {
-                            rememberedFirstToggle = new StateToggleLambda(suhuState, 29);
+                            rememberedFirstToggle = new StateSetterLambda(suhuState, 29);
                             composer.e0(rememberedFirstToggle);
                         }
                         m7.c_2 onFirstExpandedChange = (m7.c_2) rememberedFirstToggle;
@@ -452,7 +452,7 @@ public final class TalnorexFormContent implements m7.e_2 {
                         composer.U(-66878354);
                         // One chip per suhu; the selected chip takes the suhu's own color
                         for (SuhuTalnorex suhu : (Iterable<SuhuTalnorex>) SuhuTalnorex.getEntries()) {
-                            long suhuColor = SuhuColors.suhuColor(suhu);
+                            long suhuColor = FunnelUtils.getSuhuColor(suhu);
                             boolean selected = (SuhuTalnorex) suhuState.getValue() == suhu;
                             c1.c_2 selectedIcon = (SuhuTalnorex) suhuState.getValue() == suhu
                                     ? TalnorexFormComposables.selectedIcon
