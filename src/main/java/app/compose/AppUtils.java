@@ -200,15 +200,6 @@ public final class AppUtils {
 
     // ---- section: nasabah, polis, payments, interactions (issue 11) ----
 
-    /** A text that does something when tapped (ContentWrapper variant 0): a TextButton showing text, calling action. */
-    public static void TextWithAction(String text, Object action, Object composer, int changed) {
-        composestub.Material.button(composer, "TextButton", action, null, true,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    composestub.Material.text(c, text, null, null, null, null, null, null, null);
-                    return null;
-                });
-    }
-
     /** material-icons' Filled.Close: a named placeholder icon (clear search). */
     public static vector.VectorImage getCloseIcon() {
         return new vector.VectorImage("Filled.Close");
@@ -294,5 +285,14 @@ public final class AppUtils {
     public static void InteraksiItem(id.elrilin.obdelix.data.entity.InteraksiNasabah interaksi, kotlin.jvm.functions.Function0 onDelete,
             Object composer, int changed) {
         InteractionItem(interaksi, onDelete, composer, changed);
+    }
+
+    /** A text that does something when tapped (ContentWrapper variant 0): a TextButton showing text, calling action. */
+    public static void TextWithAction(String text, Object action, Object composer, int changed) {
+        composestub.Material.button(composer, "TextButton", action, null, true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    composestub.Material.text(c, text, null, null, null, null, null, null, null);
+                    return null;
+                });
     }
 }
