@@ -200,6 +200,17 @@ public final class AppUtils {
 
     // ---- section: nasabah, polis, payments, interactions (issue 11) ----
 
+    /** A customer's detail screen: see app.actions.NasabahScreens.NasabahDetailScreen. */
+    public static void NasabahDetailScreen(id.elrilin.obdelix.data.entity.Nasabah nasabah, java.util.List polis, java.util.List interaksi,
+            java.util.List pembayaran, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSaveNasabah,
+            kotlin.jvm.functions.Function0 onDeleteNasabah, kotlin.jvm.functions.Function1 onSavePolis,
+            kotlin.jvm.functions.Function1 onDeletePolis, kotlin.jvm.functions.Function1 unused, kotlin.jvm.functions.Function1 onSavePembayaran,
+            kotlin.jvm.functions.Function1 onDeletePembayaran, kotlin.jvm.functions.Function1 onSaveInteraksi,
+            kotlin.jvm.functions.Function1 onDeleteInteraksi, Object composer, int changed) {
+        app.actions.NasabahScreens.NasabahDetailScreen(nasabah, polis, interaksi, pembayaran, onBack, onSaveNasabah, onDeleteNasabah,
+                onSavePolis, onDeletePolis, unused, onSavePembayaran, onDeletePembayaran, onSaveInteraksi, onDeleteInteraksi, composer, changed);
+    }
+
     /** material-icons' Filled.Close: a named placeholder icon (clear search). */
     public static vector.VectorImage getCloseIcon() {
         return new vector.VectorImage("Filled.Close");

@@ -151,6 +151,15 @@ public final class FunnelUtils {
 
     // ---- section: dashboard (issue 10) ----
 
+    /** The home dashboard: see app.dashboard.ui.DashboardScreen.content (toBeranda is not used there). */
+    public static void FunnelDashboardContent(Object sizeClass, java.util.List talnorex, java.util.List agendas, java.util.List nasabah,
+            java.util.List polis, java.util.List histories, java.util.List pembayaran, String agentName, long monthlyTarget,
+            long annualTarget, Object toBeranda, Object toAgenda, Object toTalnorex, Object onAgendaDone, Object onSelect,
+            Object onWhatsApp, Object onFollowedUp, Object composer, int changed) {
+        app.dashboard.ui.DashboardScreen.content(sizeClass, talnorex, agendas, nasabah, polis, histories, pembayaran, agentName,
+                monthlyTarget, annualTarget, toTalnorex, toAgenda, onAgendaDone, onSelect, onWhatsApp, onFollowedUp, composer);
+    }
+
     /** "Talnorex Panas": the hot prospects (HotProspect, best first) in a card. */
     public static void ProspectCards(java.util.List prospects, long color, Object modifier, Object composer, int changed) {
         app.dashboard.ui.DashboardSections.prospectCards(composer, prospects, color);

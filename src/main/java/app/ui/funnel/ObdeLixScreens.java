@@ -16,6 +16,86 @@ public final class ObdeLixScreens {
 
     // ---- section: account: onboarding, PIN, licence, search, settings (issue 9) ----
 
+    /**
+     * The agent profile form (app.account.ProfileScreen): seven fields, each with its onChange, then save
+     * (with "saved" shown once saved) and sign-out; whether the extra fields show is remembered here.
+     */
+    public static void profileForm(String name, Object onName, String phone, Object onPhone, String email, Object onEmail,
+            String job, Object onJob, String company, Object onCompany, String region, Object onRegion, String note, Object onNote,
+            boolean saved, Object onSave, Object onSignOut, Object composer, int changed) {
+        u0.o_2 c = (u0.o_2) composer;
+        c.U(-1735310958);
+        Object expanded = c.K();
+        if (expanded == u0.l_2.a) {
+            expanded = u0.d_2.L(Boolean.FALSE, null);
+            c.e0(expanded);
+        }
+        c.p(false);
+        new app.account.ProfileScreen(name, fn1(onName), phone, fn1(onPhone), email, fn1(onEmail), job, fn1(onJob), company,
+                fn1(onCompany), region, fn1(onRegion), note, fn1(onNote), fn0(onSave), saved, fn0(onSignOut), (u0.t0_2) expanded)
+                .h(composer, Integer.valueOf(1));
+    }
+
+    /**
+     * The report and backup settings (app.agenda.ui.ReportSettingsContent mode 1): export CSV, import
+     * talnorex, import polis, save a backup, restore a file; with automatic backups in items, "Pulihkan
+     * backup otomatis" opens their list, and picking one calls onItemSelected(file).
+     */
+    public static void backupSection(boolean enabled, java.io.File lastBackup, java.util.List items, Object onExport,
+            Object onImportTalnorex, Object onImportPolis, Object onSave, Object onRestore, Object onItemSelected,
+            Object composer, int changed) {
+        u0.o_2 c = (u0.o_2) composer;
+        c.U(-1239507718);
+        Object picker = c.K();
+        if (picker == u0.l_2.a) {
+            picker = u0.d_2.L(Boolean.FALSE, null);
+            c.e0(picker);
+        }
+        c.p(false);
+        runtime.MutableState pickerState = (runtime.MutableState) picker;
+        new app.agenda.ui.ReportSettingsContent(enabled, action(onExport), action(onImportTalnorex), action(onImportPolis), lastBackup,
+                action(onSave), action(onRestore), items, pickerState).invoke(composer, Integer.valueOf(1));
+        if (Boolean.TRUE.equals(pickerState.getValue())) {
+            kotlin.jvm.functions.Function0 dismiss = () -> {
+                pickerState.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            composestub.UiNode dialog = composestub.Emitter.begin(composer, "Dialog");
+            dialog.props.put("onDismissRequest", dismiss);
+            composestub.Material.text(composer, "Pulihkan backup otomatis", null, null, null, null, null, null, null);
+            for (Object item : items) {
+                kotlin.jvm.functions.Function0 pick = () -> {
+                    pickerState.setValue(Boolean.FALSE);
+                    return ((kotlin.jvm.functions.Function1) onItemSelected).invoke(item);
+                };
+                String label = item instanceof java.io.File ? ((java.io.File) item).getName() : String.valueOf(item);
+                composestub.Material.button(composer, "Button", pick, null, true,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (b, k) -> {
+                            composestub.Material.text(b, label, null, null, null, null, null, null, null);
+                            return kotlin.Unit.INSTANCE;
+                        });
+            }
+            composestub.Material.button(composer, "Button", dismiss, null, true,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (b, k) -> {
+                        composestub.Material.text(b, "Batal", null, null, null, null, null, null, null);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            composestub.Emitter.end(composer);
+        }
+    }
+
+    private static m7.Action action(Object f) {
+        return f == null ? null : (m7.Action) m7.a_2.of((kotlin.jvm.functions.Function0) f);
+    }
+
+    private static m7.a_2 fn0(Object f) {
+        return f == null ? null : m7.a_2.of((kotlin.jvm.functions.Function0) f);
+    }
+
+    private static m7.c_2 fn1(Object f) {
+        return f == null ? null : m7.c_2.of((kotlin.jvm.functions.Function1) f);
+    }
+
     /** The "Keamanan Aplikasi" PIN section (app.account.SecurityPinScreen; ButtonComposable restarts it). */
     public static void inputDialog(String pin, m7.c_2 onPinChange, boolean pinSet, m7.a_2 onSave, m7.a_2 onDisable, Object composer, int changed) {
         new app.account.SecurityPinScreen(pin, onPinChange, pinSet, onSave, onDisable).h(composer, changed);

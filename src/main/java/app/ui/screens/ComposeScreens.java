@@ -170,6 +170,13 @@ public final class ComposeScreens {
 
     // ---- section: dashboard (issue 10) ----
 
+    /** The sales performance card: see app.dashboard.ui.DashboardScreen.performance. */
+    public static void FollowUpSummary(int pipeline, int closing, int ratio, long premium, int trend, int previousTrend, Object period,
+            boolean expanded, Object onExpandedChange, Object onPeriodSelect, Object composer, int changed) {
+        app.dashboard.ui.DashboardScreen.performance(composer, pipeline, closing, ratio, premium, trend, previousTrend, period, expanded,
+                onExpandedChange, onPeriodSelect);
+    }
+
     /** The dashboard's greeting and date on a coloured header. */
     public static void DashboardHeader(String title, String subtitle, long background, long accent, long textColor, long iconColor, Object composer, int changed) {
         app.dashboard.ui.DashboardSections.header(composer, title, subtitle, background, accent, textColor, iconColor);
@@ -420,6 +427,12 @@ public final class ComposeScreens {
 
     // ---- section: nasabah, polis, payments, interactions (issue 11) ----
 
+    /** The customer list: see app.actions.NasabahScreens.NasabahListScreen. */
+    public static void NasabahListScreen(t0.b_2 sizeClass, java.util.List nasabah, java.util.List polis, kotlin.jvm.functions.Function1 onSave,
+            kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
+        app.actions.NasabahScreens.NasabahListScreen(sizeClass, nasabah, polis, onSave, onDelete, onSelect, composer, changed);
+    }
+
     /** The start (00:00:00.000, device time zone) of the day that holds millis. */
     public static long startOfDayMillis(long millis) {
         java.util.Calendar calendar = java.util.Calendar.getInstance();
@@ -448,5 +461,11 @@ public final class ComposeScreens {
     /** The due chip of a policy (PolisDueChip). */
     public static void DueDateLabel(id.elrilin.obdelix.data.entity.Polis polis, Object composer, int changed) {
         PolisDueChip.render(polis, composer, changed);
+    }
+
+
+    /** The customer sort menu: app.actions.NasabahScreens.SortMenu. */
+    public static void SortMenu(app.actions.SortOrder current, Object onDismiss, Object onSelect, Object composer, int changed) {
+        app.actions.NasabahScreens.SortMenu(current, onDismiss, onSelect, composer, changed);
     }
 }
