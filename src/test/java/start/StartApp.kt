@@ -2,7 +2,7 @@ package start
 
 import android.os.Looper
 import androidx.work.Configuration
-import androidx.work.WorkManager
+import androidx.work.testing.WorkManagerTestInitHelper
 import id.elrilin.obdelix.MainActivity
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,11 +23,7 @@ class StartApp {
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()
-        try {
-            WorkManager.getInstance(app)
-        } catch (e: IllegalStateException) {
-            WorkManager.initialize(app, Configuration.Builder().build())
-        }
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().build())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         val root = activity.window.decorView

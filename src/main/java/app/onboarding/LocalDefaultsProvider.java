@@ -15,7 +15,7 @@ import app.theme.SemanticColors;
  * Kind 0 gives the slide count and kind 4 gives Unit; the other kinds from 1 to 12 wrap an initial
  * value with d_2.L.
  */
-public final class LocalDefaultsProvider implements Function0 {
+public final class LocalDefaultsProvider implements functions.Action {
     public final int kind;
 
     public LocalDefaultsProvider(int kind) {

@@ -100,7 +100,7 @@ public final class PagerContentLambda implements ComposeFunction4 {
                 Modifier columnModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.c, 8, 0.0f, 2);
                 Horizontal horizontalAlignment = Alignment.CenterHorizontally;
                 Vertical verticalArrangement = Arrangement.Center;
-                MaterialColors colors = (MaterialColors) this.capture;
+                material.Palette colors = (material.Palette) this.capture;
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer2, 54);
                 int columnKeyHash = composer2.compoundKeyHash;
                 CompositionLocalMap columnLocals = composer2.currentCompositionLocalMap();
