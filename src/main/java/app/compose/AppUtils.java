@@ -128,13 +128,13 @@ public final class AppUtils {
     /** The agenda tab: see app.agenda.ui.AgendaScreens.agendaScreen (onSave, onDelete, onToggleDone take an Agenda). */
     public static void AgendaScreen(Object windowSize, java.util.List agendas, java.util.List talnorex, Object onSave, Object onDelete,
             Object onToggleDone, Object onOpenTalnorex, Object composer, int changed) {
-        agendaScreens("agendaScreen", windowSize, agendas, talnorex, onSave, onDelete, onToggleDone, onOpenTalnorex, composer);
+        app.agenda.ui.AgendaScreens.agendaScreen(windowSize, agendas, talnorex, onSave, onDelete, onToggleDone, onOpenTalnorex, composer);
     }
 
     /** One agenda card: see app.agenda.ui.AgendaScreens.agendaItem. */
     public static void AgendaItem(id.elrilin.obdelix.data.entity.Agenda agenda, java.util.List talnorex, java.text.SimpleDateFormat format,
             Object onSave, Object onToggleDone, Object onEdit, Object onWhatsApp, Object onDelete, Object composer, int changed) {
-        agendaScreens("agendaItem", agenda, talnorex, format, onSave, onToggleDone, onEdit, onWhatsApp, onDelete, composer);
+        app.agenda.ui.AgendaScreens.agendaItem(agenda, talnorex, format, onSave, onToggleDone, onEdit, onWhatsApp, onDelete, composer);
     }
 
     /** The same card under its other name (AgendaItemContent). */
@@ -146,7 +146,7 @@ public final class AppUtils {
     /** The talnorex picker of the agenda form, the agenda's talnorex marked: see AgendaScreens.talnorexPicker. */
     public static void agendaTalnorex(java.util.List talnorex, id.elrilin.obdelix.data.entity.Agenda agenda, Object onDismiss,
             Object onPick, Object composer, int changed) {
-        agendaScreens("talnorexPicker", composer, talnorex, agenda == null ? null : agenda.getTalnorexId(), onDismiss, onPick);
+        app.agenda.ui.AgendaScreens.talnorexPicker(composer, talnorex, agenda == null ? null : agenda.getTalnorexId(), onDismiss, onPick);
     }
 
     /** A picker dialog of text options; the selected one is marked "✓", a tap hands the option to onSelect. */
@@ -170,32 +170,7 @@ public final class AppUtils {
 
     /** The snooze button and its menu (onSnooze gets a delay in ms, onReschedule a time): see AgendaScreens.dateTimePicker. */
     public static void DateTimePicker(Object onSnooze, Object onReschedule, Object composer, int changed) {
-        agendaScreens("dateTimePicker", onSnooze, onReschedule, composer);
-    }
-
-    /**
-     * Calls the public static method of app.agenda.ui.AgendaScreens with that name. The class is looked up at run time
-     * because it is still on the exclusion list (it composes files that wait for other areas); once it is off the list,
-     * these calls can name it directly.
-     */
-    private static void agendaScreens(String name, Object... args) {
-        try {
-            for (java.lang.reflect.Method method : Class.forName("app.agenda.ui.AgendaScreens").getMethods()) {
-                if (method.getName().equals(name)) {
-                    method.invoke(null, args);
-                    return;
-                }
-            }
-            throw new IllegalStateException("AgendaScreens." + name);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw cause instanceof RuntimeException ? (RuntimeException) cause : new RuntimeException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("AgendaScreens." + name + " is not built yet", e);
-        }
+        app.agenda.ui.AgendaScreens.dateTimePicker(onSnooze, onReschedule, composer);
     }
 
     // ---- section: nasabah, polis, payments, interactions (issue 11) ----
