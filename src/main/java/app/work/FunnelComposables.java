@@ -51,7 +51,8 @@ public final class FunnelComposables {
      * content(scope, destination).
      */
     public static void NavigationMenu(Destination destination, String label, Object content, Object composer, int changed) {
-        if (content instanceof kotlin.jvm.functions.Function4) {
+        Object body = content instanceof c1.ComposableLambdaImpl ? ((c1.ComposableLambdaImpl) content).block : content;
+        if (body instanceof kotlin.jvm.functions.Function4) {
             composestub.Emitter.content(composer, content, composestub.Scopes.INSTANCE, destination);
         } else {
             composestub.Emitter.content(composer, content, destination);
