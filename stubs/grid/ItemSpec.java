@@ -1,0 +1,5 @@
+// Compose stand-in: foundation's lazy-grid interval content under a renamed name.
+package grid;
+
+public class ItemSpec {
+}

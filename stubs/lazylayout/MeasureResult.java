@@ -1,0 +1,5 @@
+// Compose stand-in: a measured lazy item under a renamed name.
+package lazylayout;
+
+public interface MeasureResult {
+}
