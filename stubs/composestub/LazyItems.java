@@ -41,14 +41,16 @@ public class LazyItems {
             ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
         }
         ComposerCore core = ComposerCore.of(composer);
+        // A grid's items get the grid item scope (app.ui.LazyItemAnimation); other lists get Scopes.
+        Object itemScope = kind.equals("LazyGrid") ? app.ui.LazyItemAnimation.INSTANCE : Scopes.INSTANCE;
         int position = 0;
         for (Object[] e : scope.entries) {
             core.startGroup(e[0] != null ? e[0] : "lazy-item-" + position);
             int index = (Integer) e[2];
             if (index < 0) {
-                Emitter.content(composer, e[1], Scopes.INSTANCE);
+                Emitter.content(composer, e[1], itemScope);
             } else {
-                Emitter.content(composer, e[1], Scopes.INSTANCE, index);
+                Emitter.content(composer, e[1], itemScope, index);
             }
             core.endGroup();
             position++;

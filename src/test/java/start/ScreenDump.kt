@@ -38,13 +38,26 @@ object ScreenDump {
         }
     }
 
-    /** The first button (or clickable view) whose label contains text. */
-    fun button(root: View, text: String): View? {
+    /** The first button (or clickable view) labelled text, else the first whose label contains it. */
+    fun button(root: View, text: String): View? = find(root) { it.isClickable && label(it) == text } ?: find(root) { it.isClickable && label(it)?.contains(text) == true }
+
+    /** The first field whose hint contains hint, or that follows a text reading hint. */
+    fun field(root: View, hint: String): EditText? {
+        var labelled = false
+        return find(root) {
+            val found = it is EditText && (labelled || it.hint?.contains(hint) == true)
+            if (it is TextView && it !is EditText) labelled = it.text.toString() == hint
+            found
+        } as EditText?
+    }
+
+    private fun label(view: View) = (view as? TextView)?.text?.toString()?.ifEmpty { null } ?: view.contentDescription?.toString()
+
+    private fun find(root: View, match: (View) -> Boolean): View? {
         if (root.visibility != View.VISIBLE) return null
-        val label = (root as? TextView)?.text?.toString()?.ifEmpty { null } ?: root.contentDescription?.toString()
-        if (root.isClickable && label != null && label.contains(text)) return root
+        if (match(root)) return root
         if (root is ViewGroup) {
-            for (i in 0 until root.childCount) button(root.getChildAt(i), text)?.let { return it }
+            for (i in 0 until root.childCount) find(root.getChildAt(i), match)?.let { return it }
         }
         return null
     }

@@ -16,7 +16,7 @@ import java.io.File
  * The start command (README "Start"): launches MainActivity under Robolectric, prints what the
  * screen shows (texts, buttons, fields) and saves a PNG of it. Not a test of its own: run it by
  * name, `mvn -q -B test -Dtest=StartApp`. Optional: -Dstart.click="Label 1,Label 2" presses those
- * buttons in turn (printing the screen after each), -Dstart.png=path sets where the picture goes.
+ * buttons in turn (printing the screen after each; "Hint=text" types text into that field), -Dstart.png=path sets where the picture goes.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
@@ -29,6 +29,13 @@ class StartApp {
         val root = activity.window.decorView
         show("start", root)
         for (label in System.getProperty("start.click", "").split(",").map { it.trim() }.filter { it.isNotEmpty() }) {
+            if ("=" in label) {
+                val (hint, value) = label.split("=", limit = 2)
+                val field = ScreenDump.field(root, hint) ?: error("No field \"$hint\" on the screen")
+                field.setText(value)
+                idle()
+                continue
+            }
             val button = ScreenDump.button(root, label) ?: error("No button \"$label\" on the screen")
             button.performClick()
             idle()

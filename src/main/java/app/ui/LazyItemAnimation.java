@@ -12,7 +12,7 @@ import packing.IntPacking;
 
 import unit.IntOffset;
 
-public final class LazyItemAnimation {
+public final class LazyItemAnimation implements c0.l_2 {
     public static final LazyItemAnimation INSTANCE = new LazyItemAnimation();
 
     /**
