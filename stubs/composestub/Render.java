@@ -274,6 +274,9 @@ public final class Render {
             g = l;
         }
         addChildren(g, n.children, spacing, gravity, overlays);
+        if (kind.equals("Box")) {
+            tapOverlays(g);
+        }
         Integer bg = color(n.props.get("color"));
         if (bg != null) {
             g.setBackgroundColor(bg);
@@ -463,6 +466,35 @@ public final class Render {
         Object onClick = n.props.get("onClick");
         if (onClick != null && !BUTTONS.contains(n.kind) && !n.kind.equals("RadioButton")) {
             clickable(v, onClick);
+        }
+    }
+
+    /**
+     * An empty clickable Box in a Box lies over its siblings (a tap overlay, e.g. on a read-only field), so it takes
+     * the clicks on them and on what they hold, fields included; their own buttons keep theirs.
+     */
+    private static void tapOverlays(ViewGroup g) {
+        for (int i = 0; i < g.getChildCount(); i++) {
+            View overlay = g.getChildAt(i);
+            if (overlay instanceof FrameLayout && ((FrameLayout) overlay).getChildCount() == 0 && overlay.hasOnClickListeners()) {
+                for (int j = 0; j < g.getChildCount(); j++) {
+                    if (j != i) {
+                        forwardClicks(g.getChildAt(j), overlay);
+                    }
+                }
+            }
+        }
+    }
+
+    private static void forwardClicks(View v, View overlay) {
+        if (v instanceof Button || v instanceof CompoundButton || v.hasOnClickListeners()) {
+            return;
+        }
+        v.setOnClickListener(x -> overlay.performClick());
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                forwardClicks(((ViewGroup) v).getChildAt(i), overlay);
+            }
         }
     }
 

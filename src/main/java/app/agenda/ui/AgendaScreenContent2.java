@@ -87,7 +87,7 @@ public final class AgendaScreenContent2 implements m7.e_2 {
                         cached = new AgendaSaveAction(agenda, function1, this.stateFirst, this.stateSecond, this.stateThird, (t0_2) this.stateFourth, mutableState, mutableState2, mutableState3);
                         composer.e0(cached);
                     }
-                    m7.a_2 function0 = (m7.a_2) cached;
+                    m7.a_2 function0 = m7.a_2.of((kotlin.jvm.functions.Function0) cached);
                     // This p(false) pairs with the U(183224128) above. Keep every path between
                     // them balanced.
                     composer.p(false);

@@ -6,7 +6,7 @@ class AgendaUpdateCallback(
     val kind: Int, 
     val agenda: Agenda,
     val next: (Agenda?) -> Unit
-) : (Any?) -> Unit {
+) : functions.ValueAction {
     /**
      * kind decides how state is read, and an argument of the wrong type throws ClassCastException.
      */

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Applies one ReminderPreset. It stores the preset's hours as the selection, then closes the menu
  * by writing false to the expanded state.
  */
-public final class ClearSelectionLambda implements Function0 {
+public final class ClearSelectionLambda implements functions.Action {
     public final MutableState $expanded$delegate;
     public final MutableState $selectedHours$delegate;
     public final ReminderPreset $this_ClearSelection;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Handles the choice of one JenisAgenda option. It records the option as the selected agenda, then
  * collapses the list by setting the expanded state to false.
  */
-public final class SelectAgendaLambda implements Function0 {
+public final class SelectAgendaLambda implements functions.Action {
     public final MutableState $expandedAgenda$delegate;
     public final MutableState $selectedAgenda$delegate;
     public final JenisAgenda $this_SelectAgenda;
