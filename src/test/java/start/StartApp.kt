@@ -46,9 +46,7 @@ class StartApp {
         println("screenshot: ${file.absolutePath}")
     }
 
-    private fun idle() {
-        repeat(3) { shadowOf(Looper.getMainLooper()).idle() }
-    }
+    private fun idle() = AppRun.settle()
 
     private fun show(title: String, root: android.view.View) {
         println("=== Agen Pro, $title")

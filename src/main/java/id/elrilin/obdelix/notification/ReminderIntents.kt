@@ -6,9 +6,12 @@ import android.content.Intent
 import androidx.work.Data
 import app.ui.FunnelComposables
 
-/** Opens the app's main screen, reusing an open one (CLEAR_TOP | SINGLE_TOP). */
-internal fun openAppIntent(context: Context, requestCode: Int): PendingIntent {
-    val intent = Intent().setClassName(context, "id.elrilin.obdelix.MainActivity")
+/**
+ * Opens the app's main screen, reusing an open one (CLEAR_TOP | SINGLE_TOP); with [action] set, the
+ * start screen follows it (MainActivity opens on the agenda for OPEN_AGENDA).
+ */
+internal fun openAppIntent(context: Context, requestCode: Int, action: String? = null): PendingIntent {
+    val intent = Intent(action).setClassName(context, "id.elrilin.obdelix.MainActivity")
         .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
     return PendingIntent.getActivity(context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 }

@@ -1,0 +1,55 @@
+package start
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.work.Configuration
+import androidx.work.testing.WorkManagerTestInitHelper
+import id.elrilin.obdelix.MainActivity
+import id.elrilin.obdelix.data.AppDatabase
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Drives MainActivity in a test as the start does: launch it, press buttons, wait for what they set off. */
+object AppRun {
+    /** Launches MainActivity (with intent, if given; past the onboarding unless onboarded is false) and returns its window's root. */
+    fun start(onboarded: Boolean = true, intent: Intent? = null): View {
+        val app = RuntimeEnvironment.getApplication()
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().build())
+        if (onboarded) app.getSharedPreferences("sales_funnel_settings", 0).edit().putBoolean("onboarding_done", true).commit()
+        val controller = if (intent == null) Robolectric.buildActivity(MainActivity::class.java) else Robolectric.buildActivity(MainActivity::class.java, intent)
+        val root = controller.setup().get().window.decorView
+        settle()
+        return root
+    }
+
+    /** Presses the button labelled label (ScreenDump.button), then settles until done holds. */
+    fun press(root: View, label: String, done: (() -> Boolean)? = null) {
+        (ScreenDump.button(root, label) ?: error("No button \"$label\" on the screen")).performClick()
+        settle(done)
+    }
+
+    /** Whether the screen shows a line reading line (ScreenDump.lines). */
+    fun shows(root: View, line: String) = ScreenDump.lines(root).contains(line)
+
+    /**
+     * Runs the main looper until done holds, for at most about two seconds (without done, a
+     * few rounds): the database reads and writes run on their own threads and reach the screen later.
+     */
+    fun settle(done: (() -> Boolean)? = null) {
+        for (round in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (if (done == null) round >= 10 else done()) return
+            Thread.sleep(20)
+        }
+    }
+
+    /** Closes the app's database so the next test opens a fresh one. */
+    fun closeDatabase() {
+        synchronized(AppDatabase.lock) {
+            AppDatabase.INSTANCE?.close()
+            AppDatabase.INSTANCE = null
+        }
+    }
+}
