@@ -5,7 +5,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
-import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ComposeView
@@ -40,7 +39,8 @@ class SettingsPinTest {
         fun texts() = views(view).filterIsInstance<TextView>().map { it.text.toString() }
         assertTrue(texts().contains("Keamanan Aplikasi"))
 
-        views(view).filterIsInstance<EditText>().first().setText("1357")
+        // The PIN field by its hint: with a licence state published (MainActivity), the licence key field comes first.
+        start.ScreenDump.field(view, "PIN aplikasi")!!.setText("1357")
         idle()
         button("Aktifkan PIN").performClick()
         idle()
