@@ -15,7 +15,9 @@ import app.license.ActivationResult
 import app.license.LicenseManager
 import app.license.LicenseState
 import app.license.LicenseStatus
+import app.followup.FunnelContent
 import app.followup.LicenseContent
+import app.followup.UiContentLambda
 import composestub.ComposerCore
 import composestub.Effects
 import composestub.Emitter
@@ -258,15 +260,25 @@ object AccountScreens {
     }
 
     /**
-     * The settings screen ("Pengaturan"): the licence card, the app PIN ("Keamanan Aplikasi":
-     * PinActionJob 3 saves it, 2 turns it off) and the sample data. The profile, target, theme and
-     * backup/report sections join it as their composables enter the build.
+     * The settings screen ("Pengaturan"): the agent profile (ProfileScreen; ProfileSaveTask 0 keeps it in
+     * sales_funnel_settings), the APE targets (TargetSaveAction hands them to [onSaveTargets]), the theme
+     * colour (UiContentLambda's theme card, [onTheme]), the licence card, the app PIN ("Keamanan Aplikasi":
+     * PinActionJob 3 saves it, 2 turns it off), report and backup (ReportSettingsContent through backupSection:
+     * the CSV report by ImportTask, CSV imports previewed then confirmed by BiometricLaunchJob 4/5, the
+     * encrypted backup and its restore by BackupRestoreSection/LocalBackupTask, automatic backups by
+     * RestoreBackupCallback) and the sample data. Its own layout was lost; the parts are the app's own.
      */
     @JvmStatic
-    fun settingsScreen(@Suppress("UNUSED_PARAMETER") databasePath: String, onSampleData: Any?, composer: Any?) {
+    fun settingsScreen(
+        databasePath: String, onAgentName: Any?, theme: Any?, onTheme: Any?, talnorex: List<*>, agenda: List<*>,
+        nasabah: List<*>, polis: List<*>, targetMonthly: Long, targetYearly: Long, onSaveTargets: Any?, onReload: Any?,
+        onImportTalnorex: Any?, onImportPolis: Any?, onSampleData: Any?, composer: Any?
+    ) {
         val core = ComposerCore.of(composer)
         core.startGroup("ObdeLixScreens.ObdeLixScreen")
         val context = context(composer)
+        val scope = Effects.rememberScope(composer, null).scope
+        val prefs = context.getSharedPreferences("sales_funnel_settings", Context.MODE_PRIVATE)
         val pin = state(composer) { "" }
         val pinSet = state(composer) {
             context.getSharedPreferences("sales_funnel_security", Context.MODE_PRIVATE).contains("pin_hash")
@@ -277,6 +289,13 @@ object AccountScreens {
         val status = Effects.collectAsState(flow, LicenseManager.licenseState.value, null, composer).value as LicenseStatus?
         column(composer) {
             text(composer, "Pengaturan", bold = true)
+            profileSection(prefs, onAgentName, composer)
+            targetSection(targetMonthly, targetYearly, onSaveTargets, composer)
+            if (onTheme != null) {
+                Emitter.begin(composer, "Card")
+                Emitter.content(composer, UiContentLambda(9, onTheme, theme))
+                Emitter.end(composer)
+            }
             licenseStatusCard(status, composer)
             app.ui.funnel.ObdeLixScreens.inputDialog(
                 pin.value as String, m7.c_2.of { v: Any? -> pin.value = v; Unit }, pinSet.value == true,
@@ -286,9 +305,159 @@ object AccountScreens {
             if ((message.value as String).isNotEmpty()) {
                 text(composer, message.value as String)
             }
+            backupSection(context, scope, databasePath, talnorex, agenda, nasabah, polis, onReload, onImportTalnorex, onImportPolis, composer)
             text(composer, "Data Contoh", bold = true)
             button(composer, "Isi data contoh", onSampleData != null) { ComposerCore.call(onSampleData) }
         }
         core.endGroup()
+    }
+
+    private fun profileSection(prefs: android.content.SharedPreferences, onAgentName: Any?, composer: Any?) {
+        fun stored(key: String) = state(composer) { prefs.getString(key, "") ?: "" }
+        val name = stored("nama_user")
+        val company = stored("nama_perusahaan")
+        val email = stored("email_agen")
+        val whatsApp = stored("nomor_whatsapp")
+        val position = stored("posisi_jabatan")
+        val code = stored("kode_agen")
+        val branch = stored("alamat_branch")
+        val saved = state(composer) { false }
+        val error = state<String?>(composer) { null }
+        val onName: Function1<Any?, Unit> = { v -> ComposerCore.call(onAgentName, v) }
+        val save = ProfileSaveTask(prefs, onName, name, company, email, whatsApp, position, code, branch, saved, error, 0)
+        // Each edit sets its field and clears "saved" (FunnelStateUpdater 2). ProfileScreen's slots after the
+        // name are labelled company, WhatsApp, email, position, agent code, branch.
+        fun edit(s: SnapshotState) = FunnelStateUpdater(2, s, saved)
+        app.ui.funnel.ObdeLixScreens.profileForm(
+            name.value as String, edit(name), company.value as String, edit(company), whatsApp.value as String, edit(whatsApp),
+            email.value as String, edit(email), position.value as String, edit(position), code.value as String, edit(code),
+            branch.value as String, edit(branch), saved.value == true, { save(); Unit }, null, composer, 0
+        )
+    }
+
+    private fun targetSection(targetMonthly: Long, targetYearly: Long, onSaveTargets: Any?, composer: Any?) {
+        val monthly = state(composer) { if (targetMonthly > 0) targetMonthly.toString() else "" }
+        val yearly = state(composer) { if (targetYearly > 0) targetYearly.toString() else "" }
+        val error = state<String?>(composer) { null }
+        val title = state(composer) { "" }
+        val detail = state(composer) { "" }
+        val dialogOpen = state(composer) { false }
+        val saved = state(composer) { false }
+        val onSave = (onSaveTargets as? Function2<*, *, *>)?.let { m7.e_2.of(it as Function2<Any?, Any?, Any?>) }
+            ?: m7.e_2.of { _: Any?, _: Any? -> Unit }
+        val save = TargetSaveAction(onSave, monthly, yearly, error, title, detail, dialogOpen, saved, 0)
+        app.ui.funnel.ObdeLixScreens.LabeledInputField(
+            monthly.value as String, m7.c_2.of { v: Any? -> monthly.value = v; Unit },
+            yearly.value as String, m7.c_2.of { v: Any? -> yearly.value = v; Unit }, save, composer, 0
+        )
+        if (dialogOpen.value == true) {
+            resultDialog(title.value as String, detail.value as String, composer) { dialogOpen.value = false }
+        }
+    }
+
+    private fun resultDialog(title: String, detail: String, composer: Any?, onClose: () -> Unit) {
+        Material.overlay(composer, "Dialog", onClose, null, { c: Any?, _: Any? ->
+            text(c, title, bold = true)
+            text(c, detail)
+            Material.button(c, "TextButton", onClose, null, true, ActionRegistry.closeButton, composestub.Scopes.INSTANCE)
+        })
+    }
+
+    private fun readText(context: Context, uri: android.net.Uri): String =
+        (context.contentResolver.openInputStream(uri)?.use { it.readBytes().toString(Charsets.UTF_8) }
+            ?: error("File tidak dapat dibaca.")).removePrefix("\uFEFF")
+
+    private fun backupSection(
+        context: Context, scope: kotlinx.coroutines.CoroutineScope, databasePath: String, talnorex: List<*>, agenda: List<*>,
+        nasabah: List<*>, polis: List<*>, onReload: Any?, onImportTalnorex: Any?, onImportPolis: Any?, composer: Any?
+    ) {
+        val busy = state(composer) { false }
+        val importing = state(composer) { false }
+        val report = state<String?>(composer) { null }
+        val talnorexPreview = state<Any?>(composer) { null }
+        val polisPreview = state<Any?>(composer) { null }
+        val importMessage = state<Any?>(composer) { null }
+        val saveUri = state<Any?>(composer) { null }
+        val restoreUri = state<Any?>(composer) { null }
+        val pinDialog = state(composer) { false }
+        val backupPin = state(composer) { "" }
+        val resultMessage = state(composer) { "" }
+        val resultTitle = state(composer) { "" }
+        val resultDetail = state(composer) { "" }
+        val success = state(composer) { false }
+        val resultVisible = state(composer) { false }
+        val reload: m7.a_2 = m7.a_2.of { ComposerCore.call(onReload); Unit }
+        fun launcher(contract: Any, onResult: (Any?) -> Unit) =
+            pickers.PickerLauncher(activityresult.Launchers.rememberActivityLauncher(contract, onResult, composer, 0))
+        val create = androidx.activity.result.contract.ActivityResultContracts.CreateDocument("text/csv")
+        val open = androidx.activity.result.contract.ActivityResultContracts.OpenDocument()
+        val exportLauncher = launcher(create) { uri ->
+            ImportUriHandler(scope, importing, context, talnorex, agenda, nasabah, polis, report).invoke(uri)
+        }
+        val talnorexLauncher = launcher(open) { uri ->
+            if (uri != null) {
+                scope.launch {
+                    contacts.ImportContactsJob(context, uri as android.net.Uri, talnorex.filterIsInstance<Talnorex>(), talnorexPreview, importMessage, null)
+                        .invoke(this)
+                }
+            }
+        }
+        val polisLauncher = launcher(open) { uri ->
+            if (uri != null) {
+                scope.launch {
+                    try {
+                        val text = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { readText(context, uri as android.net.Uri) }
+                        polisPreview.value = app.importer.PolicyCsvParser.INSTANCE.parseCsv(text)
+                    } catch (e: Exception) {
+                        importMessage.value = "Impor polis gagal: " + e.message
+                    }
+                }
+            }
+        }
+        val saveLauncher = launcher(androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/octet-stream")) { uri ->
+            UriSelectedHandler(saveUri, restoreUri, resultMessage, pinDialog, 0).invoke(uri)
+        }
+        val restoreLauncher = launcher(open) { uri ->
+            UriSelectedHandler(restoreUri, saveUri, resultMessage, pinDialog, 0).invoke(uri)
+        }
+        val automatic = java.io.File(context.filesDir, "automatic_backups").listFiles { f -> f.isFile && f.name.endsWith(".db") }
+            ?.sortedByDescending { it.lastModified() }.orEmpty()
+        val restoreAutomatic = RestoreBackupCallback(
+            scope, busy, context, databasePath, reload, resultMessage, resultTitle, resultDetail, success, resultVisible, 0
+        )
+        app.ui.funnel.ObdeLixScreens.backupSection(
+            busy.value != true && importing.value != true, automatic.firstOrNull(), automatic,
+            FilePickerAction(exportLauncher, 0), FilePickerAction(talnorexLauncher, 1), FilePickerAction(polisLauncher, 2),
+            FilePickerAction(saveLauncher, 3), FilePickerAction(restoreLauncher, 4), restoreAutomatic, composer, 0
+        )
+        (report.value as String?)?.let { text(composer, it) }
+        (importMessage.value as String?)?.let { text(composer, it) }
+        val talnorexResult = talnorexPreview.value
+        if (talnorexResult != null && onImportTalnorex != null) {
+            Material.overlay(composer, "Dialog", { talnorexPreview.value = null }, null, ActionRegistry.importPreviewProspectLabel,
+                app.followup.ContentLambda(7, talnorexResult),
+                FunnelContent(talnorexResult, m7.c_2.of(onImportTalnorex as Function1<*, *>), importing, importMessage, talnorexPreview, 5),
+                { c: Any?, _: Any? -> Material.button(c, "TextButton", { talnorexPreview.value = null }, null, true, ActionRegistry.cancelButton, composestub.Scopes.INSTANCE) })
+        }
+        val polisResult = polisPreview.value
+        if (polisResult != null && onImportPolis != null) {
+            Material.overlay(composer, "Dialog", { polisPreview.value = null }, null, ActionRegistry.importPreviewPolicyLabel,
+                app.followup.UiContentLambda(8, polisResult, nasabah),
+                FunnelContent(polisResult, m7.c_2.of(onImportPolis as Function1<*, *>), importing, importMessage, polisPreview, 6),
+                { c: Any?, _: Any? -> Material.button(c, "TextButton", { polisPreview.value = null }, null, true, ActionRegistry.cancelLinkButton, composestub.Scopes.INSTANCE) })
+        }
+        if (pinDialog.value == true) {
+            val cancel = ResetStateAction(pinDialog, saveUri, restoreUri, 0)
+            Material.overlay(composer, "Dialog", cancel, null, ActionRegistry.pinBackupLabel, { c: Any?, _: Any? ->
+                Material.field(c, backupPin.value, app.account.FieldSetter(backupPin, 4), null, true, false, true, true,
+                    ActionRegistry.pinBackupLabel)
+            }, BackupRestoreSection(
+                context, databasePath, reload, backupPin, busy, saveUri, restoreUri, pinDialog, resultMessage, resultTitle,
+                resultDetail, success, resultVisible, scope
+            ), { c: Any?, _: Any? -> Material.button(c, "TextButton", cancel, null, true, ActionRegistry.cancelButton, composestub.Scopes.INSTANCE) })
+        }
+        if (resultVisible.value == true) {
+            resultDialog(resultTitle.value as String, resultDetail.value as String, composer) { resultVisible.value = false }
+        }
     }
 }

@@ -106,7 +106,8 @@ public final class ObdeLixScreens {
             Object onDarkMode, java.util.List talnorex, java.util.List agenda, java.util.List nasabah, java.util.List polis, long targetMonthly,
             long targetYearly, Object onSaveTargets, Object onReload, Object onImportTalnorex, Object onImportPolis, Object onSampleData,
             Object composer, int changed) {
-        app.account.AccountScreens.settingsScreen(databasePath, onSampleData, composer);
+        app.account.AccountScreens.settingsScreen(databasePath, onAgentName, theme, onTheme, talnorex, agenda, nasabah, polis, targetMonthly,
+                targetYearly, onSaveTargets, onReload, onImportTalnorex, onImportPolis, onSampleData, composer);
     }
 
     /** Settings' Boolean state setters (Kotlin's `by mutableStateOf` setters, one per state of the screen). */
