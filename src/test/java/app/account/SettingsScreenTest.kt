@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
 import androidx.work.Configuration
 import androidx.work.testing.WorkManagerTestInitHelper
 import id.elrilin.obdelix.MainActivity
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import start.ScreenDump
 import java.io.File
 
@@ -26,10 +28,17 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     private lateinit var activity: MainActivity
+    private var controller: ActivityController<MainActivity>? = null
 
     @Before
     @After
     fun closeDatabase() = synchronized(AppDatabase.lock) {
+        // The activity goes first, so nothing of it opens the database again once it is closed.
+        controller?.pause()?.stop()?.destroy()
+        idle()
+        // lifecycle keeps its first Application in a static factory; a later test's view model would open the database
+        // of that (earlier) test's Application, while the backup reads this one's.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         AppDatabase.INSTANCE?.close()
         AppDatabase.INSTANCE = null
     }
@@ -67,7 +76,8 @@ class SettingsScreenTest {
 
     private fun openSettings() {
         WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication(), Configuration.Builder().build())
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller!!.get()
         idle()
         press("Lewati")
         press("Pengaturan")
@@ -83,6 +93,8 @@ class SettingsScreenTest {
         press("Simpan Profil")
         assertTrue(shows("Profil berhasil disimpan."))
         assertEquals(listOf("Rina Agen", "0812"), listOf(settings().getString("nama_user", ""), settings().getString("nomor_whatsapp", "")))
+        press("Beranda")
+        assertTrue(shows("Halo, Rina Agen"))
     }
 
     @Test
