@@ -38,8 +38,10 @@ object ScreenDump {
         }
     }
 
-    /** The first button (or clickable view) labelled text, else the first whose label contains it. */
-    fun button(root: View, text: String): View? = find(root) { it.isClickable && label(it) == text } ?: find(root) { it.isClickable && label(it)?.contains(text) == true }
+    /** The first button (or clickable view) labelled text, else the clickable field with that hint, else the first whose label contains it. */
+    fun button(root: View, text: String): View? = find(root) { it.isClickable && label(it) == text }
+        ?: find(root) { it is EditText && it.hasOnClickListeners() && it.hint?.toString() == text }
+        ?: find(root) { it.isClickable && label(it)?.contains(text) == true }
 
     /** The first field whose hint contains hint, or that follows a text reading hint. */
     fun field(root: View, hint: String): EditText? {

@@ -259,21 +259,24 @@ public final class FunnelUtils {
     }
 
     /**
-     * A prospect's detail sheet: name, stage, temperature, phone and city; "Telepon" (onCall), "WhatsApp"
-     * (opens the chat), "Hapus" (onDelete), "Jadikan
+     * A prospect's detail sheet: name (with "Edit": the prospect form, saved through onSave), stage,
+     * temperature, phone and city; "Telepon" (opens the dialer), "WhatsApp" (opens the chat), "Hapus" (onDelete), "Jadikan
      * Nasabah" (confirmed with "Konversi": onConvert(talnorex, nasabah) with a Nasabah made from it;
      * hidden once converted); the staged follow-up card (start: onRestartFollowUp, "WhatsApp", "Sudah
      * Follow-up": onFollowUpDone); "Tambah Aktivitas" to log a call or meeting (onSaveAktivitas) and
      * "Tambah follow-up" (an Agenda through onSaveAgenda); then the activities, the stage history and
-     * the agendas, newest first. nasabahCount and agendaCount are the totals the lists hold.
+     * the agendas, newest first, each with its done box (onAgendaDone(agenda) flips it). nasabahCount and
+     * agendaCount are the totals the lists hold.
      */
     public static void TalnorexDetailSheet(id.elrilin.obdelix.data.entity.Talnorex talnorex, java.util.List activities,
             java.util.List histories, java.util.List agendas, boolean converted, int nasabahCount, int agendaCount,
             Object onDismiss, Object onSave, Object onDelete, Object onSaveAktivitas, Object onConvert, Object onSaveAgenda,
-            Object onCall, Object onFollowUpDone, Object onRestartFollowUp, Object composer, int changed) {
+            Object onAgendaDone, Object onFollowUpDone, Object onRestartFollowUp, Object composer, int changed) {
         composestub.ComposerCore core = composestub.ComposerCore.of(composer);
         core.startGroup("FunnelUtils.TalnorexDetailSheet." + talnorex.getId());
         composestub.SnapshotState confirmConvert = remembered(composer, Boolean.FALSE);
+        composestub.SnapshotState editing = remembered(composer, Boolean.FALSE);
+        composestub.SnapshotState dialing = remembered(composer, Boolean.FALSE);
         composestub.SnapshotState addingActivity = remembered(composer, Boolean.FALSE);
         composestub.SnapshotState jenis = remembered(composer, "Telepon");
         composestub.SnapshotState judul = remembered(composer, "");
@@ -288,6 +291,11 @@ public final class FunnelUtils {
             return null;
         });
         line(composer, talnorex.getNama());
+        composestub.Material.button(composer, "IconButton", run(() -> editing.setValue(Boolean.TRUE)), null, onSave != null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    composestub.Material.icon(c, app.config.ExpandMoreIconCache.getEditIcon(), "Edit", null, null);
+                    return null;
+                });
         composestub.Emitter.end(composer);
         StatusChip(talnorex.getTahap().getLabel(), stageColor(talnorex.getTahap()), n1.v_2.c, composer, 0);
         if (talnorex.getSuhuTalnorex() != null) {
@@ -297,8 +305,8 @@ public final class FunnelUtils {
         boolean hasPhone = phone != null && !phone.isBlank();
         line(composer, (hasPhone ? phone : "—") + (talnorex.getKotaDomisili() != null ? " · " + talnorex.getKotaDomisili() : ""));
         composestub.Emitter.begin(composer, "Row");
-        composestub.Material.button(composer, "Button", run(() -> ((kotlin.jvm.functions.Function1) onCall).invoke(talnorex)), null,
-                hasPhone && onCall != null, label("Telepon"));
+        composestub.Material.button(composer, "Button", new app.followup.MultiCaseAction(talnorex, context, dialing, 7), null,
+                hasPhone, label("Telepon"));
         composestub.Material.button(composer, "Button", run(() -> app.ui.funnel.WhatsAppIntents.openChat(context, phone, "")), null,
                 hasPhone, label("WhatsApp"));
         composestub.Material.button(composer, "Button", run(() -> ((kotlin.jvm.functions.Function1) onDelete).invoke(talnorex)), null,
@@ -359,8 +367,12 @@ public final class FunnelUtils {
         line(composer, "Agenda (" + sortedAgendas.size() + ")");
         for (Object item : sortedAgendas) {
             id.elrilin.obdelix.data.entity.Agenda agenda = (id.elrilin.obdelix.data.entity.Agenda) item;
+            composestub.Emitter.begin(composer, "Row");
+            composestub.Material.toggle(composer, "Checkbox", agenda.getSelesai(), (kotlin.jvm.functions.Function1<Object, Object>) v ->
+                    ((kotlin.jvm.functions.Function1) onAgendaDone).invoke(agenda), null, onAgendaDone != null);
             line(composer, agenda.getJudul() + " · " + agenda.getJenis().getLabel() + " · " + format.format(new java.util.Date(agenda.getWaktuMulai()))
                     + (agenda.getSelesai() ? " · selesai" : ""));
+            composestub.Emitter.end(composer);
         }
         composestub.Emitter.end(composer);
 
@@ -380,6 +392,9 @@ public final class FunnelUtils {
                         composestub.Emitter.end(c);
                         return null;
                     });
+        }
+        if (Boolean.TRUE.equals(editing.getValue())) {
+            funnel.FunnelComposables.TalnorexFormDialog(talnorex, run(() -> editing.setValue(Boolean.FALSE)), onSave, null, composer, 0, 8);
         }
         if (Boolean.TRUE.equals(addingActivity.getValue())) {
             kotlin.jvm.functions.Function0<Object> closeActivity = run(() -> addingActivity.setValue(Boolean.FALSE));
