@@ -45,11 +45,12 @@ object AppRun {
         }
     }
 
-    /** Closes the app's database so the next test opens a fresh one. */
+    /** Closes and deletes the app's database (its file outlives a test) so the next test opens a fresh one. */
     fun closeDatabase() {
         synchronized(AppDatabase.lock) {
             AppDatabase.INSTANCE?.close()
             AppDatabase.INSTANCE = null
         }
+        RuntimeEnvironment.getApplication().deleteDatabase("sales_funnel.db")
     }
 }

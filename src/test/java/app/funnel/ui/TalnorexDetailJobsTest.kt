@@ -1,11 +1,5 @@
 package app.funnel.ui
 
-import android.os.Looper
-import android.view.View
-import androidx.work.Configuration
-import androidx.work.testing.WorkManagerTestInitHelper
-import app.license.LicenseManager
-import id.elrilin.obdelix.MainActivity
 import id.elrilin.obdelix.data.AppDatabase
 import id.elrilin.obdelix.data.entity.TahapPipeline
 import id.elrilin.obdelix.data.entity.Talnorex
@@ -13,85 +7,52 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import start.ScreenDump
+import start.AppRun
 
 /** A prospect's detail sheet in the running app, opened from its card in the Talnorex tab. */
 @RunWith(RobolectricTestRunner::class)
 class TalnorexDetailJobsTest {
-    private val app get() = RuntimeEnvironment.getApplication()
+    private val app = RuntimeEnvironment.getApplication()
     private val db get() = AppDatabase.database(app)
-    private val budi = Talnorex(nama = "Budi", nomorTelepon = "0812", followUpBerikutnya = System.currentTimeMillis())
-    private lateinit var root: View
+    private val budi = Talnorex(id = "t1", nama = "Budi", nomorTelepon = "0812", followUpBerikutnya = System.currentTimeMillis())
+    private val root by lazy {
+        runBlocking { db.talnorexDao.upsert(budi) }
+        AppRun.start().also { root -> for (label in listOf("Tambah Talnorex", "Budi")) AppRun.press(root, label) }
+    }
 
     @Before
     @After
-    fun reset() {
-        LicenseManager.licenseState.value = null
-        synchronized(AppDatabase.lock) {
-            AppDatabase.INSTANCE?.close()
-            AppDatabase.INSTANCE = null
-        }
-        app.deleteDatabase("sales_funnel.db")
-    }
-
-    private fun idle() = repeat(4) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(60)
-    }
-
-    private fun openBudi() {
-        runBlocking { db.talnorexDao.upsert(budi) }
-        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().build())
-        root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
-        idle()
-        for (label in listOf("Lewati", "Tambah Talnorex", "Budi")) press(label)
-    }
-
-    private fun press(label: String) {
-        ScreenDump.button(root, label)!!.performClick()
-        idle()
-    }
+    fun close() = AppRun.closeDatabase()
 
     @Test
     fun editingTheProspectMovesItToTheChosenStage() {
-        openBudi()
-        press("Edit")
-        press("Tahap pipeline")
-        press("Presentasi")
-        press("Simpan")
+        for (label in listOf("Edit", "Tahap pipeline", "Presentasi")) AppRun.press(root, label)
+        AppRun.press(root, "Simpan") { AppRun.shows(root, "text: Presentasi") }
 
-        assertEquals(TahapPipeline.PRESENTASI, runBlocking { db.talnorexDao.observeAll().first() }.single().tahap)
-        assertEquals(listOf(TahapPipeline.PRESENTASI),
-            runBlocking { db.talnorexStatusHistoryDao.observeByTalnorex(budi.id).first() }.map { it.tahap })
-        assertTrue(ScreenDump.lines(root).any { it.startsWith("text: Presentasi ·") })
+        assertEquals(TahapPipeline.PRESENTASI, runBlocking { db.talnorexDao.getById("t1") }!!.tahap)
+        assertEquals(listOf(TahapPipeline.PRESENTASI), runBlocking { db.talnorexStatusHistoryDao.observeByTalnorex("t1").first() }.map { it.tahap })
     }
 
     @Test
     fun sudahFollowUpLogsTheStageAndMovesToTheNext() {
-        openBudi()
-        press("Sudah Follow-up")
+        AppRun.press(root, "Sudah Follow-up") { AppRun.shows(root, "text: Aktivitas (1)") }
 
-        assertEquals(2, runBlocking { db.talnorexDao.observeAll().first() }.single().followUpTahap)
-        val log = runBlocking { db.talnorexAktivitasDao.observeByTalnorex(budi.id).first() }
-        assertEquals("Follow-up tahap 1 dari 4 terkirim", log.single().judul)
-        assertTrue(ScreenDump.lines(root).any { it.startsWith("text: Tahap 2 dari 4") })
+        assertEquals(2, runBlocking { db.talnorexDao.getById("t1") }!!.followUpTahap)
+        assertEquals(listOf("Follow-up tahap 1 dari 4 terkirim"),
+            runBlocking { db.talnorexAktivitasDao.observeByTalnorex("t1").first() }.map { it.judul })
     }
 
     @Test
     fun teleponOpensTheDialerWithTheNumber() {
-        openBudi()
-        press("Telepon")
+        AppRun.press(root, "Telepon")
 
         val intent = shadowOf(app).nextStartedActivity
-        assertEquals("android.intent.action.DIAL", intent.action)
-        assertEquals("tel:0812", intent.dataString)
+        assertEquals("android.intent.action.DIAL" to "tel:0812", intent.action to intent.dataString)
     }
 }
