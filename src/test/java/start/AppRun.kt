@@ -3,6 +3,7 @@ package start
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import androidx.lifecycle.ViewModelProvider
 import androidx.work.Configuration
 import androidx.work.testing.WorkManagerTestInitHelper
 import id.elrilin.obdelix.MainActivity
@@ -45,8 +46,12 @@ object AppRun {
         }
     }
 
-    /** Closes and deletes the app's database (its file outlives a test) so the next test opens a fresh one. */
+    /**
+     * Closes and deletes the app's database (its file outlives a test) so the next test opens a fresh one; lifecycle
+     * forgets its first Application, or a later test's view model would open that earlier test's database.
+     */
     fun closeDatabase() {
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         synchronized(AppDatabase.lock) {
             AppDatabase.INSTANCE?.close()
             AppDatabase.INSTANCE = null
