@@ -20,7 +20,7 @@ class DashboardShortcutsTest {
     fun close() = AppRun.closeDatabase()
 
     @Test
-    fun theDashboardButtonsOpenTheTalnorexListTheAgendaAndAHotProspect() {
+    fun theDashboardButtonsOpenTheTalnorexListTheAgendaAndAProspectWithoutFollowUp() {
         val db = AppDatabase.database(RuntimeEnvironment.getApplication())
         runBlocking { db.talnorexDao.upsert(Talnorex(nama = "Ratna", suhuTalnorex = SuhuTalnorex.PANAS)) }
         val root = AppRun.start()
