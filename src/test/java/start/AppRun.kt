@@ -11,15 +11,19 @@ import id.elrilin.obdelix.data.AppDatabase
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** Drives MainActivity in a test as the start does: launch it, press buttons, wait for what they set off. */
 object AppRun {
+    private val started = ArrayList<ActivityController<MainActivity>>()
+
     /** Launches MainActivity (with intent, if given; past the onboarding unless onboarded is false) and returns its window's root. */
     fun start(onboarded: Boolean = true, intent: Intent? = null): View {
         val app = RuntimeEnvironment.getApplication()
         WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().build())
         if (onboarded) app.getSharedPreferences("sales_funnel_settings", 0).edit().putBoolean("onboarding_done", true).commit()
         val controller = if (intent == null) Robolectric.buildActivity(MainActivity::class.java) else Robolectric.buildActivity(MainActivity::class.java, intent)
+        started.add(controller)
         val root = controller.setup().get().window.decorView
         settle()
         return root
@@ -47,10 +51,14 @@ object AppRun {
     }
 
     /**
-     * Closes and deletes the app's database (its file outlives a test) so the next test opens a fresh one; lifecycle
-     * forgets its first Application, or a later test's view model would open that earlier test's database.
+     * Ends the activities started, closes and deletes the app's database (its file outlives a test) so the next test
+     * opens a fresh one; lifecycle forgets its first Application, or a later test's view model would open that earlier
+     * test's database.
      */
     fun closeDatabase() {
+        // The activities go first, so nothing of them opens the database again once it is closed.
+        started.forEach { runCatching { it.pause().stop().destroy() } }
+        started.clear()
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         synchronized(AppDatabase.lock) {
             AppDatabase.INSTANCE?.close()
