@@ -1,12 +1,8 @@
 package app.agenda.ui
 
-import android.os.Looper
 import android.view.View
-import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.testing.WorkManagerTestInitHelper
-import id.elrilin.obdelix.MainActivity
 import id.elrilin.obdelix.data.AppDatabase
 import id.elrilin.obdelix.data.entity.Agenda
 import id.elrilin.obdelix.data.entity.JenisAgenda
@@ -18,10 +14,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import start.AppRun
 import start.ScreenDump
 import java.time.LocalDate
 
@@ -33,49 +28,33 @@ class AgendaScreenTest {
 
     @Before
     @After
-    fun close() {
-        synchronized(AppDatabase.lock) {
-            AppDatabase.INSTANCE?.close()
-            AppDatabase.INSTANCE = null
-        }
-    }
+    fun close() = AppRun.closeDatabase()
+
+    private fun agendas() = runBlocking { db.agendaDao.observeAll().first() }
 
     private fun start(vararg agendas: Agenda): View {
-        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().build())
         runBlocking {
             db.talnorexDao.upsert(Talnorex(id = "t1", nama = "Budi", nomorTelepon = "0812", diperbaruiPada = 1_000L))
             db.talnorexDao.upsert(Talnorex(id = "t2", nama = "Sari", nomorTelepon = "0813", diperbaruiPada = 2_000L))
             agendas.forEach { db.agendaDao.upsert(it) }
         }
-        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
-        press(root, "Lewati", "Agenda")
+        val root = AppRun.start()
+        AppRun.press(root, "Agenda")
         return root
     }
 
-    private fun press(root: View, vararg steps: String) {
-        for (step in steps) {
-            if ("=" in step) ScreenDump.field(root, step.substringBefore("="))!!.setText(step.substringAfter("="))
-            else ScreenDump.button(root, step)!!.performClick()
-            repeat(3) { shadowOf(Looper.getMainLooper()).idle() }
-        }
-    }
-
-    private fun agendas(until: (List<Agenda>) -> Boolean): List<Agenda> {
-        repeat(100) {
-            val rows = runBlocking { db.agendaDao.observeAll().first() }
-            if (until(rows)) return rows
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        return runBlocking { db.agendaDao.observeAll().first() }
+    /** Presses each label in turn; "Hint=text" types text into that field. */
+    private fun steps(root: View, vararg steps: String) = steps.forEach {
+        if ("=" in it) ScreenDump.field(root, it.substringBefore("="))!!.setText(it.substringAfter("=")) else AppRun.press(root, it)
     }
 
     @Test
     fun theDialogStoresTheAgendaForThePickedTalnorexAndSchedulesItsReminder() {
         val root = start()
-        press(root, "Tambah Agenda", "Judul=Presentasi produk", "Sari", "Budi", "1 jam", "3 jam", "Pilih tanggal",
-            "Pilih tanggal=" + LocalDate.now().plusDays(2), "Pilih", "Pilih", "Simpan")
-        val agenda = agendas { it.isNotEmpty() }.single()
+        steps(root, "Tambah Agenda", "Judul=Presentasi produk", "Sari", "Budi", "1 jam", "3 jam", "Pilih tanggal",
+            "Pilih tanggal=" + LocalDate.now().plusDays(2), "Pilih", "Pilih")
+        AppRun.press(root, "Simpan") { agendas().isNotEmpty() }
+        val agenda = agendas().single()
         assertEquals(listOf("Presentasi produk", "t1", 3), listOf(agenda.judul, agenda.talnorexId, agenda.reminderOffsetHours))
         val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("agenda_reminder_${agenda.id}").get()
         assertEquals(listOf(WorkInfo.State.ENQUEUED), work.map { it.state })
@@ -86,7 +65,9 @@ class AgendaScreenTest {
         val start = System.currentTimeMillis() + 2 * 86_400_000L
         val root = start(Agenda(id = "a1", talnorexId = "t1", judul = "Telepon Budi", jenis = JenisAgenda.TELEPON,
             waktuMulai = start, reminderOffsetHours = 1))
-        press(root, "Tunda pengingat", "Tunda 1 jam")
-        assertEquals(start + 3_600_000L, agendas { it.single().waktuMulai != start }.single().waktuMulai)
+        AppRun.settle { AppRun.shows(root, "text: Telepon Budi") }
+        AppRun.press(root, "Tunda pengingat")
+        AppRun.press(root, "Tunda 1 jam") { agendas().single().waktuMulai != start }
+        assertEquals(start + 3_600_000L, agendas().single().waktuMulai)
     }
 }
