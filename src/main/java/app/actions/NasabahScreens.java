@@ -61,7 +61,7 @@ public final class NasabahScreens {
         Emitter.content(composer, body, new a0.r0_2(0, 0, 0, 0));
         if (!nasabahList.isEmpty()) {
             Material.button(composer, "Fab", new ResetFormAction(context, nasabahList, editing, formOpen, deleting, 0), null,
-                    true, FormSectionLambdas.lambdaTitle, Material.ROW);
+                    true, FormSectionLambdas.lambdaTitle);
         }
         Emitter.end(composer);
         if ((Boolean) sortMenuOpen.getValue()) {
@@ -130,7 +130,7 @@ public final class NasabahScreens {
         Emitter.end(composer);
         Emitter.content(composer, new NasabahDetailContent(context, nasabah, polisList, pembayaranList, interaksiList, colors,
                 editPolis, polisFormOpen, payPolis, payOpen, deletePolis, deletePembayaran, addInteraksi, deleteInteraksi),
-                new a0.r0_2(0, 0, 0, 0));
+                new app.layout.PaddingValuesImpl(0, 0, 0, 0));
         Emitter.end(composer);
 
         if ((Boolean) editOpen.getValue()) {

@@ -184,7 +184,7 @@ public final class UiContentLambda implements SuspendFunction2 {
                 {
                     Composer composer = (Composer) obj;
                     int intValue = ((Number) obj2).intValue();
-                    MaterialTypography colors = (MaterialTypography) this.payload;
+                    material.Palette colors = (material.Palette) this.payload;
                     if ((intValue & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

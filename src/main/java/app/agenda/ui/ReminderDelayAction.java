@@ -13,7 +13,7 @@ import runtime.MutableState;
 /**
  * Closes the picker and passes the chosen delay in milliseconds, or the current sort order, to the callback.
  */
-public final class ReminderDelayAction implements Function0 {
+public final class ReminderDelayAction implements functions.Action {
     /**
      * Kinds 0 to 3 close the picker and pass a fixed delay. Any other kind passes the state's
      * value as a SortOrder instead.
