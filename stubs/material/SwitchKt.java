@@ -1,14 +1,13 @@
-// Compose stand-in: material3's Switch under the decompiled name material.SwitchKt; each member hands on to composestub.Material.
+// Compose stand-in: material3's ExposedDropdownMenuBox under the decompiled name material.SwitchKt.Switch (its one caller,
+// the interaction form, passes expanded, onExpandedChange, modifier and the box content); hands on to q0.t3_2.
 package material;
-
-import composestub.Material;
 
 public final class SwitchKt {
     private SwitchKt() {
     }
 
-    /** Switch(checked, onCheckedChange, modifier, thumbContent, composer, ...) */
+    /** Switch(expanded, onExpandedChange, modifier, content, composer, changed): an ExposedDropdownMenuBox. */
     public static void Switch(Object... a) {
-        Material.toggle(a[4], "Switch", a[0], a[1], a[2], true);
+        q0.t3_2.a(a);
     }
 }

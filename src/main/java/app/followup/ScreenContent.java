@@ -325,7 +325,7 @@ public final class ScreenContent implements m7.e_2 {
                         }
                         m7.a_2 action = (m7.a_2) remembered;
                         composer.p(false);
-                        g5_2.i(action, null, false, null, ToolbarComposables.deleteButtonContent, composer, 196608, 30);
+                        g5_2.i(action, null, false, null, FormSectionLambdas.lambdaInputLabel, composer, 196608, 30);
                     }
                     return unit;
                 }

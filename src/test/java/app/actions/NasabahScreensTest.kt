@@ -1,0 +1,183 @@
+package app.actions
+
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.testing.WorkManagerTestInitHelper
+import id.elrilin.obdelix.MainActivity
+import id.elrilin.obdelix.data.AppDatabase
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import start.ScreenDump
+
+/**
+ * The customer jobs walked through MainActivity: the Nasabah tab (add, search, sort), a customer's
+ * detail (call, policies, payments, interactions, delete). Each starts with "Budi Santoso" added
+ * on the tab with a birth date.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NasabahScreensTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var root: View
+    private val db get() = AppDatabase.database(app)
+
+    @Before
+    fun start() {
+        close()
+        // The database file outlives a test here: start from empty tables (Room refuses this on the main thread).
+        Thread { db.clearAllTables() }.apply { start() }.join()
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().build())
+        root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        idle()
+        press("Lewati", "Nasabah", "Tambah Nasabah")
+        type("Nama", "Budi Santoso")
+        type("Kota Domisili", "Bandung")
+        type("No HP / WhatsApp", "08123")
+        press("Pilih tanggal lahir", "Pilih", "Simpan")
+    }
+
+    @After
+    fun close() {
+        synchronized(AppDatabase.lock) {
+            AppDatabase.INSTANCE?.close()
+            AppDatabase.INSTANCE = null
+        }
+    }
+
+    @Test
+    fun anAddedCustomerIsSavedListedAndGetsABirthdayReminder() {
+        val nasabah = nasabah()
+        assertEquals(listOf("Bandung", "08123"), listOf(nasabah.kotaDomisili, nasabah.nomorTelepon))
+        assertTrue(shown().toString(), shown().contains("text: 08123 \u00b7 Bandung"))
+        val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("birthday_reminder_${nasabah.id}").get()
+        assertEquals(1, work.size)
+    }
+
+    @Test
+    fun searchFiltersTheCardsAndItsClearButtonShowsThemAgain() {
+        type("Cari nama", "surabaya")
+        assertFalse(shown().contains("text: Budi Santoso"))
+        press("Hapus pencarian")
+        assertTrue(shown().contains("text: Budi Santoso"))
+    }
+
+    @Test
+    fun theChosenSortOrderIsShownAndStored() {
+        press("Urutkan", "Terbaru ditambahkan", "Terapkan")
+        assertTrue(shown().toString(), shown().contains("text: Urut: Terbaru ditambahkan"))
+        val prefs = app.getSharedPreferences(NasabahScreens.PREFS, Context.MODE_PRIVATE)
+        assertEquals("TERBARU", prefs.getString("nasabah_sort", null))
+    }
+
+    @Test
+    fun theDetailShowsTheCustomerAndTeleponDialsIt() {
+        press("Budi Santoso", "Telepon")
+        assertTrue(shown().toString(), shown().containsAll(listOf("text: Lahir: " + lahir(), "text: Polis (0)", "text: Interaksi Terakhir")))
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL to "tel:08123", intent.action to intent.dataString)
+    }
+
+    @Test
+    fun aPolicyIsAddedWithItsRemindersEditedAndDeletedAfterConfirming() {
+        press("Budi Santoso", "Tambah")
+        type("Nomor Polis", "P-001")
+        type("Premi per periode (Rp)", "500000")
+        press("Simpan")
+        val polis = polis().single()
+        assertTrue(shown().toString(), shown().containsAll(listOf("text: Polis (1)", "text: No: P-001", "text: Rp 500.000")))
+        val reminder = WorkManager.getInstance(app).getWorkInfosForUniqueWork("premium_due_reminder_${polis.id}_7").get()
+        assertEquals(1, reminder.size)
+
+        press("Edit polis")
+        type("Nomor Polis", "P-002")
+        press("Simpan")
+        assertEquals("P-002", polis().single().nomorPolis)
+        press("Hapus polis", "Hapus")
+        assertEquals(emptyList<Any>(), polis())
+        assertTrue(shown().contains("text: Polis (0)"))
+    }
+
+    @Test
+    fun aPaymentIsRecordedAndDeletedAfterConfirming() {
+        press("Budi Santoso", "Tambah")
+        type("Nomor Polis", "P-001")
+        type("Premi per periode (Rp)", "500000")
+        press("Simpan", "Catat pembayaran", "Simpan")
+        val polisId = polis().single().id
+        assertEquals(listOf(500000L), runBlocking { db.pembayaranPremiDao.getByPolis(polisId).first() }.map { it.jumlah })
+        assertTrue(shown().toString(), shown().contains("text: Total Dibayar"))
+
+        press("Hapus pembayaran", "Hapus")
+        assertEquals(0, runBlocking { db.pembayaranPremiDao.getByPolis(polisId).first() }.size)
+        assertTrue(shown().contains("text: Belum ada pembayaran tercatat."))
+    }
+
+    @Test
+    fun anInteractionAddedOnTheDetailIsSavedAndListed() {
+        press("Budi Santoso")
+        pressLast("Tambah")
+        type("Judul", "Telepon perkenalan")
+        press("Simpan")
+        val saved = runBlocking { db.interaksiNasabahDao.getByNasabah(nasabah().id).first() }
+        assertEquals(listOf("Telepon" to "Telepon perkenalan"), saved.map { it.jenis to it.judul })
+        assertTrue(shown().toString(), shown().contains("text: Telepon perkenalan"))
+    }
+
+    @Test
+    fun theCustomerDeletedOnTheDetailIsGoneFromTheTab() {
+        press("Budi Santoso", "Hapus nasabah", "Hapus")
+        assertEquals(0, runBlocking { db.nasabahDao.observeAll().first() }.size)
+        assertTrue(shown().toString(), shown().contains("text: Belum ada nasabah"))
+    }
+
+    private fun nasabah() = runBlocking { db.nasabahDao.observeAll().first() }.single()
+
+    private fun polis() = runBlocking { db.polisDao.getByNasabah(nasabah().id).first() }
+
+    private fun lahir() = java.text.SimpleDateFormat("dd MMM yyyy", java.util.Locale("id", "ID")).format(java.util.Date())
+
+    private fun shown() = ScreenDump.lines(root)
+
+    private fun press(vararg labels: String) = labels.forEach {
+        (ScreenDump.button(root, it) ?: error("No button $it in ${shown()}")).performClick()
+        idle()
+    }
+
+    /** Presses the last button labelled label (the detail's second "Tambah" adds an interaction). */
+    private fun pressLast(label: String) {
+        var last: View? = null
+        fun walk(v: View) {
+            if (v.isClickable && v !is ViewGroup && ScreenDump.button(v, label) === v) last = v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        last!!.performClick()
+        idle()
+    }
+
+    private fun type(hint: String, text: String) {
+        ScreenDump.field(root, hint)!!.setText(text)
+        idle()
+    }
+
+    /** Runs the main looper a few times with short pauses, so database writes land and show. */
+    private fun idle() = repeat(5) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(50)
+    }
+}
