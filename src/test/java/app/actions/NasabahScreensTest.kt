@@ -2,27 +2,23 @@ package app.actions
 
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import androidx.work.Configuration
 import androidx.work.WorkManager
-import androidx.work.testing.WorkManagerTestInitHelper
-import id.elrilin.obdelix.MainActivity
 import id.elrilin.obdelix.data.AppDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import start.AppRun
 import start.ScreenDump
 
 /**
@@ -38,25 +34,20 @@ class NasabahScreensTest {
 
     @Before
     fun start() {
-        close()
-        // The database file outlives a test here: start from empty tables (Room refuses this on the main thread).
-        Thread { db.clearAllTables() }.apply { start() }.join()
-        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().build())
-        root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
-        idle()
-        press("Lewati", "Nasabah", "Tambah Nasabah")
+        clear()
+        root = AppRun.start()
+        press("Nasabah", "Tambah Nasabah")
         type("Nama", "Budi Santoso")
         type("Kota Domisili", "Bandung")
         type("No HP / WhatsApp", "08123")
         press("Pilih tanggal lahir", "Pilih", "Simpan")
     }
 
+    /** The database outlives a test (the view model opens it for the first test's Application): empty it, then close it. */
     @After
-    fun close() {
-        synchronized(AppDatabase.lock) {
-            AppDatabase.INSTANCE?.close()
-            AppDatabase.INSTANCE = null
-        }
+    fun clear() {
+        Thread { db.clearAllTables() }.apply { start() }.join()
+        AppRun.closeDatabase()
     }
 
     @Test
@@ -153,10 +144,7 @@ class NasabahScreensTest {
 
     private fun shown() = ScreenDump.lines(root)
 
-    private fun press(vararg labels: String) = labels.forEach {
-        (ScreenDump.button(root, it) ?: error("No button $it in ${shown()}")).performClick()
-        idle()
-    }
+    private fun press(vararg labels: String) = labels.forEach { AppRun.press(root, it) }
 
     /** Presses the last button labelled label (the detail's second "Tambah" adds an interaction). */
     private fun pressLast(label: String) {
@@ -167,17 +155,11 @@ class NasabahScreensTest {
         }
         walk(root)
         last!!.performClick()
-        idle()
+        AppRun.settle()
     }
 
     private fun type(hint: String, text: String) {
         ScreenDump.field(root, hint)!!.setText(text)
-        idle()
-    }
-
-    /** Runs the main looper a few times with short pauses, so database writes land and show. */
-    private fun idle() = repeat(5) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(50)
+        AppRun.settle()
     }
 }
