@@ -70,4 +70,13 @@ class AgendaScreenTest {
         AppRun.press(root, "Tunda 1 jam") { agendas().single().waktuMulai != start }
         assertEquals(start + 3_600_000L, agendas().single().waktuMulai)
     }
+
+    @Test
+    fun theCardsCheckButtonMarksTheAgendaDone() {
+        val root = start(Agenda(id = "a1", talnorexId = "t1", judul = "Telepon Budi", jenis = JenisAgenda.TELEPON,
+            waktuMulai = System.currentTimeMillis() + 86_400_000L, reminderOffsetHours = 1))
+        AppRun.settle { AppRun.shows(root, "text: Telepon Budi") }
+        AppRun.press(root, "Filled.Check") { agendas().single().selesai }
+        assertEquals(true, agendas().single().selesai)
+    }
 }
