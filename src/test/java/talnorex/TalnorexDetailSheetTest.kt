@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.EditText
 import androidx.compose.ui.platform.ComposeView
 import app.funnel.ui.FunnelUtils
-import id.elrilin.obdelix.data.entity.Nasabah
 import id.elrilin.obdelix.data.entity.TahapPipeline
 import id.elrilin.obdelix.data.entity.Talnorex
 import id.elrilin.obdelix.data.entity.TalnorexAktivitas
@@ -41,7 +40,7 @@ class TalnorexDetailSheetTest {
         view.setContent { composer: Any?, _: Any? ->
             FunnelUtils.TalnorexDetailSheet(budi, emptyList<Any>(), history, emptyList<Any>(), false, 0, 0, { },
                 { _: Any? -> }, { _: Any? -> }, { a: Any? -> saved.add(a as TalnorexAktivitas) },
-                { t: Any?, n: Any? -> converted.add(n) }, { _: Any? -> }, { _: Any? -> }, { _: Any? -> }, { _: Any? -> },
+                { t: Any?, _: Any? -> converted.add(t) }, { _: Any? -> }, { _: Any? -> }, { _: Any? -> }, { _: Any? -> },
                 composer, 0)
         }
         activity.setContentView(view)
@@ -63,6 +62,6 @@ class TalnorexDetailSheetTest {
         ScreenDump.button(view, "Jadikan Nasabah")!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         ScreenDump.button(view, "Konversi")!!.performClick()
-        assertEquals(budi.id, (converted.single() as Nasabah).talnorexAsalId)
+        assertEquals(listOf<Any?>(budi), converted)
     }
 }

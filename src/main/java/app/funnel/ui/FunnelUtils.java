@@ -261,9 +261,10 @@ public final class FunnelUtils {
     /**
      * A prospect's detail sheet: name (with "Edit": the prospect form, saved through onSave), stage,
      * temperature, phone and city; "Telepon" (opens the dialer), "WhatsApp" (opens the chat), "Hapus" (onDelete), "Jadikan
-     * Nasabah" (confirmed with "Konversi": onConvert(talnorex, nasabah) with a Nasabah made from it;
-     * hidden once converted); the staged follow-up card (start: onRestartFollowUp, "WhatsApp", "Sudah
-     * Follow-up": onFollowUpDone); "Tambah Aktivitas" to log a call or meeting (onSaveAktivitas) and
+     * Nasabah" (confirmed with "Konversi": onConvert(talnorex, onConverted), which makes the nasabah and hands on its result;
+     * hidden once converted); the staged follow-up card (start: onRestartFollowUp; "WhatsApp": the stage's
+     * message, "Follow-up Tahap N dari 4", whose "Buka WhatsApp" sends it and calls onFollowUpDone, its template
+     * editable; "Sudah Follow-up": onFollowUpDone); "Tambah Aktivitas" to log a call or meeting (onSaveAktivitas) and
      * "Tambah follow-up" (an Agenda through onSaveAgenda); then the activities, the stage history and
      * the agendas, newest first, each with its done box (onAgendaDone(agenda) flips it). nasabahCount and
      * agendaCount are the totals the lists hold.
@@ -277,12 +278,16 @@ public final class FunnelUtils {
         composestub.SnapshotState confirmConvert = remembered(composer, Boolean.FALSE);
         composestub.SnapshotState editing = remembered(composer, Boolean.FALSE);
         composestub.SnapshotState dialing = remembered(composer, Boolean.FALSE);
+        composestub.SnapshotState sending = remembered(composer, Boolean.FALSE);
+        composestub.SnapshotState editingTemplate = remembered(composer, Boolean.FALSE);
+        composestub.SnapshotState templateText = remembered(composer, "");
         composestub.SnapshotState addingActivity = remembered(composer, Boolean.FALSE);
         composestub.SnapshotState jenis = remembered(composer, "Telepon");
         composestub.SnapshotState judul = remembered(composer, "");
         composestub.SnapshotState catatan = remembered(composer, "");
         android.content.Context context = (android.content.Context) core.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("dd MMM yyyy, HH:mm", new java.util.Locale("id", "ID"));
+        composestub.SnapshotState templates = remembered(composer, stageTemplates(context));
 
         composestub.Emitter.begin(composer, "Scroll");
         composestub.Emitter.begin(composer, "Row");
@@ -328,8 +333,10 @@ public final class FunnelUtils {
                 line(composer, "Terakhir follow-up: " + format.format(new java.util.Date(talnorex.getFollowUpTerakhir())));
             }
             composestub.Emitter.begin(composer, "Row");
-            composestub.Material.button(composer, "Button", run(() -> app.ui.funnel.WhatsAppIntents.openChat(context, phone, "")), null,
-                    hasPhone, label("WhatsApp"));
+            composestub.Material.button(composer, "Button", run(() -> {
+                templateText.setValue(((java.util.List) templates.getValue()).get(stage - 1));
+                sending.setValue(Boolean.TRUE);
+            }), null, hasPhone, label("WhatsApp"));
             composestub.Material.button(composer, "Button", run(() -> ((kotlin.jvm.functions.Function1) onFollowUpDone).invoke(talnorex)),
                     null, true, label("Sudah Follow-up"));
             composestub.Emitter.end(composer);
@@ -385,13 +392,45 @@ public final class FunnelUtils {
                         composestub.Material.button(c, "Button", closeConvert, null, true, label("Batal"));
                         composestub.Material.button(c, "Button", run(() -> {
                             confirmConvert.setValue(Boolean.FALSE);
-                            ((kotlin.jvm.functions.Function2) onConvert).invoke(talnorex, new id.elrilin.obdelix.data.entity.Nasabah(
-                                    java.util.UUID.randomUUID().toString(), talnorex.getId(), talnorex.getNama(), talnorex.getNomorTelepon(),
-                                    talnorex.getKotaDomisili(), null, talnorex.getCatatan(), System.currentTimeMillis()));
+                            ((kotlin.jvm.functions.Function2) onConvert).invoke(talnorex,
+                                    (kotlin.jvm.functions.Function1<Object, Object>) result -> kotlin.Unit.INSTANCE);
                         }), null, true, label("Konversi"));
                         composestub.Emitter.end(c);
                         return null;
                     });
+        }
+        if (Boolean.TRUE.equals(sending.getValue()) && running) {
+            // the stage's follow-up message: "Buka WhatsApp" sends it and records the follow-up (the stage moves on)
+            String message = app.whatsapp.FollowUpMessages.personalize((String) ((java.util.List) templates.getValue()).get(stage - 1),
+                    talnorex.getNama(), talnorex.getMotivasi());
+            kotlin.jvm.functions.Function0<Object> closeSend = run(() -> sending.setValue(Boolean.FALSE));
+            composestub.Material.overlay(composer, "Dialog", closeSend, null, new app.followup.StageTitleLambda(stage, 0),
+                    new app.followup.TemplateCardLambda(message, stage, talnorex, editingTemplate),
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                        composestub.Emitter.begin(c, "Row");
+                        composestub.Material.button(c, "Button", closeSend, null, true, app.followup.TextButtonLabels.cancelButton,
+                                composestub.Scopes.INSTANCE);
+                        composestub.Material.button(c, "Button", run(() -> {
+                            sending.setValue(Boolean.FALSE);
+                            app.ui.funnel.WhatsAppIntents.openChat(context, phone, message);
+                            ((kotlin.jvm.functions.Function1) onFollowUpDone).invoke(talnorex);
+                        }), null, true, app.followup.TextButtonLabels.openWhatsAppButton, composestub.Scopes.INSTANCE);
+                        composestub.Emitter.end(c);
+                        return null;
+                    });
+            if (Boolean.TRUE.equals(editingTemplate.getValue())) {
+                kotlin.jvm.functions.Function0<Object> closeEdit = run(() -> editingTemplate.setValue(Boolean.FALSE));
+                composestub.Material.overlay(composer, "Dialog", closeEdit, null, new app.followup.StageTitleLambda(stage, 1),
+                        new app.followup.ScreenContent(templateText, 2), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                            composestub.Emitter.begin(c, "Row");
+                            composestub.Material.button(c, "Button", closeEdit, null, true, app.followup.TextButtonLabels.cancelButton,
+                                    composestub.Scopes.INSTANCE);
+                            composestub.Emitter.content(c, new app.followup.SearchFieldLambda(stage, context, templateText, templates,
+                                    editingTemplate));
+                            composestub.Emitter.end(c);
+                            return null;
+                        });
+            }
         }
         if (Boolean.TRUE.equals(editing.getValue())) {
             funnel.FunnelComposables.TalnorexFormDialog(talnorex, run(() -> editing.setValue(Boolean.FALSE)), onSave, null, composer, 0, 8);
@@ -433,6 +472,21 @@ public final class FunnelUtils {
                     });
         }
         core.endGroup();
+    }
+
+    /** The four follow-up stage templates: as edited (SaveFollowUpTemplatesAction's JSON array in the settings), else the defaults. */
+    private static java.util.List<Object> stageTemplates(android.content.Context context) {
+        java.util.List<Object> list = new java.util.ArrayList<>(app.whatsapp.FollowUpMessages.messages);
+        String json = context.getSharedPreferences("sales_funnel_settings", 0).getString("followup_stage_templates_json", null);
+        try {
+            org.json.JSONArray saved = json == null ? new org.json.JSONArray() : new org.json.JSONArray(json);
+            for (int i = 0; i < saved.length() && i < list.size(); i++) {
+                list.set(i, saved.getString(i));
+            }
+        } catch (org.json.JSONException e) {
+            // an unreadable value leaves the defaults
+        }
+        return list;
     }
 
     private static composestub.SnapshotState remembered(Object composer, Object initial) {

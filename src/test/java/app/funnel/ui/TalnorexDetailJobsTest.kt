@@ -1,5 +1,6 @@
 package app.funnel.ui
 
+import android.view.ViewGroup
 import id.elrilin.obdelix.data.AppDatabase
 import id.elrilin.obdelix.data.entity.TahapPipeline
 import id.elrilin.obdelix.data.entity.Talnorex
@@ -7,6 +8,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import start.AppRun
+import start.ScreenDump
 
 /** A prospect's detail sheet in the running app, opened from its card in the Talnorex tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,6 +49,26 @@ class TalnorexDetailJobsTest {
         assertEquals(2, runBlocking { db.talnorexDao.getById("t1") }!!.followUpTahap)
         assertEquals(listOf("Follow-up tahap 1 dari 4 terkirim"),
             runBlocking { db.talnorexAktivitasDao.observeByTalnorex("t1").first() }.map { it.judul })
+    }
+
+    @Test
+    fun theFollowUpWhatsAppSendsTheStageMessageAndMovesOn() {
+        // the card's WhatsApp, beside "Sudah Follow-up" (the header has a WhatsApp of its own)
+        (ScreenDump.button(root, "Sudah Follow-up")!!.parent as ViewGroup).getChildAt(0).performClick()
+        AppRun.settle()
+        assertTrue(AppRun.shows(root, "text: Follow-up Tahap 1 dari 4"))
+        AppRun.press(root, "Buka WhatsApp") { AppRun.shows(root, "text: Aktivitas (1)") }
+
+        assertTrue(shadowOf(app).nextStartedActivity.dataString!!.startsWith("https://wa.me/62812?text=Halo%20Budi"))
+        assertEquals(2, runBlocking { db.talnorexDao.getById("t1") }!!.followUpTahap)
+    }
+
+    @Test
+    fun jadikanNasabahConvertsTheProspect() {
+        AppRun.press(root, "Jadikan Nasabah")
+        AppRun.press(root, "Konversi") { !AppRun.shows(root, "button: Jadikan Nasabah") }
+
+        assertEquals(listOf("Budi" to "t1"), runBlocking { db.nasabahDao.observeAll().first() }.map { it.nama to it.talnorexAsalId })
     }
 
     @Test
