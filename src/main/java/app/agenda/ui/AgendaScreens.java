@@ -34,8 +34,7 @@ import kotlinx.coroutines.CoroutineScope;
  * ObdeLixFormLambda 0, "Simpan" AgendaScreenContent2 variant 0), the talnorex picker, the WhatsApp
  * template list of a row, and deleting with an undo snackbar.
  *
- * <p>Still in the exclusion list: it composes ObdeLixFormLambda and AgendaContentFactory, which wait for
- * other areas' names (see the BOARD). Once they compile, AppUtils' agenda section hands on to it:
+ * <p>AppUtils' agenda section hands on to it:
  * AgendaScreen(windowSize, agendas, talnorex, onSave, onDelete, onToggleDone, onOpenTalnorex, composer, changed)
  * -> agendaScreen(...); AgendaItem and agendaItem(agenda, talnorex, format, onSave, onToggleDone, onEdit, onWhatsApp,
  * onDelete, composer, changed) -> agendaItem(...); agendaTalnorex(talnorex, agenda, onDismiss, onPick, composer,
