@@ -220,15 +220,15 @@ public final class FunnelComposables {
 
 
     /**
-     * One policy of a customer's detail: a card around app.ui2.PolisCardContent (product name in the
-     * primary colour, number, premium and period, due date "dd MMM yyyy", and its three icon buttons:
+     * One policy of a customer's detail: a card around app.ui2.PolisCardContent (product name, number,
+     * the status badge in the primary colour, premium and period, due date "dd MMM yyyy", and its three icon buttons:
      * onToggle, onEdit, onDelete).
      */
     public static void PolicyCard(id.elrilin.obdelix.data.entity.Polis polis, kotlin.jvm.functions.Function0 onToggle,
             kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, Object composer, int changed) {
         q0.f1_2 colors = (q0.f1_2) ((u0.o_2) composer).k(q0.h1_2.a);
         composestub.Emitter.begin(composer, "Card");
-        composestub.Emitter.content(composer, new app.ui2.PolisCardContent(colors.a, colors, polis, polis.getProduk(),
+        composestub.Emitter.content(composer, new app.ui2.PolisCardContent(colors.a, colors, polis, polis.getStatus(),
                 new java.text.SimpleDateFormat("dd MMM yyyy", new java.util.Locale("id", "ID")), m7.a_2.of(onToggle),
                 m7.a_2.of(onEdit), m7.a_2.of(onDelete)), composestub.Material.COLUMN);
         composestub.Emitter.end(composer);

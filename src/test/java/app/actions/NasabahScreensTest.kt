@@ -84,17 +84,21 @@ class NasabahScreensTest {
     }
 
     @Test
-    fun aPolicyIsAddedWithItsRemindersEditedAndDeletedAfterConfirming() {
+    fun aPolicyIsAddedWithRemindersDueChipAndDashboardPremiumThenEditedAndDeleted() {
         press("Budi Santoso", "Tambah")
         type("Nomor Polis", "P-001")
         type("Premi per periode (Rp)", "500000")
         press("Simpan")
         val polis = polis().single()
-        assertTrue(shown().toString(), shown().containsAll(listOf("text: Polis (1)", "text: No: P-001", "text: Rp 500.000")))
+        assertTrue(shown().toString(), shown().containsAll(listOf("text: Polis (1)", "text: No: P-001", "text: Aktif", "text: Rp 500.000")))
         val reminder = WorkManager.getInstance(app).getWorkInfosForUniqueWork("premium_due_reminder_${polis.id}_7").get()
         assertEquals(1, reminder.size)
+        press("Kembali")
+        assertTrue(shown().toString(), shown().any { it.startsWith("text: Jatuh tempo ") })
+        press("Beranda")
+        assertTrue(shown().toString(), shown().contains("text: Tren APE 6 Bulan") && !shown().contains("text: Belum ada polis"))
 
-        press("Edit polis")
+        press("Nasabah", "Budi Santoso", "Edit polis")
         type("Nomor Polis", "P-002")
         press("Simpan")
         assertEquals("P-002", polis().single().nomorPolis)
