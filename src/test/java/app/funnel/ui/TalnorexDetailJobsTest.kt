@@ -1,7 +1,10 @@
 package app.funnel.ui
 
 import android.view.ViewGroup
+import android.widget.CheckBox
 import id.elrilin.obdelix.data.AppDatabase
+import id.elrilin.obdelix.data.entity.Agenda
+import id.elrilin.obdelix.data.entity.JenisAgenda
 import id.elrilin.obdelix.data.entity.TahapPipeline
 import id.elrilin.obdelix.data.entity.Talnorex
 import kotlinx.coroutines.flow.first
@@ -69,6 +72,17 @@ class TalnorexDetailJobsTest {
         AppRun.press(root, "Konversi") { !AppRun.shows(root, "button: Jadikan Nasabah") }
 
         assertEquals(listOf("Budi" to "t1"), runBlocking { db.nasabahDao.observeAll().first() }.map { it.nama to it.talnorexAsalId })
+    }
+
+    @Test
+    fun anAgendaOfTheProspectIsTickedDone() {
+        runBlocking { db.agendaDao.upsert(Agenda(id = "a1", talnorexId = "t1", judul = "Temu", jenis = JenisAgenda.PERTEMUAN, waktuMulai = 5000L,
+            reminderOffsetHours = 1)) }
+        AppRun.settle { AppRun.shows(root, "checkbox:  [ ]") }
+        root.touchables.filterIsInstance<CheckBox>().single().performClick()
+        AppRun.settle { ScreenDump.lines(root).any { it.startsWith("text: Temu") && it.endsWith(" · selesai") } }
+
+        assertTrue(runBlocking { db.agendaDao.getById("a1") }!!.selesai)
     }
 
     @Test
