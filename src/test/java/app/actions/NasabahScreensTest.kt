@@ -76,11 +76,14 @@ class NasabahScreensTest {
     }
 
     @Test
-    fun theDetailShowsTheCustomerAndTeleponDialsIt() {
+    fun theDetailShowsTheCustomerAndItsCallRowDialsOrOpensWhatsApp() {
         press("Budi Santoso", "Telepon")
         assertTrue(shown().toString(), shown().containsAll(listOf("text: Lahir: " + lahir(), "text: Polis (0)", "text: Interaksi Terakhir")))
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(Intent.ACTION_DIAL to "tel:08123", intent.action to intent.dataString)
+        val dial = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL to "tel:08123", dial.action to dial.dataString)
+        press("WhatsApp")
+        val chat = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "https://wa.me/628123", chat.action to chat.dataString)
     }
 
     @Test
@@ -123,7 +126,7 @@ class NasabahScreensTest {
     }
 
     @Test
-    fun anInteractionAddedOnTheDetailIsSavedAndListed() {
+    fun anInteractionAddedOnTheDetailIsListedAndDeletedAfterConfirming() {
         press("Budi Santoso")
         pressLast("Tambah")
         type("Judul", "Telepon perkenalan")
@@ -131,6 +134,10 @@ class NasabahScreensTest {
         val saved = runBlocking { db.interaksiNasabahDao.getByNasabah(nasabah().id).first() }
         assertEquals(listOf("Telepon" to "Telepon perkenalan"), saved.map { it.jenis to it.judul })
         assertTrue(shown().toString(), shown().contains("text: Telepon perkenalan"))
+
+        press("Hapus interaksi", "Hapus")
+        assertEquals(0, runBlocking { db.interaksiNasabahDao.getByNasabah(nasabah().id).first() }.size)
+        assertTrue(shown().contains("text: Belum ada interaksi tercatat."))
     }
 
     @Test
