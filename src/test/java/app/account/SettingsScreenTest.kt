@@ -5,11 +5,16 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
 import androidx.lifecycle.ViewModelProvider
 import androidx.work.Configuration
 import androidx.work.testing.WorkManagerTestInitHelper
 import id.elrilin.obdelix.MainActivity
 import id.elrilin.obdelix.data.AppDatabase
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -74,11 +79,15 @@ class SettingsScreenTest {
         idle()
     }
 
-    private fun openSettings() {
-        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication(), Configuration.Builder().build())
+    private fun start() {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller!!.get()
         idle()
+    }
+
+    private fun openSettings() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication(), Configuration.Builder().build())
+        start()
         press("Lewati")
         press("Pengaturan")
     }
@@ -167,5 +176,62 @@ class SettingsScreenTest {
         await("1 talnorex berhasil diimpor.")
         press("Talnorex")
         await("Budi Santoso")
+    }
+
+    @Test
+    fun aPinSetInTheSettingsLocksTheNextStart() {
+        openSettings()
+        type("PIN aplikasi", "2468")
+        press("Aktifkan PIN")
+        controller!!.pause().stop().destroy()
+        start()
+        assertTrue(shows("Sales Funnel terkunci"))
+        type("PIN", "2468")
+        press("Buka")
+        assertTrue(shows("Halo, Pengguna"))
+    }
+
+    @Test
+    fun aWhatsAppTemplateIsAddedFromAProspectsFollowUp() {
+        openSettings()
+        press("Beranda")
+        press("Tambah Talnorex")
+        press("Tambah talnorex")
+        type("Nama", "Budi")
+        type("No HP/WA", "0812")
+        press("Simpan")
+        press("Cari")
+        type("Cari...", "Bud")
+        press("Budi")
+        // The follow-up card's "WhatsApp" is the second one (the first opens the chat).
+        fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+        views(activity.window.decorView).filterIsInstance<Button>().filter { it.text == "WhatsApp" }[1].performClick()
+        idle()
+        press("Tambah template baru")
+        type("Nama template", "Salam")
+        type("Isi pesan", "Halo {nama}, apa kabar?")
+        press("Simpan")
+        assertTrue(shows("Halo Budi, apa kabar?"))
+        assertTrue(settings().getString("whatsapp_templates_json", "")!!.contains("Salam"))
+    }
+
+    @Test
+    fun aPolisCsvRowJoinsItsNasabahAfterThePreview() {
+        openSettings()
+        press("Isi data contoh")
+        val csv = File(activity.cacheDir, "polis.csv")
+        csv.writeText("Nama Nasabah,No Polis,Produk,Premi,Periode Pembayaran,Tgl Mulai,Jatuh Tempo\nBambang Wijaya,POL-9,Jiwa,1500000,Bulanan,2024-01-05,2024-02-05\n")
+        press("Impor polis dari CSV")
+        pick(csv)
+        await("Bambang Wijaya · POL-9 · Jiwa (Terdaftar)")
+        press("Impor")
+        await("1 polis berhasil diimpor.")
+        for (i in 0 until 100) {
+            val polis = runBlocking { AppDatabase.database(activity).polisDao.getAll().first() }
+            if (polis.any { it.nomorPolis == "POL-9" }) return
+            Thread.sleep(50)
+            idle()
+        }
+        error("POL-9 was not saved")
     }
 }

@@ -39,7 +39,8 @@ public final class ObdeLixScreens {
     /**
      * The report and backup settings (app.agenda.ui.ReportSettingsContent mode 1): export CSV, import
      * talnorex, import polis, save a backup, restore a file; with automatic backups in items, "Pulihkan
-     * backup otomatis" opens their list, and picking one calls onItemSelected(file).
+     * backup otomatis" opens their list ("Pilih backup otomatis"), and a file picked and confirmed ("Pulihkan
+     * backup ini?") goes to onItemSelected(file).
      */
     public static void backupSection(boolean enabled, java.io.File lastBackup, java.util.List items, Object onExport,
             Object onImportTalnorex, Object onImportPolis, Object onSave, Object onRestore, Object onItemSelected,
@@ -51,36 +52,54 @@ public final class ObdeLixScreens {
             picker = u0.d_2.L(Boolean.FALSE, null);
             c.e0(picker);
         }
+        Object chosenSlot = c.K();
+        if (chosenSlot == u0.l_2.a) {
+            chosenSlot = u0.d_2.L(null, null);
+            c.e0(chosenSlot);
+        }
         c.p(false);
         runtime.MutableState pickerState = (runtime.MutableState) picker;
         new app.agenda.ui.ReportSettingsContent(enabled, action(onExport), action(onImportTalnorex), action(onImportPolis), lastBackup,
                 action(onSave), action(onRestore), items, pickerState).invoke(composer, Integer.valueOf(1));
+        runtime.MutableState chosen = (runtime.MutableState) chosenSlot;
         if (Boolean.TRUE.equals(pickerState.getValue())) {
+            // "Pilih backup otomatis": tapping a file chooses it (MultiCaseAction 8) and asks before restoring.
             kotlin.jvm.functions.Function0 dismiss = () -> {
                 pickerState.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
-            composestub.UiNode dialog = composestub.Emitter.begin(composer, "Dialog");
-            dialog.props.put("onDismissRequest", dismiss);
-            composestub.Material.text(composer, "Pulihkan backup otomatis", null, null, null, null, null, null, null);
-            for (Object item : items) {
-                kotlin.jvm.functions.Function0 pick = () -> {
-                    pickerState.setValue(Boolean.FALSE);
-                    return ((kotlin.jvm.functions.Function1) onItemSelected).invoke(item);
-                };
-                String label = item instanceof java.io.File ? ((java.io.File) item).getName() : String.valueOf(item);
-                composestub.Material.button(composer, "Button", pick, null, true,
-                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (b, k) -> {
-                            composestub.Material.text(b, label, null, null, null, null, null, null, null);
-                            return kotlin.Unit.INSTANCE;
-                        });
-            }
-            composestub.Material.button(composer, "Button", dismiss, null, true,
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (b, k) -> {
-                        composestub.Material.text(b, "Batal", null, null, null, null, null, null, null);
+            composestub.Material.overlay(composer, "Dialog", dismiss, null, app.account.ActionRegistry.chooseAutoBackupLabel,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (d, k) -> {
+                        for (Object item : items) {
+                            String label = item instanceof java.io.File ? ((java.io.File) item).getName() : String.valueOf(item);
+                            composestub.Material.button(d, "TextButton", new app.followup.MultiCaseAction(item, chosen, (Object) pickerState, 8), null, true,
+                                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (b, kk) -> {
+                                        composestub.Material.text(b, label, null, null, null, null, null, null, null);
+                                        return kotlin.Unit.INSTANCE;
+                                    });
+                        }
+                        composestub.Material.button(d, "TextButton", dismiss, null, true, app.account.ActionRegistry.cancelTextButton,
+                                composestub.Scopes.INSTANCE);
                         return kotlin.Unit.INSTANCE;
                     });
-            composestub.Emitter.end(composer);
+        }
+        Object file = chosen.getValue();
+        if (file instanceof java.io.File) {
+            // "Pulihkan backup ini?" with the warning of what gets replaced; "Pulihkan" hands the file to onItemSelected
+            // (MultiCaseAction 9).
+            kotlin.jvm.functions.Function0 cancel = () -> {
+                chosen.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            composestub.Material.overlay(composer, "Dialog", cancel, null, app.account.ActionRegistry.restoreBackupConfirmLabel,
+                    new app.followup.UiContentLambda(7, new java.text.SimpleDateFormat("dd MMM yyyy, HH:mm", new java.util.Locale("id", "ID")), file),
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (d, k) -> {
+                        composestub.Material.button(d, "TextButton", new app.followup.MultiCaseAction(fn1(onItemSelected), chosen, file, 9), null, true,
+                                app.account.ActionRegistry.restoreButton, composestub.Scopes.INSTANCE);
+                        composestub.Material.button(d, "TextButton", cancel, null, true, app.account.ActionRegistry.dismissButton,
+                                composestub.Scopes.INSTANCE);
+                        return kotlin.Unit.INSTANCE;
+                    });
         }
     }
 
