@@ -2,15 +2,11 @@ package app.account
 
 import android.app.Activity
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Button
-import androidx.lifecycle.ViewModelProvider
-import androidx.work.Configuration
-import androidx.work.testing.WorkManagerTestInitHelper
 import id.elrilin.obdelix.MainActivity
 import id.elrilin.obdelix.data.AppDatabase
 import kotlinx.coroutines.flow.first
@@ -21,74 +17,51 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
+import start.AppRun
 import start.ScreenDump
 import java.io.File
 
-/** The settings screen driven through MainActivity as a user would: Lewati, Pengaturan, then each job. */
+/** The settings screen driven through MainActivity as a user would (start.AppRun): Pengaturan, then each job. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
+    private lateinit var root: View
     private lateinit var activity: MainActivity
-    private var controller: ActivityController<MainActivity>? = null
 
     @Before
     @After
-    fun closeDatabase() = synchronized(AppDatabase.lock) {
-        // The activity goes first, so nothing of it opens the database again once it is closed.
-        controller?.pause()?.stop()?.destroy()
-        idle()
-        // lifecycle keeps its first Application in a static factory; a later test's view model would open the database
-        // of that (earlier) test's Application, while the backup reads this one's.
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-        AppDatabase.INSTANCE?.close()
-        AppDatabase.INSTANCE = null
-    }
+    fun closeDatabase() = AppRun.closeDatabase()
 
-    private fun idle() = repeat(3) { shadowOf(Looper.getMainLooper()).idle() }
+    private fun shows(text: String) = ScreenDump.lines(root).any { text in it }
 
-    private fun shows(text: String) = ScreenDump.lines(activity.window.decorView).any { text in it }
-
-    private fun press(label: String) {
-        (ScreenDump.button(activity.window.decorView, label) ?: error("no button $label")).performClick()
-        idle()
-    }
+    private fun press(label: String) = AppRun.press(root, label)
 
     private fun type(hint: String, text: String) {
-        (ScreenDump.field(activity.window.decorView, hint) ?: error("no field $hint")).setText(text)
-        idle()
+        (ScreenDump.field(root, hint) ?: error("no field $hint")).setText(text)
+        AppRun.settle()
     }
 
     /** Waits for work the screen runs off the main thread until [text] shows. */
     private fun await(text: String) {
-        repeat(100) {
-            if (shows(text)) return
-            Thread.sleep(50)
-            idle()
-        }
-        error("\"$text\" never showed:\n" + ScreenDump.lines(activity.window.decorView).joinToString("\n"))
+        AppRun.settle { shows(text) }
+        check(shows(text)) { "\"$text\" never showed:\n" + ScreenDump.lines(root).joinToString("\n") }
     }
 
     /** Answers the document picker the screen opened with [file]. */
     private fun pick(file: File) {
         val started = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        idle()
+        AppRun.settle()
     }
 
     private fun start() {
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        activity = controller!!.get()
-        idle()
+        root = AppRun.start()
+        activity = generateSequence(root.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0).context) { (it as? ContextWrapper)?.baseContext }.filterIsInstance<MainActivity>().first()
     }
 
     private fun openSettings() {
-        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication(), Configuration.Builder().build())
         start()
-        press("Lewati")
         press("Pengaturan")
     }
 
@@ -131,10 +104,9 @@ class SettingsScreenTest {
             press("Talnorex")
             var count = ""
             for (i in 0 until 100) {
-                count = ScreenDump.lines(activity.window.decorView).firstOrNull { it.startsWith("text: Talnorex (") } ?: ""
+                count = ScreenDump.lines(root).firstOrNull { it.startsWith("text: Talnorex (") } ?: ""
                 if (count.isNotEmpty() && !count.endsWith("(0)")) break
-                Thread.sleep(50)
-                idle()
+                AppRun.settle()
             }
             press("Pengaturan")
             return count
@@ -183,7 +155,6 @@ class SettingsScreenTest {
         openSettings()
         type("PIN aplikasi", "2468")
         press("Aktifkan PIN")
-        controller!!.pause().stop().destroy()
         start()
         assertTrue(shows("Sales Funnel terkunci"))
         type("PIN", "2468")
@@ -192,7 +163,7 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun aWhatsAppTemplateIsAddedFromAProspectsFollowUp() {
+    fun aWhatsAppTemplateIsAddedFromAProspect() {
         openSettings()
         press("Beranda")
         press("Tambah Talnorex")
@@ -203,10 +174,7 @@ class SettingsScreenTest {
         press("Cari")
         type("Cari...", "Bud")
         press("Budi")
-        // The follow-up card's "WhatsApp" is the second one (the first opens the chat).
-        fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
-        views(activity.window.decorView).filterIsInstance<Button>().filter { it.text == "WhatsApp" }[1].performClick()
-        idle()
+        press("WhatsApp")
         press("Tambah template baru")
         type("Nama template", "Salam")
         type("Isi pesan", "Halo {nama}, apa kabar?")
@@ -229,8 +197,7 @@ class SettingsScreenTest {
         for (i in 0 until 100) {
             val polis = runBlocking { AppDatabase.database(activity).polisDao.getAll().first() }
             if (polis.any { it.nomorPolis == "POL-9" }) return
-            Thread.sleep(50)
-            idle()
+            AppRun.settle()
         }
         error("POL-9 was not saved")
     }

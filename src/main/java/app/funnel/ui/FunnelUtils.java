@@ -260,7 +260,8 @@ public final class FunnelUtils {
 
     /**
      * A prospect's detail sheet: name (with "Edit": the prospect form, saved through onSave), stage,
-     * temperature, phone and city; "Telepon" (opens the dialer), "WhatsApp" (opens the chat), "Hapus" (onDelete), "Jadikan
+     * temperature, phone and city; "Telepon" (opens the dialer), "WhatsApp" (the chat with a message from the WhatsApp
+     * templates), "Hapus" (onDelete), "Jadikan
      * Nasabah" (confirmed with "Konversi": onConvert(talnorex, onConverted), which makes the nasabah and hands on its result;
      * hidden once converted); the staged follow-up card (start: onRestartFollowUp; "WhatsApp": the stage's
      * message, "Follow-up Tahap N dari 4", whose "Buka WhatsApp" sends it and calls onFollowUpDone, its template
@@ -288,6 +289,7 @@ public final class FunnelUtils {
         android.content.Context context = (android.content.Context) core.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("dd MMM yyyy, HH:mm", new java.util.Locale("id", "ID"));
         composestub.SnapshotState templates = remembered(composer, stageTemplates(context));
+        composestub.SnapshotState chatting = remembered(composer, Boolean.FALSE);
 
         composestub.Emitter.begin(composer, "Scroll");
         composestub.Emitter.begin(composer, "Row");
@@ -312,7 +314,7 @@ public final class FunnelUtils {
         composestub.Emitter.begin(composer, "Row");
         composestub.Material.button(composer, "Button", new app.followup.MultiCaseAction(talnorex, context, dialing, 7), null,
                 hasPhone, label("Telepon"));
-        composestub.Material.button(composer, "Button", run(() -> app.ui.funnel.WhatsAppIntents.openChat(context, phone, "")), null,
+        composestub.Material.button(composer, "Button", run(() -> chatting.setValue(Boolean.TRUE)), null,
                 hasPhone, label("WhatsApp"));
         composestub.Material.button(composer, "Button", run(() -> ((kotlin.jvm.functions.Function1) onDelete).invoke(talnorex)), null,
                 true, label("Hapus"));
@@ -431,6 +433,15 @@ public final class FunnelUtils {
                             return null;
                         });
             }
+        }
+        if (Boolean.TRUE.equals(chatting.getValue())) {
+            // "Pilih template WhatsApp": the saved templates (add, edit, delete); "Buka WhatsApp" opens the chat with the chosen one
+            dialogs.FunnelComposables.WhatsAppSendDialog(talnorex.getNama(), phone, talnorex.getMotivasi(), run(() -> chatting.setValue(Boolean.FALSE)),
+                    (kotlin.jvm.functions.Function1<Object, Object>) message -> {
+                        chatting.setValue(Boolean.FALSE);
+                        app.ui.funnel.WhatsAppIntents.openChat(context, phone, (String) message);
+                        return kotlin.Unit.INSTANCE;
+                    }, (runtime.Composer) composer, 0, 0);
         }
         if (Boolean.TRUE.equals(editing.getValue())) {
             funnel.FunnelComposables.TalnorexFormDialog(talnorex, run(() -> editing.setValue(Boolean.FALSE)), onSave, null, composer, 0, 8);
