@@ -271,35 +271,15 @@ public final class ComposeScreens {
         composestub.Material.button(composer, "Button", onOpenList, null, true,
                 body(c -> composestub.Material.text(c, "Daftar", null, null, null, null, null, null, null)));
         composestub.Emitter.end(composer);
-        // PipelineScreen (the pager and drop targets) waits for names of other areas; until it compiles the
-        // board draws its stages here: side by side on a wide window, else one stage at a time under
-        // "Label (n)" tabs.
-        composestub.SnapshotState page = (composestub.SnapshotState) composestub.Emitter.remember(composer,
-                () -> new composestub.SnapshotState(0, null));
-        composestub.Emitter.begin(composer, "Row");
-        for (int i = 0; i < pipelines.size(); i++) {
-            id.elrilin.obdelix.data.entity.TahapPipeline tahap = pipelines.get(i);
-            if (wide) {
-                PipelineColumn(tahap, byStage.get(tahap), 280, state, state.findTargetPipeline() == tahap, onSelect, onMove, null, composer, 0);
-            } else {
-                int index = i;
-                composestub.UiNode tab = composestub.Material.button(composer, "Tab", (kotlin.jvm.functions.Function0<Object>) () -> {
-                    page.setValue(index);
-                    return null;
-                }, null, true, body(c -> composestub.Material.text(c, tahap.getLabel() + " (" + byStage.get(tahap).size() + ")", null,
-                        null, null, null, null, null, null)));
-                tab.props.put("selected", index == (Integer) page.getValue());
-            }
-        }
-        composestub.Emitter.end(composer);
-        if (!wide) {
-            id.elrilin.obdelix.data.entity.TahapPipeline tahap = pipelines.get((Integer) page.getValue());
-            if (byStage.get(tahap).isEmpty()) {
-                composestub.Material.text(composer, "Belum ada talnorex di tahap " + tahap.getLabel(), null, null, null, null, null, null, null);
-            } else {
-                PipelineColumn(tahap, byStage.get(tahap), 280, state, false, onSelect, onMove, null, composer, 0);
-            }
-        }
+        // The stages: the first commit's PipelineScreen (a grid of stage columns on a wide window, else the
+        // "Label (n)" tabs over a pager of stages, with drop targets while a card is dragged).
+        u0.t0_2 boardPosition = (u0.t0_2) composestub.Emitter.remember(composer,
+                () -> new composestub.SnapshotState(new m1.c_2(0L), null));
+        android.content.Context context = (android.content.Context) composestub.ComposerCore.of(composer).consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        new talnorex.collect.PipelineScreen(boardPosition, state, wide, pipelines, byStage,
+                m7.c_2.of((kotlin.jvm.functions.Function1) onSelect), m7.e_2.of((kotlin.jvm.functions.Function2) onMove), context)
+                .d(new a0.r0_2(0, 0, 0, 0), composer, 0);
         composestub.Emitter.end(composer);
         core.endGroup();
     }
