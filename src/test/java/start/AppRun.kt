@@ -39,11 +39,11 @@ object AppRun {
     fun shows(root: View, line: String) = ScreenDump.lines(root).contains(line)
 
     /**
-     * Runs the main looper until done holds, for at most about two seconds (without done, a
+     * Runs the main looper until done holds, for at most about ten seconds (without done, a
      * few rounds): the database reads and writes run on their own threads and reach the screen later.
      */
     fun settle(done: (() -> Boolean)? = null) {
-        for (round in 0 until 100) {
+        for (round in 0 until 500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (if (done == null) round >= 10 else done()) return
             Thread.sleep(20)

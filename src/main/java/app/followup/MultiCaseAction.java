@@ -210,7 +210,7 @@ public final class MultiCaseAction implements Function0 {
     * The same fields as the first constructor, but the arguments arrive in the order first, third,
     * second.
     */
-   public MultiCaseAction(Object first, Object third, MutableState second, int kind) {
+   public MultiCaseAction(Object first, Object third, u0.t0_2 second, int kind) {
       this.kind = kind;
       this.first = first;
       this.third = third;

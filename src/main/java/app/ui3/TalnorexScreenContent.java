@@ -378,7 +378,7 @@ public final class TalnorexScreenContent implements m7.e_2 {
                         // MultiCaseAction captures this.$nasabah, the same non-null object read
                         // above as nasabah, together with $selectedAgendaState.
                         if (actionsPopup4 || rememberedValue17 == factory$iv) {
-                            rememberedValue17 = new MultiCaseAction(mainActivity, swipeToDeleteRow, nasabah3, 10);
+                            rememberedValue17 = new MultiCaseAction(mainActivity, nasabah3, swipeToDeleteRow, 10);
                             $this$Box$iv.e0(rememberedValue17);
                         }
                         m7.a_2 action4 = (m7.a_2) rememberedValue17;

@@ -56,8 +56,10 @@ class AgendaScreenTest {
         AppRun.press(root, "Simpan") { agendas().isNotEmpty() }
         val agenda = agendas().single()
         assertEquals(listOf("Presentasi produk", "t1", 3), listOf(agenda.judul, agenda.talnorexId, agenda.reminderOffsetHours))
-        val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("agenda_reminder_${agenda.id}").get()
-        assertEquals(listOf(WorkInfo.State.ENQUEUED), work.map { it.state })
+        // The reminder is queued after the row is stored.
+        fun work() = WorkManager.getInstance(app).getWorkInfosForUniqueWork("agenda_reminder_${agenda.id}").get()
+        AppRun.settle { work().isNotEmpty() }
+        assertEquals(listOf(WorkInfo.State.ENQUEUED), work().map { it.state })
     }
 
     @Test
