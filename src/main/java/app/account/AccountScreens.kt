@@ -262,7 +262,7 @@ object AccountScreens {
     /**
      * The settings screen ("Pengaturan"): the agent profile (ProfileScreen; ProfileSaveTask 0 keeps it in
      * sales_funnel_settings), the APE targets (TargetSaveAction hands them to [onSaveTargets]), the theme
-     * colour (UiContentLambda's theme card, [onTheme]), the licence card, the app PIN ("Keamanan Aplikasi":
+     * colour (UiContentLambda's theme card, [onTheme]), light or dark ("Tampilan", [onDarkMode]), the licence card, the app PIN ("Keamanan Aplikasi":
      * PinActionJob 3 saves it, 2 turns it off), report and backup (ReportSettingsContent through backupSection:
      * the CSV report by ImportTask, CSV imports previewed then confirmed by BiometricLaunchJob 4/5, the
      * encrypted backup and its restore by BackupRestoreSection/LocalBackupTask, automatic backups by
@@ -270,7 +270,7 @@ object AccountScreens {
      */
     @JvmStatic
     fun settingsScreen(
-        databasePath: String, onAgentName: Any?, theme: Any?, onTheme: Any?, talnorex: List<*>, agenda: List<*>,
+        databasePath: String, onAgentName: Any?, theme: Any?, onTheme: Any?, darkMode: String?, onDarkMode: Any?, talnorex: List<*>, agenda: List<*>,
         nasabah: List<*>, polis: List<*>, targetMonthly: Long, targetYearly: Long, onSaveTargets: Any?, onReload: Any?,
         onImportTalnorex: Any?, onImportPolis: Any?, onSampleData: Any?, composer: Any?
     ) {
@@ -294,6 +294,13 @@ object AccountScreens {
             if (onTheme != null) {
                 Emitter.begin(composer, "Card")
                 Emitter.content(composer, UiContentLambda(9, onTheme, theme))
+                Emitter.end(composer)
+            }
+            if (onDarkMode != null) {
+                // "Tampilan": the stored dark_mode_pref values, shown as they are (their labels were lost)
+                Emitter.begin(composer, "Card")
+                Emitter.content(composer, app.compose.pager.ScreenContentLambda(darkMode ?: "system", listOf("system", "light", "dark"),
+                    m7.c_2.of(onDarkMode as Function1<*, *>)))
                 Emitter.end(composer)
             }
             licenseStatusCard(status, composer)

@@ -98,6 +98,13 @@ class SettingsScreenTest {
     }
 
     @Test
+    fun theDarkModeChoiceIsKept() {
+        openSettings()
+        press("dark")
+        assertEquals("dark", settings().getString("dark_mode_pref", null))
+    }
+
+    @Test
     fun aBackupRestoresWithItsPin() {
         openSettings()
         fun talnorexCount(): String {

@@ -125,7 +125,7 @@ public final class ObdeLixScreens {
             Object onDarkMode, java.util.List talnorex, java.util.List agenda, java.util.List nasabah, java.util.List polis, long targetMonthly,
             long targetYearly, Object onSaveTargets, Object onReload, Object onImportTalnorex, Object onImportPolis, Object onSampleData,
             Object composer, int changed) {
-        app.account.AccountScreens.settingsScreen(databasePath, onAgentName, theme, onTheme, talnorex, agenda, nasabah, polis, targetMonthly,
+        app.account.AccountScreens.settingsScreen(databasePath, onAgentName, theme, onTheme, darkMode, onDarkMode, talnorex, agenda, nasabah, polis, targetMonthly,
                 targetYearly, onSaveTargets, onReload, onImportTalnorex, onImportPolis, onSampleData, composer);
     }
 
