@@ -208,4 +208,19 @@ class SettingsScreenTest {
         }
         error("POL-9 was not saved")
     }
+
+    @Test
+    fun theSearchFindsAProspectAndOpensIt() {
+        start()
+        press("Tambah Talnorex")
+        press("Tambah talnorex")
+        type("Nama", "Budi")
+        type("No HP/WA", "0812")
+        press("Simpan")
+        press("Cari")
+        type("Cari...", "bud")
+        assertTrue(shows("Talnorex (1)"))
+        press("Budi")
+        assertTrue(shows("Follow-up Berjenjang"))
+    }
 }
