@@ -43,6 +43,8 @@ public final class Render {
     public static final Set<String> OVERLAYS = new HashSet<>(Arrays.asList("Dialog", "Sheet", "Menu", "Snackbar", "Popup"));
     public static final Set<String> BUTTONS = new HashSet<>(Arrays.asList(
             "Button", "IconButton", "MenuItem", "Chip", "Tab", "NavigationItem", "Fab"));
+    /** The tag of a modal overlay's view (a dialog, sheet or menu over the screen): while one shows, only it takes touches. */
+    public static final String MODAL = "modal";
     private static final int MATCH = ViewGroup.LayoutParams.MATCH_PARENT;
     private static final int WRAP = ViewGroup.LayoutParams.WRAP_CONTENT;
 
@@ -107,6 +109,7 @@ public final class Render {
             return;
         }
         FrameLayout scrim = new FrameLayout(c);
+        scrim.setTag(MODAL);
         scrim.setBackgroundColor(0x66000000);
         Object dismiss = n.props.get("onDismissRequest");
         scrim.setOnClickListener(v -> call0(dismiss));

@@ -6,6 +6,8 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.work.Configuration
 import androidx.work.testing.WorkManagerTestInitHelper
+import licenseserver.RefusingLicenseServer
+import app.license.LicenseManager
 import id.elrilin.obdelix.MainActivity
 import id.elrilin.obdelix.data.AppDatabase
 import org.robolectric.Robolectric
@@ -17,10 +19,17 @@ import org.robolectric.android.controller.ActivityController
 object AppRun {
     private val started = ArrayList<ActivityController<MainActivity>>()
 
-    /** Launches MainActivity (with intent, if given; past the onboarding unless onboarded is false) and returns its window's root. */
+    /** The licence server the app talks to: the stand-in on this machine, which refuses every request. */
+    private val licenseServer by lazy { RefusingLicenseServer() }
+
+    /**
+     * Launches MainActivity (with intent, if given; past the onboarding unless onboarded is false) and returns its window's
+     * root. The licence preferences' "server_url" points at the stand-in licence server.
+     */
     fun start(onboarded: Boolean = true, intent: Intent? = null): View {
         val app = RuntimeEnvironment.getApplication()
         WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().build())
+        LicenseManager.getPreferences(app).edit().putString("server_url", licenseServer.url()).commit()
         if (onboarded) app.getSharedPreferences("sales_funnel_settings", 0).edit().putBoolean("onboarding_done", true).commit()
         val controller = if (intent == null) Robolectric.buildActivity(MainActivity::class.java) else Robolectric.buildActivity(MainActivity::class.java, intent)
         started.add(controller)

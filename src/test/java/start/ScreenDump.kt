@@ -8,6 +8,7 @@ import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
+import composestub.Render
 import java.awt.Font
 import java.awt.Graphics2D
 import java.awt.RenderingHints
@@ -38,19 +39,36 @@ object ScreenDump {
         }
     }
 
-    /** The first button (or clickable view) labelled text, else the clickable field with that hint, else the first whose label contains it. */
-    fun button(root: View, text: String): View? = find(root) { it.isClickable && label(it) == text }
-        ?: find(root) { it is EditText && it.hasOnClickListeners() && it.hint?.toString() == text }
-        ?: find(root) { it.isClickable && label(it)?.contains(text) == true }
+    /**
+     * The first button (or clickable view) labelled text, else the clickable field with that hint, else the first whose label
+     * contains it; while a dialog shows, only in that dialog (touchable).
+     */
+    fun button(root: View, text: String): View? = touchable(root).let { top ->
+        find(top) { it.isClickable && label(it) == text }
+            ?: find(top) { it is EditText && it.hasOnClickListeners() && it.hint?.toString() == text }
+            ?: find(top) { it.isClickable && label(it)?.contains(text) == true }
+    }
 
-    /** The first field whose hint contains hint, or that follows a text reading hint. */
+    /** The first field whose hint contains hint, or that follows a text reading hint; while a dialog shows, only in it. */
     fun field(root: View, hint: String): EditText? {
         var labelled = false
-        return find(root) {
+        return find(touchable(root)) {
             val found = it is EditText && (labelled || it.hint?.contains(hint) == true)
             if (it is TextView && it !is EditText) labelled = it.text.toString() == hint
             found
         } as EditText?
+    }
+
+    /** What a touch reaches: the topmost dialog, sheet or menu (Render.MODAL) while one shows, else the whole screen. */
+    fun touchable(root: View): View {
+        var top = root
+        fun walk(view: View) {
+            if (view.visibility != View.VISIBLE) return
+            if (view.tag == Render.MODAL) top = view
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(root)
+        return top
     }
 
     private fun label(view: View) = (view as? TextView)?.text?.toString()?.ifEmpty { null } ?: view.contentDescription?.toString()

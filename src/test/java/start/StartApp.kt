@@ -1,52 +1,39 @@
 package start
 
-import android.os.Looper
-import androidx.work.Configuration
-import androidx.work.testing.WorkManagerTestInitHelper
-import id.elrilin.obdelix.MainActivity
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /**
  * The start command (README "Start"): launches MainActivity under Robolectric, prints what the
  * screen shows (texts, buttons, fields) and saves a PNG of it. Not a test of its own: run it by
  * name, `mvn -q -B test -Dtest=StartApp`. Optional: -Dstart.click="Label 1,Label 2" presses those
- * buttons in turn (printing the screen after each; "Hint=text" types text into that field), -Dstart.png=path sets where the picture goes.
+ * buttons in turn (printing the screen after each; "Hint=text" types text into that field; while a dialog shows, only what
+ * it holds can be pressed or typed into, as with a touch), -Dstart.png=path sets where the picture goes. The licence server it
+ * reaches is the refusing stand-in on this machine (AppRun.start puts its url() in the "server_url" setting).
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
     @Test
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().build())
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
-        val root = activity.window.decorView
+        val root = AppRun.start(onboarded = false)
         show("start", root)
         for (label in System.getProperty("start.click", "").split(",").map { it.trim() }.filter { it.isNotEmpty() }) {
             if ("=" in label) {
                 val (hint, value) = label.split("=", limit = 2)
                 val field = ScreenDump.field(root, hint) ?: error("No field \"$hint\" on the screen")
                 field.setText(value)
-                idle()
+                AppRun.settle()
                 continue
             }
-            val button = ScreenDump.button(root, label) ?: error("No button \"$label\" on the screen")
-            button.performClick()
-            idle()
+            AppRun.press(root, label)
             show("after pressing \"$label\"", root)
         }
         val file = File(System.getProperty("start.png", "target/start.png"))
         ScreenDump.screenshot(root, file)
         println("screenshot: ${file.absolutePath}")
     }
-
-    private fun idle() = AppRun.settle()
 
     private fun show(title: String, root: android.view.View) {
         println("=== Agen Pro, $title")

@@ -17,13 +17,11 @@ import id.elrilin.obdelix.data.entity.Polis
 import id.elrilin.obdelix.data.entity.Talnorex
 import id.elrilin.obdelix.data.entity.TalnorexAktivitas
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -31,16 +29,12 @@ import kotlinx.coroutines.launch
  * The view model of MainActivity: the lists the screens show, the message for the snackbar, and
  * the operations the screens call, each run by the app's own coroutine body for it.
  */
-@OptIn(ExperimentalCoroutinesApi::class)
 class EntryViewState(application: Application) : AndroidViewModel(application) {
-    /** Replaced by [reloadAfterRestore] once a restore has put a new database file in place. */
     @JvmField
-    var repository: DataRepository = DataRepository(application)
-
-    private val repositories = MutableStateFlow(repository)
+    val repository: DataRepository = DataRepository(application)
 
     private fun <T> observe(list: (DataRepository) -> Flow<List<T>>): StateFlow<List<T>> =
-        repositories.flatMapLatest(list).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+        list(repository).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     val talnorexList: StateFlow<List<Talnorex>> = observe { it.talnorex }
     val agendaList: StateFlow<List<Agenda>> = observe { it.agendas }
@@ -137,8 +131,15 @@ class EntryViewState(application: Application) : AndroidViewModel(application) {
 
     /** A restore replaced the database file: observe the new one and schedule its reminders. */
     fun reloadAfterRestore() {
-        repository = DataRepository(getApplication())
-        repositories.value = repository
+        repository.database
+        rescheduleReminders()
+    }
+
+    private fun rescheduleReminders() {
         viewModelScope.launch { ObdeLixCoroutine(1, null, null, null, this@EntryViewState).run(this) }
+    }
+
+    init {
+        rescheduleReminders()
     }
 }

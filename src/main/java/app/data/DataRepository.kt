@@ -15,33 +15,50 @@ import id.elrilin.obdelix.data.entity.PembayaranPremi
 import id.elrilin.obdelix.data.entity.Polis
 import id.elrilin.obdelix.data.entity.Talnorex
 import id.elrilin.obdelix.data.entity.TalnorexStatusHistory
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.first
 
 /**
  * The app's data, over the one AppDatabase: observed lists and the writes the screens and
  * background jobs make.
  */
-class DataRepository(context: Context) {
+@OptIn(ExperimentalCoroutinesApi::class)
+class DataRepository(private val context: Context) {
+    /** The database as last read through [database]. */
     @JvmField
-    val b: AppDatabase = AppDatabase.database(context)
+    var b: AppDatabase = AppDatabase.database(context)
 
-    val database: AppDatabase get() = b
+    private val opened = MutableStateFlow(b)
 
-    val talnorex: Flow<List<Talnorex>> = b.talnorexDao.observeAll()
-    val agendas: Flow<List<Agenda>> = b.agendaDao.observeAll()
-    val nasabahs: Flow<List<Nasabah>> = b.nasabahDao.observeAll()
-    val polisList: Flow<List<Polis>> = b.polisDao.getAll()
-    val histories: Flow<List<TalnorexStatusHistory>> = b.talnorexStatusHistoryDao.observeAll()
-    val pembayaran: Flow<List<PembayaranPremi>> = b.pembayaranPremiDao.getAll()
+    /**
+     * AppDatabase.database(context): a restore closes the database, and the next use builds it again, whether the
+     * restore went through or was refused. The lists then follow the new one.
+     */
+    val database: AppDatabase
+        get() = AppDatabase.database(context).also { b = it; opened.value = it }
+
+    private fun <T> observe(query: (AppDatabase) -> Flow<List<T>>): Flow<List<T>> =
+        flow { database; emitAll(opened.flatMapLatest(query)) }
+
+    val talnorex: Flow<List<Talnorex>> = observe { it.talnorexDao.observeAll() }
+    val agendas: Flow<List<Agenda>> = observe { it.agendaDao.observeAll() }
+    val nasabahs: Flow<List<Nasabah>> = observe { it.nasabahDao.observeAll() }
+    val polisList: Flow<List<Polis>> = observe { it.polisDao.getAll() }
+    val histories: Flow<List<TalnorexStatusHistory>> = observe { it.talnorexStatusHistoryDao.observeAll() }
+    val pembayaran: Flow<List<PembayaranPremi>> = observe { it.pembayaranPremiDao.getAll() }
 
     /**
      * Makes a nasabah of a talnorex. A talnorex that already has a nasabah (by origin or by phone
      * number) is not converted again.
      */
     suspend fun convertTalnorex(talnorex: Talnorex): ConversionResult {
-        val existing = b.nasabahDao.getByTalnorexAsalId(talnorex.id)
-            ?: talnorex.nomorTelepon?.let { b.nasabahDao.getByNomorTelepon(it) }
+        val existing = database.nasabahDao.getByTalnorexAsalId(talnorex.id)
+            ?: talnorex.nomorTelepon?.let { database.nasabahDao.getByNomorTelepon(it) }
         if (existing != null) return AlreadyNasabah(existing)
         val nasabah = Nasabah(
             talnorexAsalId = talnorex.id,
@@ -50,7 +67,7 @@ class DataRepository(context: Context) {
             kotaDomisili = talnorex.kotaDomisili,
             catatan = talnorex.catatan
         )
-        b.nasabahDao.upsert(nasabah)
+        database.nasabahDao.upsert(nasabah)
         return ConvertedToNasabah(nasabah)
     }
 
@@ -63,14 +80,14 @@ class DataRepository(context: Context) {
         (AgendaUpsertContinuation(this, agenda, null) as suspend () -> Any?).invoke()
     }
 
-    suspend fun upsertNasabah(nasabah: Nasabah) = b.nasabahDao.upsert(nasabah)
+    suspend fun upsertNasabah(nasabah: Nasabah) = database.nasabahDao.upsert(nasabah)
 
-    suspend fun upsertPolis(polis: Polis) = b.polisDao.insert(polis)
+    suspend fun upsertPolis(polis: Polis) = database.polisDao.insert(polis)
 
     /** A new payment also moves its policy's due date on by one period (addPremium). */
     suspend fun upsertPembayaran(pembayaran: PembayaranPremi) {
-        if (b.pembayaranPremiDao.getByPolis(pembayaran.polisId).first().any { it.id == pembayaran.id }) {
-            b.pembayaranPremiDao.insert(pembayaran)
+        if (database.pembayaranPremiDao.getByPolis(pembayaran.polisId).first().any { it.id == pembayaran.id }) {
+            database.pembayaranPremiDao.insert(pembayaran)
         } else {
             addPremium(this, pembayaran)
         }
@@ -78,17 +95,17 @@ class DataRepository(context: Context) {
 
     suspend fun removePolis(polis: Polis) = deletePolis(this, polis)
 
-    suspend fun saveInteraksi(interaksi: InteraksiNasabah) = b.interaksiNasabahDao.insert(interaksi)
+    suspend fun saveInteraksi(interaksi: InteraksiNasabah) = database.interaksiNasabahDao.insert(interaksi)
 
-    suspend fun insert(polis: Polis) = b.polisDao.insert(polis)
+    suspend fun insert(polis: Polis) = database.polisDao.insert(polis)
 
-    suspend fun insertAgenda(agenda: Agenda) = b.agendaDao.upsert(agenda)
+    suspend fun insertAgenda(agenda: Agenda) = database.agendaDao.upsert(agenda)
 
-    suspend fun insertNasabah(nasabah: Nasabah) = b.nasabahDao.upsert(nasabah)
+    suspend fun insertNasabah(nasabah: Nasabah) = database.nasabahDao.upsert(nasabah)
 
-    suspend fun insertPolis(polis: Polis) = b.polisDao.insert(polis)
+    suspend fun insertPolis(polis: Polis) = database.polisDao.insert(polis)
 
-    suspend fun insertPembayaran(pembayaran: PembayaranPremi) = b.pembayaranPremiDao.insert(pembayaran)
+    suspend fun insertPembayaran(pembayaran: PembayaranPremi) = database.pembayaranPremiDao.insert(pembayaran)
 
-    suspend fun insertInteraksi(interaksi: InteraksiNasabah) = b.interaksiNasabahDao.insert(interaksi)
+    suspend fun insertInteraksi(interaksi: InteraksiNasabah) = database.interaksiNasabahDao.insert(interaksi)
 }

@@ -138,6 +138,31 @@ class SettingsScreenTest {
     }
 
     @Test
+    fun afterARestoreRefusedForItsPinANewProspectIsSavedAndListed() {
+        openSettings()
+        val backup = File(activity.cacheDir, "backup.db")
+        press("Simpan di perangkat")
+        pick(backup)
+        type("PIN backup", "1234")
+        press("Lanjutkan")
+        await("Backup lokal terenkripsi berhasil disimpan ke perangkat.")
+        press("Tutup")
+        press("Pulihkan file")
+        pick(backup)
+        type("PIN backup", "9999")
+        press("Lanjutkan")
+        await("Gagal")
+        press("Tutup")
+        press("Beranda")
+        press("Tambah Talnorex")
+        press("Tambah talnorex")
+        type("Nama", "Budi")
+        press("Simpan")
+        await("Talnorex (1)")
+        assertTrue(shows("Budi"))
+    }
+
+    @Test
     fun theReportIsExportedAndATemplateCsvImportsAfterItsPreview() {
         openSettings()
         val report = File(activity.cacheDir, "laporan.csv")
