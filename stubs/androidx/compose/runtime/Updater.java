@@ -12,7 +12,12 @@ public final class Updater<T> {
         runtime.ComposerKt.set(value, setter, composer);
     }
 
-    public static void set(Object value, Object setter, Object composer) {
-        runtime.ComposerKt.set(value, setter, composer);
+    /** Compose's set-impl(composer, value, block); some callers pass (value, block, composer), which is taken too. */
+    public static void set(Object composer, Object value, Object setter) {
+        if (composer instanceof composestub.ComposerCore) {
+            runtime.ComposerKt.set(value, setter, composer);
+        } else {
+            runtime.ComposerKt.set(composer, value, setter);
+        }
     }
 }

@@ -14,6 +14,7 @@ import id.elrilin.obdelix.data.entity.InteraksiNasabah
 import id.elrilin.obdelix.data.entity.Nasabah
 import id.elrilin.obdelix.data.entity.PembayaranPremi
 import id.elrilin.obdelix.data.entity.Polis
+import id.elrilin.obdelix.data.entity.TahapPipeline
 import id.elrilin.obdelix.data.entity.Talnorex
 import id.elrilin.obdelix.data.entity.TalnorexAktivitas
 import kotlinx.coroutines.CoroutineScope
@@ -82,9 +83,14 @@ class EntryViewState(application: Application) : AndroidViewModel(application) {
 
     fun mulaiUlangFollowUp(talnorex: Talnorex): Job = launchBody(ProspectActionLambda(this, talnorex, null, 2))
 
+    /** Logs an activity; that moves its talnorex one stage on (none past CLOSING), saved as any stage change is. */
     fun saveAktivitas(aktivitas: TalnorexAktivitas): Job = viewModelScope.launch {
         try {
             repository.database.talnorexAktivitasDao.insert(aktivitas)
+            val talnorex = repository.database.talnorexDao.getById(aktivitas.talnorexId)
+            if (talnorex != null && talnorex.tahap != TahapPipeline.CLOSING) {
+                saveTalnorex(talnorex.copy(tahap = TahapPipeline.values()[talnorex.tahap.ordinal + 1], diperbaruiPada = System.currentTimeMillis()))
+            }
         } catch (e: Exception) {
             reportError("Aktivitas gagal disimpan", e)
         }

@@ -446,7 +446,7 @@ public final class FunnelContent implements m7.e_2 {
                         m7.c_2 onTitleChange = (m7.c_2) titleUpdater;
                         composer.p(false);
                         c7_2.a(title, onTitleChange, titleModifier, false, false, null,
-                                SheetComposables.sheetFooterLambda, null, null, null, false, null, null, null, true,
+                                app.obdelix.ui.ButtonComposableSingletons.activityTitleLabel, null, null, null, false, null, null, null, true,
                                 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                         String note = (String) noteState.getValue();
                         g1.q_2 noteModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
@@ -459,7 +459,7 @@ public final class FunnelContent implements m7.e_2 {
                         m7.c_2 onNoteChange = (m7.c_2) noteUpdater;
                         composer.p(false);
                         c7_2.a(note, onNoteChange, noteModifier, false, false, null,
-                                SheetComposables.sheetActionLambda, null, null, null, false, null, null, null, false,
+                                app.obdelix.ui.ButtonComposableSingletons.activityNoteLabel, null, null, null, false, null, null, null, false,
                                 0, 3, null, null, composer, 1573296, 805306368, 7864248);
                         composer.p(true);
                     }

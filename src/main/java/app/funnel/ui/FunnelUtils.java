@@ -260,13 +260,14 @@ public final class FunnelUtils {
 
     /**
      * A prospect's detail sheet: name (with "Edit": the prospect form, saved through onSave), stage,
-     * temperature, phone and city; "Telepon" (opens the dialer), "WhatsApp" (the chat with a message from the WhatsApp
-     * templates), "Hapus" (onDelete), "Jadikan
+     * temperature, phone and city; the "Telepon" tile (PhoneCardContent: opens the dialer), the "WhatsApp" tile (the chat
+     * with a message from the WhatsApp templates), "Hapus" (onDelete), "Jadikan
      * Nasabah" (confirmed with "Konversi": onConvert(talnorex, onConverted), which makes the nasabah and hands on its result;
-     * hidden once converted); the staged follow-up card (start: onRestartFollowUp; "WhatsApp": the stage's
-     * message, "Follow-up Tahap N dari 4", whose "Buka WhatsApp" sends it and calls onFollowUpDone, its template
-     * editable; "Sudah Follow-up": onFollowUpDone); "Tambah Aktivitas" to log a call or meeting (onSaveAktivitas) and
-     * "Tambah follow-up" (an Agenda through onSaveAgenda); then the activities, the stage history and
+     * hidden once converted); the staged follow-up card (FollowUpCard; start and restart: onRestartFollowUp; "WhatsApp":
+     * the stage's message, "Follow-up Tahap N dari 4", whose "Buka WhatsApp" sends it and calls onFollowUpDone
+     * (TalnorexActionHandler 0), its template editable; "Sudah Follow-up": onFollowUpDone); "Tambah Aktivitas" to log a
+     * call or meeting (FunnelContent 4 and 3: onSaveAktivitas) and "Tambah follow-up" (the follow-up form,
+     * FollowUpFormContent: an Agenda through onSaveAgenda); then the activities, the stage history and
      * the agendas, newest first, each with its done box (onAgendaDone(agenda) flips it). nasabahCount and
      * agendaCount are the totals the lists hold.
      */
@@ -283,9 +284,7 @@ public final class FunnelUtils {
         composestub.SnapshotState editingTemplate = remembered(composer, Boolean.FALSE);
         composestub.SnapshotState templateText = remembered(composer, "");
         composestub.SnapshotState addingActivity = remembered(composer, Boolean.FALSE);
-        composestub.SnapshotState jenis = remembered(composer, "Telepon");
-        composestub.SnapshotState judul = remembered(composer, "");
-        composestub.SnapshotState catatan = remembered(composer, "");
+        composestub.SnapshotState addingFollowUp = remembered(composer, Boolean.FALSE);
         android.content.Context context = (android.content.Context) core.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("dd MMM yyyy, HH:mm", new java.util.Locale("id", "ID"));
         composestub.SnapshotState templates = remembered(composer, stageTemplates(context));
@@ -312,10 +311,9 @@ public final class FunnelUtils {
         boolean hasPhone = phone != null && !phone.isBlank();
         line(composer, (hasPhone ? phone : "—") + (talnorex.getKotaDomisili() != null ? " · " + talnorex.getKotaDomisili() : ""));
         composestub.Emitter.begin(composer, "Row");
-        composestub.Material.button(composer, "Button", new app.followup.MultiCaseAction(talnorex, context, dialing, 7), null,
-                hasPhone, label("Telepon"));
-        composestub.Material.button(composer, "Button", run(() -> chatting.setValue(Boolean.TRUE)), null,
-                hasPhone, label("WhatsApp"));
+        tile(composer, hasPhone ? new app.followup.MultiCaseAction(talnorex, context, dialing, 7) : null,
+                new app.obdelix.ui.PhoneCardContent(stageColor(talnorex.getTahap())));
+        tile(composer, hasPhone ? run(() -> chatting.setValue(Boolean.TRUE)) : null, app.obdelix.ui.ButtonComposableSingletons.WhatsAppCardLambda);
         composestub.Material.button(composer, "Button", run(() -> ((kotlin.jvm.functions.Function1) onDelete).invoke(talnorex)), null,
                 true, label("Hapus"));
         composestub.Emitter.end(composer);
@@ -328,35 +326,19 @@ public final class FunnelUtils {
         int stage = talnorex.getFollowUpTahap();
         boolean running = talnorex.getFollowUpBerikutnya() != null && stage >= 1 && stage <= 4;
         composestub.Emitter.begin(composer, "Card");
-        line(composer, "Follow-up Berjenjang");
-        if (running) {
-            line(composer, "Tahap " + stage + " dari 4 · Berikutnya: " + format.format(new java.util.Date(talnorex.getFollowUpBerikutnya())));
-            if (talnorex.getFollowUpTerakhir() != null) {
-                line(composer, "Terakhir follow-up: " + format.format(new java.util.Date(talnorex.getFollowUpTerakhir())));
-            }
-            composestub.Emitter.begin(composer, "Row");
-            composestub.Material.button(composer, "Button", run(() -> {
-                templateText.setValue(((java.util.List) templates.getValue()).get(stage - 1));
-                sending.setValue(Boolean.TRUE);
-            }), null, hasPhone, label("WhatsApp"));
-            composestub.Material.button(composer, "Button", run(() -> ((kotlin.jvm.functions.Function1) onFollowUpDone).invoke(talnorex)),
-                    null, true, label("Sudah Follow-up"));
-            composestub.Emitter.end(composer);
-        } else {
-            line(composer, stage >= 5 ? "Urutan follow-up selesai — semua tahap sudah terkirim." : "Urutan follow-up belum dimulai.");
-            composestub.Material.button(composer, "Button", run(() -> ((kotlin.jvm.functions.Function1) onRestartFollowUp).invoke(talnorex)),
-                    null, true, label(stage >= 5 ? "Ulangi dari tahap 1" : "Mulai Follow-up Berjenjang"));
-        }
+        composestub.Emitter.content(composer, new app.obdelix.ui.FollowUpCard(running, talnorex, stage, composestub.Material.theme().colors.w,
+                stage >= 5, m7.a_2.of(run(() -> ((kotlin.jvm.functions.Function1) onRestartFollowUp).invoke(talnorex))), format,
+                m7.a_2.of(run(() -> {
+                    templateText.setValue(((java.util.List) templates.getValue()).get(stage - 1));
+                    sending.setValue(Boolean.TRUE);
+                })), m7.a_2.of(run(() -> ((kotlin.jvm.functions.Function1) onFollowUpDone).invoke(talnorex)))), composestub.Material.COLUMN);
         composestub.Emitter.end(composer);
 
         composestub.Emitter.begin(composer, "Row");
         composestub.Material.button(composer, "Button", run(() -> addingActivity.setValue(Boolean.TRUE)), null, true,
-                label("Tambah Aktivitas"));
-        composestub.Material.button(composer, "Button", run(() -> ((kotlin.jvm.functions.Function1) onSaveAgenda).invoke(
-                new id.elrilin.obdelix.data.entity.Agenda(java.util.UUID.randomUUID().toString(), talnorex.getId(),
-                        "Follow-up " + talnorex.getNama(), id.elrilin.obdelix.data.entity.JenisAgenda.TELEPON,
-                        System.currentTimeMillis() + 24L * 60 * 60 * 1000, false, 1, null, System.currentTimeMillis()))),
-                null, onSaveAgenda != null, label("Tambah follow-up"));
+                app.obdelix.ui.ButtonComposableSingletons.AddActivityLambda, composestub.Scopes.INSTANCE);
+        composestub.Material.button(composer, "Button", run(() -> addingFollowUp.setValue(Boolean.TRUE)), null, onSaveAgenda != null,
+                label("Tambah follow-up"));
         composestub.Emitter.end(composer);
 
         java.util.List<Object> sortedActivities = sorted(activities, new app.obdelix.ui.TalnorexSortComparator(0));
@@ -412,11 +394,9 @@ public final class FunnelUtils {
                         composestub.Emitter.begin(c, "Row");
                         composestub.Material.button(c, "Button", closeSend, null, true, app.followup.TextButtonLabels.cancelButton,
                                 composestub.Scopes.INSTANCE);
-                        composestub.Material.button(c, "Button", run(() -> {
-                            sending.setValue(Boolean.FALSE);
-                            app.ui.funnel.WhatsAppIntents.openChat(context, phone, message);
-                            ((kotlin.jvm.functions.Function1) onFollowUpDone).invoke(talnorex);
-                        }), null, true, app.followup.TextButtonLabels.openWhatsAppButton, composestub.Scopes.INSTANCE);
+                        composestub.Material.button(c, "Button", run(() -> new app.obdelix.ui.TalnorexActionHandler(context, talnorex,
+                                (kotlin.jvm.functions.Function1) onFollowUpDone, (androidx.compose.runtime.MutableState) sending, 0).invoke(message)),
+                                null, true, app.followup.TextButtonLabels.openWhatsAppButton, composestub.Scopes.INSTANCE);
                         composestub.Emitter.end(c);
                         return null;
                     });
@@ -447,42 +427,70 @@ public final class FunnelUtils {
             funnel.FunnelComposables.TalnorexFormDialog(talnorex, run(() -> editing.setValue(Boolean.FALSE)), onSave, null, composer, 0, 8);
         }
         if (Boolean.TRUE.equals(addingActivity.getValue())) {
+            // "Tambah Aktivitas": jenis, title and note (FunnelContent 4); "Simpan" (FunnelContent 3) hands the activity to onSaveAktivitas
+            core.startGroup("FunnelUtils.TalnorexDetailSheet.activity");
+            composestub.SnapshotState expanded = remembered(composer, Boolean.FALSE);
+            composestub.SnapshotState jenis = remembered(composer, ACTIVITY_TYPES.get(0));
+            composestub.SnapshotState judul = remembered(composer, "");
+            composestub.SnapshotState catatan = remembered(composer, "");
             kotlin.jvm.functions.Function0<Object> closeActivity = run(() -> addingActivity.setValue(Boolean.FALSE));
-            composestub.Material.overlay(composer, "Dialog", closeActivity, null, label("Tambah Aktivitas"),
+            kotlin.jvm.functions.Function1<Object, Object> submit = aktivitas -> {
+                ((kotlin.jvm.functions.Function1) onSaveAktivitas).invoke(aktivitas);
+                return closeActivity.invoke();
+            };
+            composestub.Material.overlay(composer, "Dialog", closeActivity, null, app.obdelix.ui.ButtonComposableSingletons.ActivityTitleLambda,
+                    new app.followup.FunnelContent(expanded, jenis, ACTIVITY_TYPES, judul, catatan),
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                        line(c, "Catatan telepon atau pertemuan akan tersimpan di timeline aktivitas.");
                         composestub.Emitter.begin(c, "Row");
-                        for (String option : new String[] {"Telepon", "Pertemuan", "Follow-up", "Lainnya"}) {
-                            composestub.UiNode chip = composestub.Material.button(c, "Chip", run(() -> jenis.setValue(option)), null, true,
-                                    label(option));
-                            chip.props.put("selected", option.equals(jenis.getValue()));
-                        }
-                        composestub.Emitter.end(c);
-                        composestub.Material.field(c, judul.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
-                            judul.setValue(v);
-                            return kotlin.Unit.INSTANCE;
-                        }, null, true, false, true, false, label("Judul aktivitas"));
-                        composestub.Material.field(c, catatan.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
-                            catatan.setValue(v);
-                            return kotlin.Unit.INSTANCE;
-                        }, null, true, false, false, false, label("Catatan (opsional)"));
-                        composestub.Emitter.begin(c, "Row");
-                        composestub.Material.button(c, "Button", closeActivity, null, true, label("Batal"));
-                        String title = String.valueOf(judul.getValue()).trim();
-                        composestub.Material.button(c, "Button", run(() -> {
-                            String note = String.valueOf(catatan.getValue()).trim();
-                            ((kotlin.jvm.functions.Function1) onSaveAktivitas).invoke(new id.elrilin.obdelix.data.entity.TalnorexAktivitas(
-                                    java.util.UUID.randomUUID().toString(), talnorex.getId(), String.valueOf(jenis.getValue()), title,
-                                    note.isEmpty() ? null : note, System.currentTimeMillis()));
-                            judul.setValue("");
-                            catatan.setValue("");
-                            addingActivity.setValue(Boolean.FALSE);
-                        }), null, !title.isEmpty(), label("Simpan"));
+                        composestub.Material.button(c, "Button", closeActivity, null, true, app.followup.TextButtonLabels.cancelButton,
+                                composestub.Scopes.INSTANCE);
+                        composestub.Emitter.content(c, new app.followup.FunnelContent(m7.c_2.of(submit), talnorex.getId(), judul, jenis, catatan, 3));
                         composestub.Emitter.end(c);
                         return null;
                     });
+            core.endGroup();
+        }
+        if (Boolean.TRUE.equals(addingFollowUp.getValue())) {
+            // "Tambah Follow-up": the agenda form (FollowUpFormContent 1); "Simpan" (FollowUpFormContent 0) checks the title and
+            // hands the Agenda to onSaveAgenda
+            core.startGroup("FunnelUtils.TalnorexDetailSheet.followUp");
+            composestub.SnapshotState title = remembered(composer, "Follow-up " + talnorex.getNama());
+            composestub.SnapshotState titleError = remembered(composer, null);
+            composestub.SnapshotState jenisOpen = remembered(composer, Boolean.FALSE);
+            composestub.SnapshotState jenis = remembered(composer, id.elrilin.obdelix.data.entity.JenisAgenda.TELEPON);
+            composestub.SnapshotState waktu = remembered(composer, System.currentTimeMillis() + 24L * 60 * 60 * 1000);
+            composestub.SnapshotState note = remembered(composer, "");
+            composestub.SnapshotState reminderOpen = remembered(composer, Boolean.FALSE);
+            composestub.SnapshotState reminderHours = remembered(composer, 1);
+            kotlin.jvm.functions.Function0<Object> closeForm = run(() -> addingFollowUp.setValue(Boolean.FALSE));
+            kotlin.jvm.functions.Function1<Object, Object> save = agenda -> {
+                ((kotlin.jvm.functions.Function1) onSaveAgenda).invoke(agenda);
+                return closeForm.invoke();
+            };
+            composestub.Material.overlay(composer, "Dialog", closeForm, null, app.obdelix.ui.ButtonComposableSingletons.FormTitleLambda,
+                    new app.obdelix.ui.FollowUpFormContent(title, titleError, jenisOpen, jenis, waktu, note, reminderOpen, reminderHours),
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                        composestub.Emitter.begin(c, "Row");
+                        composestub.Material.button(c, "Button", closeForm, null, true, app.obdelix.ui.ButtonComposableSingletons.CancelFormLambda,
+                                composestub.Scopes.INSTANCE);
+                        composestub.Emitter.content(c, new app.obdelix.ui.FollowUpFormContent(m7.c_2.of(save), talnorex.getId(), title, titleError,
+                                jenis, waktu, reminderHours, note));
+                        composestub.Emitter.end(c);
+                        return null;
+                    });
+            core.endGroup();
         }
         core.endGroup();
+    }
+
+    /** The kinds of activity the "Tambah Aktivitas" dialog offers, stored by name as the follow-up log stores FOLLOW_UP. */
+    private static final java.util.List<Object> ACTIVITY_TYPES = java.util.Arrays.asList("TELEPON", "PERTEMUAN", "FOLLOW_UP", "LAINNYA");
+
+    /** A clickable card tile (onClick null: not clickable) holding content, which gets the card's column scope. */
+    private static void tile(Object composer, Object onClick, Object content) {
+        composestub.Emitter.begin(composer, "Card").props.put("onClick", onClick);
+        composestub.Emitter.content(composer, content, composestub.Material.COLUMN);
+        composestub.Emitter.end(composer);
     }
 
     /** The four follow-up stage templates: as edited (SaveFollowUpTemplatesAction's JSON array in the settings), else the defaults. */

@@ -107,8 +107,10 @@ public abstract class ButtonComposableSingletons {
     public static final ComposableLambda agendaTypeLabel = new ComposableLambda(-1814292304, ObdeLixLambdas.lambda9, false);
     public static final ComposableLambda firstActionIcon = icon(-1814292305, "Filled.FilterList", "Filter");
     public static final ComposableLambda secondActionIcon = icon(-1814292306, "Filled.Sort", "Urutkan");
-    /** The policy form's dropdown label. */
-    public static final ComposableLambda dropdownLabel = label(-1814292307, "Pilih");
+    /** The "Tambah Aktivitas" dialog's labels: the jenis dropdown (PolisDropdownContent 2), the title and note fields. */
+    public static final ComposableLambda dropdownLabel = new ComposableLambda(-1814292307, ObdeLixLambdas.lambda2, false);
+    public static final ComposableLambda activityTitleLabel = new ComposableLambda(-1814292310, ObdeLixLambdas.lambda3, false);
+    public static final ComposableLambda activityNoteLabel = new ComposableLambda(-1814292311, ObdeLixLambdas.lambda4, false);
     /** Component preview and template card slots: back icon, the add icon, and text buttons. */
     public static final ComposableLambda lambda0 = new ComposableLambda(-1814292308, ObdeLixLambdas.lambda0, false);
     public static final ComposableLambda lambda3 = new ComposableLambda(-1814292309, ObdeLixLambdas.lambda13, false);

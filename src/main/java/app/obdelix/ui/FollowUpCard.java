@@ -177,7 +177,7 @@ public final class FollowUpCard implements m7.f_2 {
                     j0_2 bodyStyle = x4_2.b(composer).k;
                     da.b("Urutan follow-up selesai \u2014 semua tahap sudah terkirim.", null, x4_2.a(composer).s, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
-                    g5_2.m(onStart, null, false, null, null, null, ButtonComposableSingletons.CancelTextLambda, composer, 805306368, 510);
+                    g5_2.m(onStart, null, false, null, null, null, ButtonComposableSingletons.RetryStageOneLambda, composer, 805306368, 510);
                     composer.p(false);
                 } else {
                     composer.U(-110548596);

@@ -1,5 +1,6 @@
 package app.funnel.ui
 
+import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import id.elrilin.obdelix.data.AppDatabase
@@ -83,6 +84,48 @@ class TalnorexDetailJobsTest {
         AppRun.settle { ScreenDump.lines(root).any { it.startsWith("text: Temu") && it.endsWith(" · selesai") } }
 
         assertTrue(runBlocking { db.agendaDao.getById("a1") }!!.selesai)
+    }
+
+    private fun logCall(root: View, title: String) {
+        AppRun.press(root, "Tambah Aktivitas")
+        ScreenDump.field(root, "Judul aktivitas")!!.setText(title)
+        AppRun.settle()
+        AppRun.press(root, "Simpan") { ScreenDump.lines(root).any { it.startsWith("text: TELEPON · $title") } }
+        AppRun.settle()
+    }
+
+    private fun stages(id: String) = runBlocking { db.talnorexDao.getById(id)!!.tahap to db.talnorexStatusHistoryDao.observeByTalnorex(id).first().map { it.tahap } }
+
+    @Test
+    fun loggingACallListsItAndMovesTheProspectOneStageOnButNotPastClosing() {
+        runBlocking {
+            db.talnorexDao.upsert(Talnorex(id = "t2", nama = "Sari", tahap = TahapPipeline.KUALIFIKASI))
+            db.talnorexDao.upsert(Talnorex(id = "t3", nama = "Dewi", tahap = TahapPipeline.CLOSING))
+        }
+        val root = AppRun.start().also { root -> for (label in listOf("Tambah Talnorex", "Sari")) AppRun.press(root, label) }
+        logCall(root, "Telepon perkenalan")
+        AppRun.settle { AppRun.shows(root, "text: Presentasi") }
+        assertEquals(TahapPipeline.PRESENTASI to listOf(TahapPipeline.PRESENTASI), stages("t2"))
+
+        for (label in listOf("Kembali", "Dewi")) AppRun.press(root, label)
+        logCall(root, "Telepon tindak lanjut")
+        assertEquals(TahapPipeline.CLOSING to emptyList<TahapPipeline>(), stages("t3"))
+    }
+
+    @Test
+    fun tambahFollowUpNeedsATitleThenSavesTheAgenda() {
+        AppRun.press(root, "Tambah follow-up")
+        ScreenDump.field(root, "Judul")!!.setText("")
+        AppRun.settle()
+        AppRun.press(root, "Simpan")
+        assertTrue(AppRun.shows(root, "text: Judul follow-up wajib diisi."))
+        assertEquals(0, runBlocking { db.agendaDao.observeByTalnorex("t1").first() }.size)
+
+        ScreenDump.field(root, "Judul")!!.setText("Telepon ulang")
+        AppRun.settle()
+        AppRun.press(root, "Simpan") { AppRun.shows(root, "text: Agenda (1)") }
+        assertEquals(listOf("Telepon ulang" to JenisAgenda.TELEPON),
+            runBlocking { db.agendaDao.observeByTalnorex("t1").first() }.map { it.judul to it.jenis })
     }
 
     @Test
