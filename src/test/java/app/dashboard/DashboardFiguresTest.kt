@@ -58,4 +58,14 @@ class DashboardFiguresTest {
         assertEquals(6_000_000L, f.apeThisMonth)
         assertEquals(6, f.apeMonths.size)
     }
+
+    @Test
+    fun onlyProposalAndPresentasiScoreForTheirStage() {
+        val warm = Talnorex(id = "k", nama = "Kiki", tahap = TahapPipeline.KUALIFIKASI, suhuTalnorex = SuhuTalnorex.HANGAT,
+            followUpBerikutnya = now - hour, dibuatPada = now)
+
+        val f = DashboardFigures(listOf(warm), emptyList(), emptyList(), emptyList(), DropdownState.HARI_30, now)
+
+        assertEquals(emptyList<Any>(), f.hot)
+    }
 }

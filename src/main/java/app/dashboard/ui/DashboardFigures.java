@@ -56,6 +56,10 @@ public final class DashboardFigures {
     public final List<PaymentSummaryItem> apeMonths = new ArrayList<>();
     /** APE of the policies started this month. */
     public final long apeThisMonth;
+    /** Active ("Aktif") policies past their due date, and those due within 30 days; both earliest first, then all of them. */
+    public final List<Polis> polisOverdue = new ArrayList<>();
+    public final List<Polis> polisDueSoon = new ArrayList<>();
+    public final List<Polis> polisAttention = new ArrayList<>();
 
     public DashboardFigures(List<Talnorex> talnorex, List<Agenda> agendas, List<TalnorexStatusHistory> histories, List<Polis> polis,
             DropdownState period, long now) {
@@ -167,6 +171,19 @@ public final class DashboardFigures {
             thisMonth = amount;
         }
         apeThisMonth = thisMonth;
+
+        for (Polis p : polis) {
+            if (p.isTerlambat()) {
+                polisOverdue.add(p);
+            } else if ("Aktif".equals(p.getStatus()) && p.isJatuhTempoDalam(30)) {
+                polisDueSoon.add(p);
+            }
+        }
+        polisOverdue.sort(new SortComparator(5));
+        polisDueSoon.sort(new SortComparator(6));
+        polisAttention.addAll(polisOverdue);
+        polisAttention.addAll(polisDueSoon);
+        polisAttention.sort(new SortComparator(7));
     }
 
     /** The ids of prospects moved to CLOSING at or after since. */
@@ -189,7 +206,7 @@ public final class DashboardFigures {
     }
 
     /**
-     * How hot a prospect is, with the reasons: its temperature, how far along the funnel it is, a
+     * How hot a prospect is, with the reasons: its temperature, a proposal or presentation stage, a
      * follow-up due by the end of today and a large estimated premium. Null below 40 points.
      */
     static HotProspect score(Talnorex t, long endOfToday) {
@@ -202,14 +219,17 @@ public final class DashboardFigures {
             score += 20;
             reasons.add("Suhu hangat");
         }
-        if (t.getTahap() == TahapPipeline.PROPOSAL) {
-            score += 30;
-            reasons.add("Tahap proposal");
-        } else if (t.getTahap() == TahapPipeline.PRESENTASI) {
-            score += 20;
-            reasons.add("Tahap presentasi");
-        } else if (t.getTahap() == TahapPipeline.KUALIFIKASI) {
-            score += 10;
+        switch (PipelineStageSwitchMap.$SwitchMap$id$elrilin$obdelix$data$entity$TahapPipeline[t.getTahap().ordinal()]) {
+            case 1:
+                score += 30;
+                reasons.add("Tahap proposal");
+                break;
+            case 2:
+                score += 20;
+                reasons.add("Tahap presentasi");
+                break;
+            default:
+                break;
         }
         Long next = t.getFollowUpBerikutnya();
         if (next != null && next < endOfToday) {

@@ -37,8 +37,17 @@ public final class DashboardScreen {
         q0.f1_2 scheme = DashboardSections.colors(c);
         String name = agentName == null || agentName.isEmpty() ? "Pengguna" : agentName;
         String today = new SimpleDateFormat("EEEE, d MMMM yyyy", new Locale("id", "ID")).format(new Date(now));
-        List extras = java.util.Arrays.asList(new MetricLambda(f.closingThisMonth, 1, f.apeThisMonth, monthlyTarget),
-                new ItemListLambda(f.apeMonths, annualTarget, 1));
+        List<Object> extras = new java.util.ArrayList<>(java.util.Arrays.asList(new MetricLambda(f.closingThisMonth, 1, f.apeThisMonth,
+                monthlyTarget), new ItemListLambda(f.apeMonths, annualTarget, 1)));
+        if (!f.polisAttention.isEmpty()) {
+            // "Perlu Perhatian (N)": the overdue and soon-due active policies (DashboardCardContent kind 1) in a card
+            SimpleDateFormat dueFormat = new SimpleDateFormat("dd MMM yyyy", new Locale("id", "ID"));
+            extras.add((kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, changed) -> {
+                DashboardSections.card((u0.o_2) cc, c1.h_2.b(-1016263745, new app.compose.pager.DashboardCardContent(f.polisOverdue,
+                        f.polisDueSoon, f.polisAttention, dueFormat, 1), (u0.o_2) cc));
+                return z6.o_2.a;
+            });
+        }
         new TalnorexDashboardContent(wide, "Halo, " + name, today, scheme.c, scheme.d, scheme.d, scheme.a,
                 fn0(toTalnorex), fn0(toAgenda), f.hot, f.active.size(), f.closingThisMonth, f.today, f.funnel, f.funnelTotal,
                 f.funnelLargest, f.overdue, f.upcoming, fn1(onAgendaDone), f.followUpsDue, scheme.w, fn1(onSelect),

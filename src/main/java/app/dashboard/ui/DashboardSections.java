@@ -121,15 +121,25 @@ public final class DashboardSections {
 
     /** A clickable list row: headline, supporting text and an optional trailing slot. */
     static void listRow(u0.o_2 c, String headline, String supporting, long supportingColor, Object onClick, Object trailing) {
+        listRow(c, headline, supporting == null ? null : supportingText(supporting, supportingColor), onClick, trailing);
+    }
+
+    /** A row's supporting slot showing text in color (0 leaves the style's). */
+    static Object supportingText(String supporting, long color) {
+        return (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, changed) -> {
+            text(composer(cc), supporting, color, null, typography(composer(cc)).l);
+            return z6.o_2.a;
+        };
+    }
+
+    /** A clickable list row: headline, a supporting slot (composer, changed) and an optional trailing slot. */
+    static void listRow(u0.o_2 c, String headline, Object supporting, Object onClick, Object trailing) {
         Object modifier = onClick == null ? g1.n_2.a
                 : androidx.compose.foundation.a_2.f(g1.n_2.a, true, null, null, onClick, 7);
         q0.r4_2.a((kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, changed) -> {
             text(composer(cc), headline, 0L, t2.u_2.l, null);
             return z6.o_2.a;
-        }, modifier, null, supporting == null ? null : (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, changed) -> {
-            text(composer(cc), supporting, supportingColor, null, typography(composer(cc)).l);
-            return z6.o_2.a;
-        }, null, trailing, null, 0.0F, c, 0, 0, 476);
+        }, modifier, null, supporting, null, trailing, null, 0.0F, c, 0, 0, 476);
     }
 
     /** A clickable row: the leading slot, a bold title and a subtitle (search results, agenda rows). */
@@ -240,18 +250,23 @@ public final class DashboardSections {
             if (overdue.isEmpty() && upcoming.isEmpty()) {
                 caption(k, "Tidak ada agenda terlambat atau mendatang.");
             }
+            SimpleDateFormat format = new SimpleDateFormat("dd MMM yyyy, HH:mm", new Locale("id", "ID"));
             for (Object o : overdue) {
-                agendaRow(k, (Agenda) o, "Terlambat \u00b7 ", colors(k).w, onDone);
+                Agenda agenda = (Agenda) o;
+                agendaRow(k, agenda, new TalnorexItemContent(format, agenda, colors(k).w), onDone);
             }
             for (Object o : upcoming) {
-                agendaRow(k, (Agenda) o, "", colors(k).s, onDone);
+                Agenda agenda = (Agenda) o;
+                agendaRow(k, agenda, supportingText(agenda.getJenis().getLabel() + " \u00b7 " + date(agenda.getWaktuMulai()), colors(k).s),
+                        onDone);
             }
             textButton(k, onSeeAll, DashboardComposables.seeAllContent);
         });
     }
 
-    static void agendaRow(u0.o_2 c, Agenda agenda, String prefix, long color, Object onDone) {
-        listRow(c, agenda.getJudul(), prefix + agenda.getJenis().getLabel() + " \u00b7 " + date(agenda.getWaktuMulai()), color, null,
+    /** An agenda row: its title over the supporting slot, "Selesai" calling onDone(agenda). */
+    static void agendaRow(u0.o_2 c, Agenda agenda, Object supporting, Object onDone) {
+        listRow(c, agenda.getJudul(), supporting, null,
                 onDone == null ? null : (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, changed) -> {
                     textButton(composer(cc), call(onDone, agenda), DashboardComposables.doneContent);
                     return z6.o_2.a;
@@ -266,12 +281,12 @@ public final class DashboardSections {
                 caption(k, "Tidak ada follow-up yang jatuh tempo.");
             }
             long now = System.currentTimeMillis();
+            SimpleDateFormat format = new SimpleDateFormat("dd MMM yyyy, HH:mm", new Locale("id", "ID"));
             for (Object o : due) {
                 Talnorex t = (Talnorex) o;
-                Long next = t.getFollowUpBerikutnya();
-                String when = next == null ? "" : " \u00b7 " + date(next);
-                listRow(k, t.getNama(), "Tahap " + t.getFollowUpTahap() + " dari 4" + when,
-                        next != null && next < now ? overdueColor : 0L, call(onOpen, t),
+                long next = t.getFollowUpBerikutnya();
+                listRow(k, t.getNama(), new TalnorexFollowUpSubtitle(t, app.whatsapp.FollowUpMessages.label(t.getFollowUpTahap()), format,
+                        next, next < now ? 1 : 0, overdueColor), call(onOpen, t),
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, changed) -> {
                             u0.o_2 r = composer(cc);
                             row(r, null, 0);
