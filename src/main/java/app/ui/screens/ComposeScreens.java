@@ -324,30 +324,53 @@ public final class ComposeScreens {
     }
 
     /**
-     * A prospect's card: initials and name, "stage · phone · city", its temperature; a click runs
-     * onClick, the "WhatsApp" button onWhatsApp (shown only with a phone number).
+     * A prospect's card: the initials avatar with its temperature badge (TalnorexItemContent mode 1), the name over
+     * "phone · city", the stage chip with the phone button (mode 2); a click runs onClick, the "WhatsApp" button
+     * onWhatsApp (shown only with a phone number). The phone button asks "Telepon <nama>?" before dialling.
      */
     public static void TalnorexCard(id.elrilin.obdelix.data.entity.Talnorex talnorex, Object onClick, Object onWhatsApp,
             Object composer, int changed) {
+        composestub.ComposerCore core = composestub.ComposerCore.of(composer);
+        core.startGroup("ComposeScreens.TalnorexCard");
+        composestub.SnapshotState callOpen = (composestub.SnapshotState) composestub.Emitter.remember(composer,
+                () -> new composestub.SnapshotState(Boolean.FALSE, null));
+        long tint = n1.v_2.b(0.12F, app.funnel.ui.FunnelUtils.getTahapColor(talnorex.getTahap()));
         composestub.UiNode card = composestub.Emitter.begin(composer, "Card");
         card.props.put("onClick", onClick);
-        composestub.Material.text(composer, talnorex.getNama(), null, null, null, null, null, null, null);
-        StringBuilder line = new StringBuilder(talnorex.getTahap().getLabel());
-        if (talnorex.getNomorTelepon() != null && !talnorex.getNomorTelepon().isBlank()) {
-            line.append(" · ").append(talnorex.getNomorTelepon());
+        StringBuilder line = new StringBuilder();
+        for (String part : new String[] {talnorex.getNomorTelepon(), talnorex.getKotaDomisili()}) {
+            if (part != null && !part.isBlank()) {
+                line.append(line.length() == 0 ? "" : " · ").append(part);
+            }
         }
-        if (talnorex.getKotaDomisili() != null && !talnorex.getKotaDomisili().isBlank()) {
-            line.append(" · ").append(talnorex.getKotaDomisili());
+        java.util.List<String> words = new java.util.ArrayList<>();
+        for (String word : talnorex.getNama().trim().split(" ")) {
+            if (!word.isBlank()) {
+                words.add(word);
+            }
         }
-        composestub.Material.text(composer, line.toString(), null, null, null, null, null, null, null);
-        if (talnorex.getSuhuTalnorex() != null) {
-            composestub.Material.text(composer, talnorex.getSuhuTalnorex().getLabel(), null, null, null, null, null, null, null);
-        }
+        String initials = a7.n_2.y0(a7.n_2.E0(words, 2), "", null, null, new app.obdelix.ui.ListBuilder(8), 30);
+        q0.r4_2.a(body(c -> composestub.Material.text(c, talnorex.getNama(), null, null, null, null, null, null, null)), null, null,
+                line.length() == 0 ? null : body(c -> composestub.Material.text(c, line.toString(), null, null, null, null, null, null, null)),
+                new app.dashboard.ui.TalnorexItemContent(tint, talnorex, initials.isBlank() ? "?" : initials, 1),
+                new app.dashboard.ui.TalnorexItemContent(tint, talnorex, callOpen, 2), null, 0.0F, composer, 0, 0, 476);
         if (onWhatsApp != null && talnorex.getNomorTelepon() != null && !talnorex.getNomorTelepon().isBlank()) {
             composestub.Material.button(composer, "Button", onWhatsApp, null, true,
                     body(c -> composestub.Material.text(c, "WhatsApp", null, null, null, null, null, null, null)));
         }
         composestub.Emitter.end(composer);
+        if (Boolean.TRUE.equals(callOpen.getValue())) {
+            android.content.Context context = (android.content.Context) core.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            app.obdelix.ui.FollowUpStateSetter close = new app.obdelix.ui.FollowUpStateSetter(callOpen, 20);
+            composestub.Material.overlay(composer, "Dialog", close, null, new app.agenda.ui.TalnorexDetailContent(talnorex, 4),
+                    new app.agenda.ui.TalnorexDetailContent(talnorex, 5), body(c -> {
+                        composestub.Emitter.begin(c, "Row");
+                        q0.g5_2.m(close, null, true, null, null, null, app.obdelix.ui.ButtonComposableSingletons.CancelTextLambda, c, 805306368, 510);
+                        composestub.Emitter.content(c, new app.compose.pager.ScreenContentLambda(talnorex, context, callOpen, 3));
+                        composestub.Emitter.end(c);
+                    }));
+        }
+        core.endGroup();
     }
 
     /**
