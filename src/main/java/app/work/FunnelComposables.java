@@ -78,16 +78,12 @@ public final class FunnelComposables {
         composestub.Emitter.end(composer);
     }
 
-    /** The navigation bar: one item (icon and label) per destination of items, the current one selected. */
+    /** The navigation bar: its items (DashboardCardContent kind 0), one per destination of items, the current one selected. */
     public static void showNavigationList(Destination destination, kotlin.jvm.functions.Function1 navigate, java.util.ArrayList items,
             Object composer, int changed) {
         composestub.Emitter.begin(composer, "Row");
-        for (Object item : items) {
-            Destination dest = (Destination) item;
-            composestub.Material.selectableCall("NavigationItem", composer, dest == destination,
-                    new app.compose.pager.TabSelectLambda(navigate, dest, 1), composestub.Mods.plus(null, "weight", null, 1f),
-                    new app.compose.pager.TabLabelLambda(dest, 2), new app.compose.pager.TabLabelLambda(dest, 3));
-        }
+        new app.compose.pager.DashboardCardContent(items, destination, m7.c_2.of(navigate), ((u0.o_2) composer).k(q0.h1_2.a), 0)
+                .d(composestub.Scopes.INSTANCE, composer, 0);
         composestub.Emitter.end(composer);
     }
 
@@ -196,26 +192,15 @@ public final class FunnelComposables {
     // ---- section: nasabah, polis, payments, interactions (issue 11) ----
 
     /**
-     * One premium payment row: "Rp jumlah", the date, the method and the note, with a delete button
-     * ("Hapus pembayaran") that runs onDelete (which asks for confirmation).
+     * One premium payment row: a card around DashboardCardContent kind 3 ("Rp jumlah", the date, the method and the
+     * note, with a delete button "Hapus pembayaran" that runs onDelete, which asks for confirmation).
      */
     public static void PaymentDeleteDialog(id.elrilin.obdelix.data.entity.PembayaranPremi pembayaran, kotlin.jvm.functions.Function0 onDelete,
             Object composer, int changed) {
-        composestub.ComposerCore.of(composer).startGroup("FunnelComposables.PaymentDeleteDialog");
-        String amount = "Rp " + java.text.NumberFormat.getIntegerInstance(new java.util.Locale("id", "ID")).format(pembayaran.getJumlah());
-        String date = new java.text.SimpleDateFormat("dd MMM yyyy", new java.util.Locale("id", "ID")).format(new java.util.Date(pembayaran.getTanggal()));
-        composestub.Emitter.begin(composer, "Row");
-        composestub.Emitter.begin(composer, "Column");
-        composestub.Material.text(composer, amount, null, null, null, font.FontWeight.BOLD, null, null, null);
-        composestub.Material.text(composer, date + " \u00b7 " + pembayaran.getMetodePembayaran() + " \u00b7 " + pembayaran.getStatus(),
-                null, null, null, null, null, null, null);
-        if (pembayaran.getCatatan() != null) {
-            composestub.Material.text(composer, pembayaran.getCatatan(), null, null, null, null, null, null, null);
-        }
-        composestub.Emitter.end(composer);
-        composestub.Material.button(composer, "IconButton", onDelete, null, true, new app.actions.ActionButtonContent(composestub.Material.theme().colors, 1));
-        composestub.Emitter.end(composer);
-        composestub.ComposerCore.of(composer).endGroup();
+        u0.o_2 c = (u0.o_2) composer;
+        q0.g5_2.e(androidx.compose.foundation.layout.c_2.f(g1.n_2.a, 1.0F), null, null, null, c1.h_2.b(-1544756211,
+                new app.compose.pager.DashboardCardContent((q0.f1_2) c.k(q0.h1_2.a), m7.a_2.of(onDelete), pembayaran,
+                        new java.text.SimpleDateFormat("dd MMM yyyy", new java.util.Locale("id", "ID"))), c), c, 6, 14);
     }
 
 
