@@ -78,7 +78,7 @@ public final class FunnelComposables {
             x4.f0_2.h(new c0.a_2(wide ? 2 : 1), null, null, new a0.r0_2(12, 12, 12, 12), a0.j_2.g(8), null, null, true, rows,
                     composer, 0, 0);
         }
-        Material.snackbarHost(composer, hostState, null, null);
+        new app.agenda.ui.ToolbarContent(hostState, 1).invoke(composer, 0);
         Emitter.end(composer);
 
         if (Boolean.TRUE.equals(adding.getValue())) {

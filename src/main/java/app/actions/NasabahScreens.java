@@ -137,8 +137,8 @@ public final class NasabahScreens {
             nasabahForm(c, nasabah, onSaveNasabah, editOpen);
         }
         if ((Boolean) deleteOpen.getValue()) {
-            confirmDelete(c, "Hapus nasabah?", nasabah.getNama() + " beserta polis, pembayaran dan interaksinya akan dihapus.",
-                    deleteOpen, onDeleteNasabah::invoke);
+            confirm(c, "Hapus nasabah?", nasabah.getNama() + " beserta polis, pembayaran dan interaksinya akan dihapus.",
+                    deleteOpen, new DismissAction(m7.a_2.of(onDeleteNasabah), deleteOpen, 0));
         }
         Polis paying = (Polis) payPolis.getValue();
         if ((Boolean) payOpen.getValue() && paying != null) {
@@ -147,7 +147,7 @@ public final class NasabahScreens {
         }
         if ((Boolean) addInteraksi.getValue()) {
             NasabahFormDialog.showDialog(nasabah.getId(), new StateSetter(addInteraksi, 0),
-                    closeThen(addInteraksi, onSaveInteraksi), (u0.o_2) composer, 0);
+                    new ItemSelectCallback(m7.c_2.of(onSaveInteraksi), addInteraksi, 1), (u0.o_2) composer, 0);
         }
         if ((Boolean) polisFormOpen.getValue()) {
             polisForm(c, nasabah.getId(), (Polis) editPolis.getValue(), closeThen(polisFormOpen, onSavePolis), polisFormOpen);
@@ -218,7 +218,7 @@ public final class NasabahScreens {
         SnapshotState error = state(c, null);
         q0.c3_2 picker = (q0.c3_2) c.remember(() -> new q0.c3_2(
                 nasabah == null || nasabah.getTanggalLahir() == null ? System.currentTimeMillis() : nasabah.getTanggalLahir()));
-        m7.c_2 onSimpan = closeThen(open, onSave);
+        m7.c_2 onSimpan = new ItemSelectCallback(m7.c_2.of(onSave), open, 0);
         Material.overlay(c, "Dialog", new StateSetter(open, 0), null,
                 new TitleBarContent(nasabah, 1),
                 new FormContentLambda(name, h0.e_2.b(12), phone, city, pickerOpen, birth, error),
@@ -279,13 +279,18 @@ public final class NasabahScreens {
     /** A confirmation: title, message, "Hapus" runs onConfirm and clears target (null or FALSE), "Batal" only clears it. */
     static void confirmDelete(ComposerCore c, String title, String message, SnapshotState target, Runnable onConfirm) {
         Object cleared = target.getValue() instanceof Boolean ? Boolean.FALSE : null;
-        Function0<Object> dismiss = () -> {
-            target.setValue(cleared);
-            return null;
-        };
-        Function0<Object> confirm = () -> {
+        confirm(c, title, message, target, () -> {
             target.setValue(cleared);
             onConfirm.run();
+            return null;
+        });
+    }
+
+    /** A confirmation: title, message, "Hapus" runs confirm, "Batal" only clears target (null or FALSE). */
+    static void confirm(ComposerCore c, String title, String message, SnapshotState target, Function0<Object> confirm) {
+        Object cleared = target.getValue() instanceof Boolean ? Boolean.FALSE : null;
+        Function0<Object> dismiss = () -> {
+            target.setValue(cleared);
             return null;
         };
         Material.overlay(c, "Dialog", dismiss, null,

@@ -20,8 +20,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
@@ -39,15 +41,18 @@ class EntryViewState(application: Application) : AndroidViewModel(application) {
 
     private val repositories = MutableStateFlow(repository)
 
-    private fun <T> observe(list: (DataRepository) -> Flow<List<T>>): StateFlow<List<T>> =
-        repositories.flatMapLatest(list).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    /** The list of the current repository; a failing read gives an empty list (CollectLambda caseIndex). */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> observe(caseIndex: Int, list: (DataRepository) -> Flow<List<T>>): StateFlow<List<T>> =
+        repositories.flatMapLatest(list).catch(CollectLambda(3, null, caseIndex) as suspend FlowCollector<List<T>>.(Throwable) -> Unit)
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    val talnorexList: StateFlow<List<Talnorex>> = observe { it.talnorex }
-    val agendaList: StateFlow<List<Agenda>> = observe { it.agendas }
-    val nasabahList: StateFlow<List<Nasabah>> = observe { it.nasabahs }
-    val polisList: StateFlow<List<Polis>> = observe { it.polisList }
-    val histories = observe { it.histories }
-    val expenses: StateFlow<List<PembayaranPremi>> = observe { it.pembayaran }
+    val talnorexList: StateFlow<List<Talnorex>> = observe(0) { it.talnorex }
+    val agendaList: StateFlow<List<Agenda>> = observe(1) { it.agendas }
+    val nasabahList: StateFlow<List<Nasabah>> = observe(2) { it.nasabahs }
+    val polisList: StateFlow<List<Polis>> = observe(3) { it.polisList }
+    val histories = observe(4) { it.histories }
+    val expenses: StateFlow<List<PembayaranPremi>> = observe(5) { it.pembayaran }
 
     /** The message the snackbar shows next; cleared once it has been shown. */
     val snackbarMessage = MutableStateFlow<String?>(null)

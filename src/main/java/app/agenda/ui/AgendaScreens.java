@@ -111,7 +111,7 @@ public final class AgendaScreens {
                 hiddenIds, wide, format, save, toggleDone, whatsAppFor, deleteRequest).d(new a0.r0_2(0f, 0f, 0f, 0f), composer, 0);
         new AgendaScreenContent2(talnorexList, scope, openTalnorex, context, agendas, host, formShown, selected, showDialog)
                 .h(composer, 0);
-        Material.snackbarHost(composer, host, null, null);
+        new ToolbarContent(host, 0).invoke(composer, 0);
         Emitter.end(composer);
         if (Boolean.TRUE.equals(showDialog.getValue())) {
             agendaDialog(composer, (Agenda) selected.getValue(), talnorexList, save, showDialog, selected);
