@@ -3,7 +3,8 @@ package composestub;
 
 public class ModElem implements g1.q_2 {
     /** "padding" (start, top, end, bottom dp), "width"/"height"/"size" (dp), "fillWidth"/"fillHeight" (fraction),
-     *  "weight" (weight), "background" (color), "clickable" (onClick), "verticalScroll", "horizontalScroll", "border". */
+     *  "weight" (weight), "background" (color), "clickable" (onClick), "verticalScroll", "horizontalScroll", "border",
+     *  "pointerInput" (its block), "positioned" (an onGloballyPositioned callback). */
     public final String kind;
     public final float[] f;
     public final Object o;

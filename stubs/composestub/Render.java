@@ -455,6 +455,12 @@ public final class Render {
                         clickable(v, e.o);
                     }
                     break;
+                case "pointerInput":
+                    Pointers.attach(v, e.o);
+                    break;
+                case "positioned":
+                    Pointers.positioned(v, e.o);
+                    break;
                 default:
                     break;
             }

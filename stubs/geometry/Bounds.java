@@ -28,4 +28,15 @@ public class Bounds {
         float y = OffsetPoint.getY(offset);
         return x >= left && x < right && y >= top && y < bottom;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Bounds && ((Bounds) other).left == left && ((Bounds) other).top == top
+                && ((Bounds) other).right == right && ((Bounds) other).bottom == bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(left, top, right, bottom);
+    }
 }

@@ -29,6 +29,14 @@ class StartApp {
         val root = activity.window.decorView
         show("start", root)
         for (label in System.getProperty("start.click", "").split(",").map { it.trim() }.filter { it.isNotEmpty() }) {
+            // "Card>Stage" drags the card showing Card onto the stage showing Stage (start.Touch)
+            if (">" in label) {
+                val (card, stage) = label.split(">", limit = 2).map { it.trim() }
+                Touch.drag(root, card, stage)
+                idle()
+                show("after dragging \"$card\" onto \"$stage\"", root)
+                continue
+            }
             if ("=" in label) {
                 val (hint, value) = label.split("=", limit = 2)
                 val field = ScreenDump.field(root, hint) ?: error("No field \"$hint\" on the screen")

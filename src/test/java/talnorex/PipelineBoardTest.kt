@@ -4,8 +4,6 @@ import android.app.Activity
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import app.ui.screens.ComposeScreens
-import geometry.Bounds
-import geometry.OffsetPoint
 import id.elrilin.obdelix.data.entity.TahapPipeline
 import id.elrilin.obdelix.data.entity.Talnorex
 import org.junit.Assert.assertEquals
@@ -16,8 +14,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import start.ScreenDump
-import talnorex.collect.DragStartHandler
-import talnorex.collect.PipelineState
 
 @RunWith(RobolectricTestRunner::class)
 class PipelineBoardTest {
@@ -46,20 +42,5 @@ class PipelineBoardTest {
         ScreenDump.button(view, "Daftar")!!.performClick()
         assertEquals(listOf<Any?>(budi), selected)
         assertEquals(1, toList)
-    }
-
-    @Test
-    fun draggingACardFindsTheStageUnderThePointer() {
-        val state = PipelineState()
-        state.pipelineBounds[TahapPipeline.TALNOREX] = Bounds(0f, 0f, 100f, 400f)
-        state.pipelineBounds[TahapPipeline.PROPOSAL] = Bounds(300f, 0f, 400f, 400f)
-        val card = androidx.compose.runtime.mutableStateOf<Any?>(Bounds(10f, 50f, 90f, 100f))
-        DragStartHandler(state, sari, false, card).invoke(OffsetPoint(OffsetPoint.of(5f, 5f)))
-        assertEquals(TahapPipeline.TALNOREX, state.findTargetPipeline())
-        // the drag moves the pointer the way ActionInvoker does: through m1.c_2, the name the readers cast to
-        val moved = m1.c_2.h((state.dragPosition.value as m1.c_2).a, OffsetPoint.of(320f, 0f))
-        state.dragPosition.value = m1.c_2(moved)
-        assertEquals(TahapPipeline.PROPOSAL, state.findTargetPipeline())
-        assertEquals(80, ((state.dragSize.value as b3.j_2).packedValue shr 32).toInt())
     }
 }

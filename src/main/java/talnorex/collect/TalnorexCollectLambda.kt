@@ -15,12 +15,12 @@ class TalnorexCollectLambda(
     val forceRefresh: Boolean,
     val uiState: runtime.MutableState<geometry.Bounds?>,
     val onResult: (Any, Any) -> Any,
-) {
+) : androidx.compose.ui.input.pointer.PointerInputEventHandler {
     /**
      * All four handlers share source. Only DragStartHandler gets forceRefresh and uiState, and
      * MultiCaseAction alone gets onResult.
      */
-    suspend operator fun invoke(node: x_2) {
+    override suspend operator fun invoke(node: x_2) {
         f_2.l(
             node,
             w_2(

@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's OnGloballyPositionedModifierKt; the stand-in never calls the callback (it has no layout of its own).
+// Stand-in: Jetpack Compose's OnGloballyPositionedModifierKt: see a_2.d.
 package androidx.compose.ui.layout;
 
 public final class OnGloballyPositionedModifierKt {

@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose's LayoutModifierKt/OnGloballyPositionedModifierKt under a minified name; d attaches a layout callback, which the stand-in never calls (it has no layout of its own).
+// Stand-in: Jetpack Compose's LayoutModifierKt/OnGloballyPositionedModifierKt under a minified name; d attaches an onGloballyPositioned callback (Render calls it after each layout of the node's view).
 package androidx.compose.ui.layout;
 
 public final class a_2 {
@@ -6,6 +6,6 @@ public final class a_2 {
     }
 
     public static composestub.Mods d(Object modifier, Object callback) {
-        return composestub.Mods.then(g1.n_2.a, modifier);
+        return composestub.Mods.plus(modifier, "positioned", callback);
     }
 }

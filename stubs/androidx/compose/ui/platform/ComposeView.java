@@ -47,6 +47,12 @@ public class ComposeView extends FrameLayout implements Recomposer.Host {
         super.onDetachedFromWindow();
     }
 
+    /** A touch that goes down on a node with a pointerInput block is that block's gesture (composestub.Pointers). */
+    @Override
+    public boolean dispatchTouchEvent(android.view.MotionEvent event) {
+        return composestub.Pointers.dispatch(this, event) || super.dispatchTouchEvent(event);
+    }
+
     @Override
     public View view() {
         return this;

@@ -19,8 +19,8 @@ import kotlinx.coroutines.CoroutineScope;
 import effects.DisposableEffectResult;
 import effects.LazyItemKey;
 
-import followup.ItemContent;
 import talnorex.collect.PipelineState;
+import talnorex.collect.TalnorexListItem;
 
 
 import functions.Action;
@@ -139,7 +139,7 @@ public final class FunnelAction implements Function1 {
                     int size = items.size();
                     LazyItemKey key = new LazyItemKey(25, keySelector, items);
                     TemplateListItemAction contentType = new TemplateListItemAction(items, 10);
-                    ItemContent content = new ItemContent(items, settings, callback, onSelect, onAction, 0);
+                    TalnorexListItem content = new TalnorexListItem(items, settings, callback, onSelect, onAction, 0);
                     scope.items(size, key, contentType, new ComposableLambda(-632812321, content, true));
                     return Unit.INSTANCE;
                 }
@@ -158,7 +158,7 @@ public final class FunnelAction implements Function1 {
                     TemplateListItemAction contentType = new TemplateListItemAction(items, 11);
                     // This differs from kind 2 only in the selectors built and in passing the
                     // context instead of onSelect.
-                    ItemContent content = new ItemContent(items, settings, callback, onAction, ctx, 1);
+                    TalnorexListItem content = new TalnorexListItem(items, settings, callback, onAction, ctx, 1);
                     scope.items(size, key, contentType, new ComposableLambda(-632812321, content, true));
                     return Unit.INSTANCE;
                 }

@@ -285,9 +285,10 @@ public final class ComposeScreens {
     }
 
     /**
-     * One stage column of the wide board: the stage chip with its count, then a draggable card for each
-     * prospect of the stage; isTarget highlights the column the dragged card is over. onClick opens a
-     * prospect, onMove(talnorex, stage) moves one, onWhatsApp(talnorex) messages it.
+     * One stage column of the wide board: the stage chip with its count, then the first commit's list of
+     * draggable cards (FunnelAction kind 2: a TalnorexListItem row per prospect of the stage); isTarget
+     * highlights the column the dragged card is over. onClick opens a prospect, onMove(talnorex, stage)
+     * moves one, onWhatsApp(talnorex) messages it.
      */
     public static void PipelineColumn(id.elrilin.obdelix.data.entity.TahapPipeline tahap, java.util.List prospects, float width,
             talnorex.collect.PipelineState state, boolean isTarget, Object onClick, Object onMove, Object onWhatsApp,
@@ -301,24 +302,8 @@ public final class ComposeScreens {
         }
         app.funnel.ui.FunnelUtils.StatusChip(tahap.getLabel() + " (" + prospects.size() + ")", app.funnel.ui.FunnelUtils.stageColor(tahap),
                 n1.v_2.c, composer, 0);
-        for (Object item : prospects) {
-            id.elrilin.obdelix.data.entity.Talnorex talnorex = (id.elrilin.obdelix.data.entity.Talnorex) item;
-            core.startGroup(talnorex.getId());
-            functions.Action open = new functions.Action() {
-                @Override
-                public Object invoke() {
-                    return ((kotlin.jvm.functions.Function1) onClick).invoke(talnorex);
-                }
-            };
-            functions.Action whatsApp = onWhatsApp == null ? null : new functions.Action() {
-                @Override
-                public Object invoke() {
-                    return ((kotlin.jvm.functions.Function1) onWhatsApp).invoke(talnorex);
-                }
-            };
-            DraggableTalnorexCard(talnorex, state, false, onMove, open, whatsApp, composer, 0);
-            core.endGroup();
-        }
+        app.config.ExpandMoreIconCache.LazyColumn(g1.n_2.a, null, null, layout.Arrangement.spacedBy(8), null, null, false,
+                new app.funnel.task.FunnelAction(prospects, state, onMove, onClick, onWhatsApp, 2), composer, 0, 0);
         composestub.Emitter.end(composer);
         core.endGroup();
     }
@@ -353,8 +338,7 @@ public final class ComposeScreens {
     /**
      * A card that can be dragged to another stage: a drag (TalnorexCollectLambda's handlers, given
      * cardBounds) records the drag in state, and dropping it over another stage calls onMove(talnorex,
-     * stage). The card stays hidden while its own floating preview is dragged. (The stand-in delivers
-     * no pointer events, so the gesture detector itself is not attached here.)
+     * stage). The card stays hidden while its own floating preview is dragged.
      */
     public static void DraggableTalnorexCard(id.elrilin.obdelix.data.entity.Talnorex talnorex, talnorex.collect.PipelineState state,
             boolean isHovering, Object onMove, Object onClick, Object onWhatsApp, Object composer, int changed) {
@@ -364,7 +348,12 @@ public final class ComposeScreens {
                 () -> new composestub.SnapshotState(new geometry.Bounds(0, 0, 0, 0), null));
         id.elrilin.obdelix.data.entity.Talnorex dragged = (id.elrilin.obdelix.data.entity.Talnorex) state.draggedTalnorex.getValue();
         if (dragged == null || !dragged.getId().equals(talnorex.getId())) {
+            // the card's bounds in the root (StateSetterLambda 27) and its drag gestures
+            composestub.Emitter.begin(composer, "Box").modifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(
+                    androidx.compose.ui.layout.a_2.d(g1.n_2.a, new app.followup.StateSetterLambda(cardBounds, 27)), talnorex,
+                    new talnorex.collect.TalnorexCollectLambda(state, talnorex, isHovering, cardBounds, (kotlin.jvm.functions.Function2) onMove));
             TalnorexCard(talnorex, onClick, onWhatsApp, composer, 0);
+            composestub.Emitter.end(composer);
         }
         core.endGroup();
     }
