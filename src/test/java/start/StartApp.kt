@@ -24,7 +24,7 @@ class StartApp {
             if (">" in label) {
                 val (card, stage) = label.split(">", limit = 2).map { it.trim() }
                 Touch.drag(root, card, stage)
-                idle()
+                AppRun.settle()
                 show("after dragging \"$card\" onto \"$stage\"", root)
                 continue
             }
