@@ -18,7 +18,7 @@ public final class Launchers {
 
     /** rememberLauncherForActivityResult(contract, onResult) */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static d.l_2 rememberActivityLauncher(Object contract, Object onResult, Object composer, int changed) {
+    public static launch.ResultLauncher rememberActivityLauncher(Object contract, Object onResult, Object composer, int changed) {
         ComposerCore core = ComposerCore.of(composer);
         Context context = (Context) core.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Holder holder = (Holder) core.remember(() -> new Holder(owner(context)));
@@ -46,7 +46,7 @@ public final class Launchers {
         Object onResult;
         private ActivityResultLauncher registered;
 
-        final d.l_2 launcher = new d.l_2() {
+        final launch.ResultLauncher launcher = new launch.ResultLauncher() {
             @Override
             public void launch(Object input, ActivityOptionsCompat options) {
                 if (registered == null) {

@@ -1,4 +1,4 @@
-// Compose stand-in: material3's HorizontalDivider, a Button  under the decompiled name material.ButtonStubLarge; each member hands on to composestub.Material.
+// Compose stand-in: material3's HorizontalDivider, a Button, IconButton under the decompiled name material.ButtonStubLarge; each member hands on to composestub.Material.
 package material;
 
 import composestub.Material;
@@ -12,9 +12,9 @@ public final class ButtonStubLarge {
         Material.buttonCall("Button", Material.ROW, a);
     }
 
-    /** a Button (also TextButton/OutlinedButton); content gets a RowScope */
+    /** IconButton (onClick, modifier, enabled, interactionSource, content, composer, ...): content takes no scope */
     public static void TextButton(Object... a) {
-        Material.buttonCall("Button", Material.ROW, a);
+        Material.buttonCall("IconButton", null, a);
     }
 
     /** a Button (also TextButton/OutlinedButton); content gets a RowScope */

@@ -20,9 +20,9 @@ public final class FunnelComposables {
     }
 
     /**
-     * "Tambah talnorex" (talnorex null) or "Edit talnorex": the prospect form (TalnorexFormContent
-     * variant 1) over the screen with "Batal" (onDismiss) and "Simpan" (variant 2: SaveTalnorexAction
-     * checks the name, then onSave(talnorex) and onDismiss). Editing also offers "Hapus" (onDelete),
+     * The prospect form: its header (agenda ScreenContent kind 4: "Tambah Talnorex" with "Pilih dari kontak", or
+     * "Edit Talnorex") and fields (TalnorexFormContent variant 1) over the screen with "Batal" (onDismiss) and "Simpan"
+     * (variant 2: SaveTalnorexAction checks the name, then onSave(talnorex) and onDismiss). Editing also offers "Hapus" (onDelete),
      * unless onDelete is left out (defaults bit 3).
      */
     public static void TalnorexFormDialog(Talnorex talnorex, Object onDismiss, Object onSave, Object onDelete, Object composer,
@@ -50,6 +50,27 @@ public final class FunnelComposables {
             dismiss.invoke();
             return kotlin.Unit.INSTANCE;
         });
+        // "Pilih dari kontak" (ScreenContent kind 4's PickerLaunchAction) asks for READ_CONTACTS; once granted, the phone's
+        // contacts go to FunnelAction kind 4: one fills name and number, else the picker opens (it reads them itself).
+        android.content.Context context = (android.content.Context) core.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        SnapshotState picking = state(composer, Boolean.FALSE);
+        SnapshotState choosing = state(composer, Boolean.FALSE);
+        kotlinx.coroutines.CoroutineScope scope = composestub.Effects.rememberScope(composer, null).scope;
+        app.funnel.task.FunnelAction onContacts = new app.funnel.task.FunnelAction(m7.c_2.of(contacts -> kotlin.Unit.INSTANCE),
+                m7.a_2.of(() -> {
+                    choosing.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }), picking, nama, noHp, 4);
+        launch.ResultLauncher launcher = activityresult.Launchers.rememberActivityLauncher(new androidx.fragment.app.ContactLoadLambda(3),
+                (kotlin.jvm.functions.Function1<Object, Object>) granted -> {
+                    if (Boolean.TRUE.equals(granted)) {
+                        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                kotlinx.coroutines.CoroutineStart.DEFAULT, new app.followup.PhoneContactsLoad(context, onContacts));
+                    } else {
+                        picking.setValue(Boolean.FALSE);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
         TalnorexFormContent form = new TalnorexFormContent(premi, nama, noHp, kota, sumberOpen, sumber, suhu, kebutuhan, tahap,
                 tahapOpen, error, 1);
         TalnorexFormContent saveButton = new TalnorexFormContent(saveAndClose, talnorex, premi, nama, noHp, kota, error, sumber,
@@ -57,7 +78,7 @@ public final class FunnelComposables {
         Object delete = onDelete;
         Material.overlay(composer, "Dialog", onDismiss, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    Material.text(c, talnorex == null ? "Tambah talnorex" : "Edit talnorex", null, null, null, null, null, null, null);
+                    Emitter.content(c, new app.agenda.ui.ScreenContent(talnorex, context, launcher, picking, 4));
                     Emitter.content(c, form);
                     if (error.getValue() != null) {
                         Material.text(c, error.getValue(), null, null, null, null, null, null, null);
@@ -79,6 +100,24 @@ public final class FunnelComposables {
                     Emitter.end(c);
                     return null;
                 });
+        if (Boolean.TRUE.equals(choosing.getValue())) {
+            // The picked contacts become prospects through onSave (TalnorexActionHandler kind 1: with the licence LOCKED, up to
+            // 10 in all; past that the upgrade dialog shows); then the form has done its work.
+            app.funnel.ui.FunnelUtils.TalnorexPickerDialog(context, m7.a_2.of(() -> {
+                choosing.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }), m7.c_2.of(picked -> {
+                app.calmetix.EntryViewState viewModel = id.elrilin.obdelix.MainActivity.getViewModel((id.elrilin.obdelix.MainActivity) context);
+                SnapshotState overLimit = new SnapshotState(Boolean.FALSE, null);
+                new app.obdelix.ui.TalnorexActionHandler(context, viewModel.getTalnorexList().getValue(), save, overLimit, 1).invoke(picked);
+                if (Boolean.TRUE.equals(overLimit.getValue())) {
+                    viewModel.getStatusFlow().setValue(Boolean.TRUE);
+                }
+                choosing.setValue(Boolean.FALSE);
+                dismiss.invoke();
+                return kotlin.Unit.INSTANCE;
+            }), (runtime.Composer) composer, 0);
+        }
         core.endGroup();
     }
 

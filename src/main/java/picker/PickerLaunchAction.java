@@ -1,8 +1,8 @@
 package picker;
 
 /**
- * The round button of the "Tambah Talnorex" form header (agenda ScreenContent kind 4): opens the contact picker
- * through the launcher (its result fills the form in the launcher's callback); the state notes that a pick runs.
+ * The round button of the "Tambah Talnorex" form header (agenda ScreenContent kind 4): asks through the launcher for
+ * READ_CONTACTS (its answer reads the contacts into the form); the state notes that a pick runs.
  */
 public final class PickerLaunchAction implements functions.Action {
     private final android.content.Context context;
@@ -18,7 +18,7 @@ public final class PickerLaunchAction implements functions.Action {
     @Override
     public Object invoke() {
         picking.setValue(Boolean.TRUE);
-        launcher.a(null);
+        launcher.a("android.permission.READ_CONTACTS");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package start
 
+import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
@@ -32,6 +34,26 @@ object AppRun {
     /** Presses the button labelled label (ScreenDump.button), then settles until done holds. */
     fun press(root: View, label: String, done: (() -> Boolean)? = null) {
         (ScreenDump.button(root, label) ?: error("No button \"$label\" on the screen")).performClick()
+        settle(done)
+    }
+
+    private var answered: Any? = null
+
+    /** The permissions of the app's open request (the system asks the user), or null when none waits for an answer. */
+    fun asked(activity: Activity = started.last().get()): List<String>? =
+        shadowOf(activity).lastRequestedPermission?.takeIf { it !== answered }?.requestedPermissions?.toList()
+
+    /**
+     * Answers the app's open permission request with "Izinkan" (allow) as a user would: the system's permission dialog
+     * hands its result back to the activity. Then settles until done holds.
+     */
+    fun allow(activity: Activity = started.last().get(), done: (() -> Boolean)? = null) {
+        val request = shadowOf(activity).lastRequestedPermission?.takeIf { it !== answered } ?: error("No permission asked")
+        answered = request
+        shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+        val result = Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode, Activity.RESULT_OK, result)
         settle(done)
     }
 

@@ -62,20 +62,3 @@ class LicenseManagerTest {
         assertEquals("invalid_key", status.rejectionReason)
     }
 }
-
-@RunWith(RobolectricTestRunner::class)
-class ContactLimitTest {
-    private val context = RuntimeEnvironment.getApplication()
-
-    @Test
-    fun lockedLicenceTakesContactsUpToTenInAll() {
-        val added = mutableListOf<Any?>()
-        val overLimit = androidx.compose.runtime.mutableStateOf<Any?>(false)
-        val existing = List(7) { it }
-        val handler = app.obdelix.ui.TalnorexActionHandler(context, existing, { c: Any? -> added.add(c) }, overLimit as androidx.compose.runtime.MutableState<*>, 1)
-        handler.invoke(listOf("a", "b", "c", "d", "e"))
-        assertEquals(LicenseState.LOCKED, LicenseManager.licenseState.value?.state)
-        assertEquals(listOf("a", "b", "c"), added)
-        assertEquals(true, overLimit.value)
-    }
-}

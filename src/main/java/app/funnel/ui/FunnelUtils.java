@@ -516,8 +516,9 @@ public final class FunnelUtils {
 
     /**
      * Picks talnorex from the phone's contacts: a search field ("Cari nama atau nomor"), "Pilih semua"
-     * (TalnorexSelectionAction), one checkbox row per contact number, "Batal" and "Tambah N ke talnorex",
-     * which hands the checked contacts (as new Talnorex, in list order) to onPicked.
+     * (TalnorexSelectionAction), one checkbox row per contact number (LazyListConsumer 0), "Batal" and "Tambah N ke
+     * talnorex" (ComposableItemLambda 0), which hands the checked contacts (as new Talnorex, in list order) to onPicked
+     * (MultiCaseAction 0).
      */
     public static void TalnorexPickerDialog(android.content.Context context, kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function1 onPicked, runtime.Composer composer, int changed) {
@@ -525,8 +526,11 @@ public final class FunnelUtils {
         composestub.ComposerCore core = composestub.ComposerCore.of(composer);
         composestub.SnapshotState contacts = (composestub.SnapshotState) core.remember(() -> new composestub.SnapshotState(null, null));
         composestub.SnapshotState query = (composestub.SnapshotState) core.remember(() -> new composestub.SnapshotState("", null));
-        snapshots.SnapshotStateList selectedIds = (snapshots.SnapshotStateList) core.remember(snapshots.SnapshotStateList::new);
-        composestub.Effects.launched(composer, new Object[] {context}, new app.followup.PhoneContactsLoad(context, contacts));
+        snapshots.SnapshotStateList selectedIds = (snapshots.SnapshotStateList) core.remember(app.snapshot.StateCollection::new);
+        composestub.Effects.launched(composer, new Object[] {context}, new app.followup.PhoneContactsLoad(context, found -> {
+            contacts.setValue(found);
+            return kotlin.Unit.INSTANCE;
+        }));
         java.util.List<id.elrilin.obdelix.data.entity.Talnorex> shown = new java.util.ArrayList<>();
         String q = String.valueOf(query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
         if (contacts.getValue() != null) {
@@ -534,14 +538,6 @@ public final class FunnelUtils {
                 id.elrilin.obdelix.data.entity.Talnorex t = (id.elrilin.obdelix.data.entity.Talnorex) o;
                 if (q.isEmpty() || t.getNama().toLowerCase(java.util.Locale.ROOT).contains(q) || t.getNomorTelepon().contains(q)) {
                     shown.add(t);
-                }
-            }
-        }
-        java.util.List<Object> picked = new java.util.ArrayList<>();
-        if (contacts.getValue() != null) {
-            for (Object o : (java.util.List<?>) contacts.getValue()) {
-                if (selectedIds.contains(((id.elrilin.obdelix.data.entity.Talnorex) o).getId())) {
-                    picked.add(o);
                 }
             }
         }
@@ -571,35 +567,14 @@ public final class FunnelUtils {
                         composestub.Material.toggle(c, "Checkbox", allSelected, (kotlin.jvm.functions.Function1<Object, Object>) v -> selectAll.invoke(), null, true);
                         composestub.Material.text(c, "Pilih semua", null, null, null, null, null, null, null);
                         composestub.Emitter.end(c);
-                        composestub.Emitter.begin(c, "LazyColumn");
-                        for (id.elrilin.obdelix.data.entity.Talnorex t : shown) {
-                            boolean checked = selectedIds.contains(t.getId());
-                            kotlin.jvm.functions.Function0<Object> toggle = () -> {
-                                if (!selectedIds.remove(t.getId())) {
-                                    selectedIds.add(t.getId());
-                                }
-                                return null;
-                            };
-                            composestub.ComposerCore.of(c).startGroup(t.getId());
-                            composestub.Emitter.begin(c, "Row").props.put("onClick", toggle);
-                            composestub.Material.toggle(c, "Checkbox", checked, (kotlin.jvm.functions.Function1<Object, Object>) v -> toggle.invoke(), null, true);
-                            composestub.Emitter.begin(c, "Column");
-                            composestub.Material.text(c, t.getNama(), null, null, null, font.FontWeight.BOLD, null, null, null);
-                            composestub.Material.text(c, t.getNomorTelepon(), null, null, null, null, null, null, null);
-                            composestub.Emitter.end(c);
-                            composestub.Emitter.end(c);
-                            composestub.ComposerCore.of(c).endGroup();
-                        }
-                        composestub.Emitter.end(c);
+                        app.config.ExpandMoreIconCache.LazyColumn(null, null, null, null, null, null, true,
+                                new app.followup.LazyListConsumer(0, shown, selectedIds), c, 0, 0);
                     }
                     composestub.Emitter.begin(c, "Row");
                     composestub.Material.button(c, "Button", onDismiss, null, true, app.followup.TextButtonLabels.cancelButton,
                             composestub.Scopes.INSTANCE);
-                    composestub.Material.button(c, "Button", (kotlin.jvm.functions.Function0<Object>) () -> onPicked.invoke(picked), null,
-                            !picked.isEmpty(), (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, cch) -> {
-                                composestub.Material.text(cc, "Tambah " + picked.size() + " ke talnorex", null, null, null, null, null, null, null);
-                                return null;
-                            }, composestub.Scopes.INSTANCE);
+                    composestub.Material.button(c, "Button", new app.followup.MultiCaseAction(m7.c_2.of(onPicked), contacts, selectedIds, 0), null,
+                            !selectedIds.isEmpty(), new app.followup.ComposableItemLambda(0, selectedIds), composestub.Scopes.INSTANCE);
                     composestub.Emitter.end(c);
                     return null;
                 });
