@@ -9,14 +9,17 @@ import java.io.File
  * The start command (README "Start"): launches MainActivity under Robolectric, prints what the
  * screen shows (texts, buttons, fields) and saves a PNG of it. Not a test of its own: run it by
  * name, `mvn -q -B test -Dtest=StartApp`. Optional: -Dstart.click="Label 1,Label 2" presses those
- * buttons in turn (printing the screen after each; "Hint=text" types text into that field; while a dialog shows, only what
- * it holds can be pressed or typed into, as with a touch), -Dstart.png=path sets where the picture goes. The licence server it
- * reaches is the refusing stand-in on this machine (AppRun.start puts its url() in the "server_url" setting).
+ * buttons in turn (printing the screen after each; "Hint=text" types text into that field; "Izinkan" allows the
+ * permission the app asks for; while a dialog shows, only what it holds can be pressed or typed into, as with a touch),
+ * -Dstart.png=path sets where the picture goes, -Dstart.contacts="Name=number,..." puts those contacts on the phone. The
+ * licence server it reaches is the refusing stand-in on this machine (AppRun.start puts its url() in the "server_url" setting).
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
     @Test
     fun start() {
+        val contacts = System.getProperty("start.contacts", "").split(",").filter { "=" in it }
+        if (contacts.isNotEmpty()) PhoneContacts.put(*contacts.map { it.substringBefore("=").trim() to it.substringAfter("=").trim() }.toTypedArray())
         val root = AppRun.start(onboarded = false)
         show("start", root)
         for (label in System.getProperty("start.click", "").split(",").map { it.trim() }.filter { it.isNotEmpty() }) {
@@ -35,6 +38,11 @@ class StartApp {
                 AppRun.settle()
                 continue
             }
+            if (label == "Izinkan" && AppRun.asked() != null) {
+                AppRun.allow()
+                show("after pressing \"$label\"", root)
+                continue
+            }
             AppRun.press(root, label)
             show("after pressing \"$label\"", root)
         }
@@ -46,5 +54,6 @@ class StartApp {
     private fun show(title: String, root: android.view.View) {
         println("=== Agen Pro, $title")
         ScreenDump.lines(root).forEach { println("  $it") }
+        AppRun.asked()?.let { println("  the system asks to allow ${it.joinToString()}: Izinkan") }
     }
 }
