@@ -1,28 +1,6 @@
-// Stand-in: Jetpack Compose's Alignment (and its companion values) under the name Alignment; one of several names for it.
+// Stand-in: Jetpack Compose's Alignment under the name Alignment; one of several names for it, its values are
+// androidx.compose.ui.Alignment's.
 package ui;
 
-public interface Alignment extends g1.g_2, g1.h_2 {
-    composestub.Align start = composestub.Align.START;
-    composestub.Align Start = composestub.Align.START;
-    composestub.Align START = composestub.Align.START;
-    composestub.Align topStart = composestub.Align.TOP_START;
-    composestub.Align TopStart = composestub.Align.TOP_START;
-    composestub.Align centerVertically = composestub.Align.CENTER_VERTICALLY;
-    composestub.Align CenterVertically = composestub.Align.CENTER_VERTICALLY;
-    composestub.Align center = composestub.Align.CENTER;
-    composestub.Align Center = composestub.Align.CENTER;
-    composestub.Align top = composestub.Align.TOP;
-    composestub.Align Top = composestub.Align.TOP;
-    composestub.Align centerHorizontally = composestub.Align.CENTER_HORIZONTALLY;
-    composestub.Align CenterHorizontally = composestub.Align.CENTER_HORIZONTALLY;
-    composestub.Align centerEnd = composestub.Align.CENTER_END;
-    composestub.Align CenterEnd = composestub.Align.CENTER_END;
-    composestub.Align end = composestub.Align.END;
-    composestub.Align End = composestub.Align.END;
-    composestub.Align bottom = composestub.Align.BOTTOM;
-    composestub.Align startToEndAlignment = composestub.Align.START;
-    composestub.Align rowAlignment = composestub.Align.CENTER_VERTICALLY;
-    composestub.Align defaultAlignment = composestub.Align.TOP_START;
-    composestub.Align boxAlignment = composestub.Align.TOP_START;
-    composestub.Align Companion = composestub.Align.CENTER;
+public interface Alignment extends androidx.compose.ui.Alignment {
 }

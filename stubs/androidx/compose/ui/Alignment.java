@@ -1,4 +1,5 @@
-// Stand-in: Jetpack Compose's Alignment (and its companion values) under the name Alignment; one of several names for it.
+// Stand-in: Jetpack Compose's Alignment (and its companion values) under the name Alignment; it holds the values
+// that its other names (ui.*, g1.*, modifier.Alignment, app.modifier.Alignment) extend.
 package androidx.compose.ui;
 
 public interface Alignment extends g1.g_2, g1.h_2 {
@@ -12,14 +13,9 @@ public interface Alignment extends g1.g_2, g1.h_2 {
     composestub.Align center = composestub.Align.CENTER;
     composestub.Align Center = composestub.Align.CENTER;
     composestub.Align top = composestub.Align.TOP;
-    composestub.Align Top = composestub.Align.TOP;
     composestub.Align centerHorizontally = composestub.Align.CENTER_HORIZONTALLY;
     composestub.Align CenterHorizontally = composestub.Align.CENTER_HORIZONTALLY;
     composestub.Align centerEnd = composestub.Align.CENTER_END;
-    composestub.Align CenterEnd = composestub.Align.CENTER_END;
-    composestub.Align end = composestub.Align.END;
-    composestub.Align End = composestub.Align.END;
-    composestub.Align bottom = composestub.Align.BOTTOM;
     composestub.Align startToEndAlignment = composestub.Align.START;
     composestub.Align rowAlignment = composestub.Align.CENTER_VERTICALLY;
     composestub.Align defaultAlignment = composestub.Align.TOP_START;
@@ -30,18 +26,6 @@ public interface Alignment extends g1.g_2, g1.h_2 {
     final class Companion {
         public composestub.Align getCenterHorizontally() {
             return composestub.Align.CENTER_HORIZONTALLY;
-        }
-
-        public composestub.Align getCenterVertically() {
-            return composestub.Align.CENTER_VERTICALLY;
-        }
-
-        public composestub.Align getCenter() {
-            return composestub.Align.CENTER;
-        }
-
-        public composestub.Align getTopStart() {
-            return composestub.Align.TOP_START;
         }
     }
 }
