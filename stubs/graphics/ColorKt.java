@@ -1,4 +1,5 @@
-// Stand-in: Jetpack Compose's Color (its constants and helpers; a color is a long) under the name ColorKt; one of several names for it.
+// Stand-in: Jetpack Compose's Color (its constants and helpers; a color is a long) under the name ColorKt; it holds the
+// values that its other names (graphics.Color, ColorConstants, ColorFactory, ColorValues, Graphics) extend.
 package graphics;
 
 public class ColorKt {
@@ -14,6 +15,9 @@ public class ColorKt {
     public static final long whatsAppTint = n1.v_2.g;
     public static final long backgroundColor = n1.v_2.g;
     public static final int stable = 0;
+    /** The rectangle shape under the colour names ComposableItemLambda and UiContentLambda read it from. */
+    public static final composestub.Shape rectangleShape = Shapes.RectangleShape;
+    public static final composestub.Shape RECTANGLE = Shapes.RectangleShape;
 
     public static long withAlpha(float alpha, long color) {
         return n1.v_2.b(alpha, color);
@@ -37,31 +41,6 @@ public class ColorKt {
 
     public static long Color(long argb) {
         return fromArgb(argb);
-    }
-    public static final composestub.Shape rectangle = n1.l0_2.a;
-    public static final composestub.Shape RECTANGLE = n1.l0_2.a;
-    public static final composestub.Shape RectangleShape = n1.l0_2.a;
-    public static final composestub.Shape rectangleShape = n1.l0_2.a;
-    public static final composestub.Shape plain = n1.l0_2.a;
-    public static final h0.d_2 circle = h0.e_2.a;
-    public static final h0.d_2 CIRCLE = h0.e_2.a;
-    public static final h0.d_2 CircleShape = h0.e_2.a;
-    public static final h0.d_2 Default = h0.e_2.b(4);
-
-    public static h0.d_2 rounded(float radius) {
-        return h0.e_2.b(radius);
-    }
-
-    public static h0.d_2 roundedCorners(float radius) {
-        return h0.e_2.b(radius);
-    }
-
-    public static h0.d_2 RoundedCornerShape(float radius) {
-        return h0.e_2.b(radius);
-    }
-
-    public static h0.d_2 fullyRounded() {
-        return h0.e_2.a();
     }
 
     protected ColorKt() {

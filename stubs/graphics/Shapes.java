@@ -1,11 +1,10 @@
-// Stand-in: Jetpack Compose's RectangleShape/RoundedCornerShape/CircleShape under the name Shapes; one of several names for it.
+// Stand-in: Jetpack Compose's RectangleShape/RoundedCornerShape/CircleShape under the name Shapes; it holds the values
+// that its other names (graphics.*Shapes, ShapeValues, shape.*, shapes.RoundShapes) extend.
 package graphics;
 
-public final class Shapes {
+public class Shapes {
     public static final composestub.Shape rectangle = n1.l0_2.a;
-    public static final composestub.Shape RECTANGLE = n1.l0_2.a;
     public static final composestub.Shape RectangleShape = n1.l0_2.a;
-    public static final composestub.Shape rectangleShape = n1.l0_2.a;
     public static final composestub.Shape plain = n1.l0_2.a;
     public static final h0.d_2 circle = h0.e_2.a;
     public static final h0.d_2 CIRCLE = h0.e_2.a;
@@ -28,6 +27,6 @@ public final class Shapes {
         return h0.e_2.a();
     }
 
-    private Shapes() {
+    protected Shapes() {
     }
 }
