@@ -1,15 +1,6 @@
-// Stand-in: Jetpack Compose's Modifier (its companion and materialize) under the name ModifierChain; one of several names for it.
+// Stand-in: Jetpack Compose's Modifier under the name ModifierChain; one of several names for it, its companion is
+// g1.Modifier's.
 package g1;
 
-public interface ModifierChain extends g1.q_2 {
-    composestub.Mods INSTANCE = g1.n_2.a;
-    composestub.Mods Companion = g1.n_2.a;
-
-    static composestub.Mods materialize(Object a, Object b) {
-        return composestub.Mods.materialize(a, b);
-    }
-
-    static composestub.Mods materializeModifier(Object a, Object b) {
-        return composestub.Mods.materialize(a, b);
-    }
+public interface ModifierChain extends g1.Modifier {
 }

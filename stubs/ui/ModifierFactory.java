@@ -1,15 +1,9 @@
-// Stand-in: Jetpack Compose's Modifier (its companion and materialize) under the name ModifierFactory; one of several names for it.
+// Stand-in: Jetpack Compose's Modifier under the name ModifierFactory; one of several names for it, its companion is
+// g1.Modifier's.
 package ui;
 
-public interface ModifierFactory extends g1.q_2 {
-    composestub.Mods INSTANCE = g1.n_2.a;
-    composestub.Mods Companion = g1.n_2.a;
-
+public interface ModifierFactory extends g1.Modifier {
     static composestub.Mods materialize(Object a, Object b) {
-        return composestub.Mods.materialize(a, b);
-    }
-
-    static composestub.Mods materializeModifier(Object a, Object b) {
         return composestub.Mods.materialize(a, b);
     }
 }

@@ -1,14 +1,8 @@
-// Stand-in: Jetpack Compose's Modifier (its companion and materialize) under the name ComposedModifierKt; one of several names for it.
+// Stand-in: Jetpack Compose's Modifier under the name ComposedModifierKt; one of several names for it, its companion is
+// g1.Modifier's.
 package androidx.compose.ui;
 
-public interface ComposedModifierKt extends g1.q_2 {
-    composestub.Mods INSTANCE = g1.n_2.a;
-    composestub.Mods Companion = g1.n_2.a;
-
-    static composestub.Mods materialize(Object a, Object b) {
-        return composestub.Mods.materialize(a, b);
-    }
-
+public interface ComposedModifierKt extends g1.Modifier {
     static composestub.Mods materializeModifier(Object a, Object b) {
         return composestub.Mods.materialize(a, b);
     }
