@@ -1,97 +1,27 @@
 // Compose stand-in: material3's Typography and ColorScheme together under a renamed name, as the callers read styles
-// and colours from one value: the theme's styles (q0.bb, by inheritance) and all its colour roles, plus the names the callers use.
+// and colours from one value: material.MaterialTypography (styles and colour roles), plus the names these callers use.
 package material;
 
-public class MaterialColors extends Typography {
-    public final text.TextStyleSpec titleStyle;
-    public final text.TextStyleSpec nameStyle;
-    public final text.TextStyleSpec bodyStyle;
-    public final text.TextStyleSpec labelStyle;
-    public final text.TextStyleSpec smallStyle;
-    public final long primary;
-    public final long onPrimary;
-    public final long primaryContainer;
-    public final long onPrimaryContainer;
-    public final long inversePrimary;
-    public final long secondary;
-    public final long onSecondary;
-    public final long secondaryContainer;
-    public final long onSecondaryContainer;
-    public final long tertiary;
-    public final long onTertiary;
-    public final long tertiaryContainer;
-    public final long onTertiaryContainer;
-    public final long background;
-    public final long onBackground;
-    public final long surface;
-    public final long onSurface;
-    public final long surfaceVariant;
-    public final long onSurfaceVariant;
-    public final long surfaceTint;
-    public final long inverseSurface;
-    public final long inverseOnSurface;
-    public final long error;
-    public final long onError;
-    public final long errorContainer;
-    public final long onErrorContainer;
-    public final long outline;
-    public final long outlineVariant;
-    public final long scrim;
-    public final long surfaceBright;
-    public final long surfaceContainer;
-    public final long surfaceContainerHigh;
-    public final long surfaceContainerHighest;
-    public final long surfaceContainerLow;
-    public final long surfaceContainerLowest;
-    public final long surfaceDim;
+import text.TextStyleSpec;
+
+public class MaterialColors extends MaterialTypography {
+    public final TextStyleSpec titleStyle;
+    public final TextStyleSpec nameStyle;
+    public final TextStyleSpec bodyStyle;
+    public final TextStyleSpec labelStyle;
+    public final TextStyleSpec smallStyle;
     public final long secondaryText;
     public final long errorTone;
     public final long secondaryTone;
     public final long subtleTone;
 
     public MaterialColors(composestub.Material.Theme t) {
-        super(t.typography);
+        super(t);
         titleStyle = titleMedium;
         nameStyle = titleMedium;
         bodyStyle = bodyMedium;
         labelStyle = labelMedium;
         smallStyle = bodySmall;
-        primary = t.colors.a;
-        onPrimary = t.colors.b;
-        primaryContainer = t.colors.c;
-        onPrimaryContainer = t.colors.d;
-        inversePrimary = t.colors.e;
-        secondary = t.colors.f;
-        onSecondary = t.colors.g;
-        secondaryContainer = t.colors.h;
-        onSecondaryContainer = t.colors.i;
-        tertiary = t.colors.j;
-        onTertiary = t.colors.k;
-        tertiaryContainer = t.colors.l;
-        onTertiaryContainer = t.colors.m;
-        background = t.colors.n;
-        onBackground = t.colors.o;
-        surface = t.colors.p;
-        onSurface = t.colors.q;
-        surfaceVariant = t.colors.r;
-        onSurfaceVariant = t.colors.s;
-        surfaceTint = t.colors.t;
-        inverseSurface = t.colors.u;
-        inverseOnSurface = t.colors.v;
-        error = t.colors.w;
-        onError = t.colors.x;
-        errorContainer = t.colors.y;
-        onErrorContainer = t.colors.z;
-        outline = t.colors.A;
-        outlineVariant = t.colors.B;
-        scrim = t.colors.C;
-        surfaceBright = t.colors.D;
-        surfaceContainer = t.colors.E;
-        surfaceContainerHigh = t.colors.F;
-        surfaceContainerHighest = t.colors.G;
-        surfaceContainerLow = t.colors.H;
-        surfaceContainerLowest = t.colors.I;
-        surfaceDim = t.colors.J;
         secondaryText = onSurfaceVariant;
         errorTone = error;
         secondaryTone = onSurfaceVariant;

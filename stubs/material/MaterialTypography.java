@@ -1,94 +1,35 @@
 // Compose stand-in: material3's Typography and ColorScheme together under a renamed name, as the callers read styles
-// and colours from one value: the theme's styles (q0.bb, by inheritance) and all its colour roles, plus the names the callers use.
+// and colours from one value: the theme's styles (q0.bb, by inheritance), the colour roles its callers read (the scheme
+// alone is material.Palette) and the names these callers use. material.MaterialColors extends it.
 package material;
 
 public class MaterialTypography extends Typography {
-    public final text.TextStyleSpec bodyText;
-    public final text.TextStyleSpec buttonText;
-    public final text.TextStyleSpec titleText;
     public final long primary;
-    public final long onPrimary;
-    public final long primaryContainer;
-    public final long onPrimaryContainer;
-    public final long inversePrimary;
-    public final long secondary;
-    public final long onSecondary;
-    public final long secondaryContainer;
-    public final long onSecondaryContainer;
-    public final long tertiary;
-    public final long onTertiary;
-    public final long tertiaryContainer;
-    public final long onTertiaryContainer;
-    public final long background;
-    public final long onBackground;
     public final long surface;
     public final long onSurface;
     public final long surfaceVariant;
     public final long onSurfaceVariant;
-    public final long surfaceTint;
-    public final long inverseSurface;
-    public final long inverseOnSurface;
     public final long error;
-    public final long onError;
-    public final long errorContainer;
-    public final long onErrorContainer;
     public final long outline;
-    public final long outlineVariant;
-    public final long scrim;
-    public final long surfaceBright;
-    public final long surfaceContainer;
-    public final long surfaceContainerHigh;
-    public final long surfaceContainerHighest;
-    public final long surfaceContainerLow;
-    public final long surfaceContainerLowest;
-    public final long surfaceDim;
+    public final text.TextStyleSpec bodyText;
+    public final text.TextStyleSpec buttonText;
+    public final text.TextStyleSpec titleText;
     public final long color;
     public final long mutedColor;
-    public final long subtitleColor;
 
     public MaterialTypography(composestub.Material.Theme t) {
         super(t.typography);
-        bodyText = bodyMedium;
-        buttonText = labelLarge;
-        titleText = titleMedium;
         primary = t.colors.a;
-        onPrimary = t.colors.b;
-        primaryContainer = t.colors.c;
-        onPrimaryContainer = t.colors.d;
-        inversePrimary = t.colors.e;
-        secondary = t.colors.f;
-        onSecondary = t.colors.g;
-        secondaryContainer = t.colors.h;
-        onSecondaryContainer = t.colors.i;
-        tertiary = t.colors.j;
-        onTertiary = t.colors.k;
-        tertiaryContainer = t.colors.l;
-        onTertiaryContainer = t.colors.m;
-        background = t.colors.n;
-        onBackground = t.colors.o;
         surface = t.colors.p;
         onSurface = t.colors.q;
         surfaceVariant = t.colors.r;
         onSurfaceVariant = t.colors.s;
-        surfaceTint = t.colors.t;
-        inverseSurface = t.colors.u;
-        inverseOnSurface = t.colors.v;
         error = t.colors.w;
-        onError = t.colors.x;
-        errorContainer = t.colors.y;
-        onErrorContainer = t.colors.z;
         outline = t.colors.A;
-        outlineVariant = t.colors.B;
-        scrim = t.colors.C;
-        surfaceBright = t.colors.D;
-        surfaceContainer = t.colors.E;
-        surfaceContainerHigh = t.colors.F;
-        surfaceContainerHighest = t.colors.G;
-        surfaceContainerLow = t.colors.H;
-        surfaceContainerLowest = t.colors.I;
-        surfaceDim = t.colors.J;
+        bodyText = bodyMedium;
+        buttonText = labelLarge;
+        titleText = titleMedium;
         color = primary;
         mutedColor = onSurfaceVariant;
-        subtitleColor = onSurfaceVariant;
     }
 }

@@ -1,82 +1,23 @@
-// Compose stand-in: material3's ColorScheme under a renamed name, with the roles under their readable names;
-// it is the scheme q0.f1_2. The other readable scheme names extend it.
+// Compose stand-in: material3's ColorScheme under a renamed name, with the roles its callers read under their readable
+// names; it is the scheme q0.f1_2. The other readable scheme names extend it (the theme values that carry styles too,
+// material.MaterialTypography and MaterialColors, are typographies that hold the roles their own callers read).
 package material;
 
 public class Palette extends q0.f1_2 {
     public final long primary;
-    public final long onPrimary;
     public final long primaryContainer;
-    public final long onPrimaryContainer;
-    public final long inversePrimary;
     public final long secondary;
-    public final long onSecondary;
-    public final long secondaryContainer;
-    public final long onSecondaryContainer;
-    public final long tertiary;
-    public final long onTertiary;
-    public final long tertiaryContainer;
-    public final long onTertiaryContainer;
-    public final long background;
-    public final long onBackground;
-    public final long surface;
     public final long onSurface;
-    public final long surfaceVariant;
     public final long onSurfaceVariant;
-    public final long surfaceTint;
-    public final long inverseSurface;
-    public final long inverseOnSurface;
     public final long error;
-    public final long onError;
-    public final long errorContainer;
-    public final long onErrorContainer;
-    public final long outline;
-    public final long outlineVariant;
-    public final long scrim;
-    public final long surfaceBright;
-    public final long surfaceContainer;
-    public final long surfaceContainerHigh;
-    public final long surfaceContainerHighest;
-    public final long surfaceContainerLow;
-    public final long surfaceContainerLowest;
-    public final long surfaceDim;
 
     public Palette(q0.f1_2 from) {
         super(from);
         primary = a;
-        onPrimary = b;
         primaryContainer = c;
-        onPrimaryContainer = d;
-        inversePrimary = e;
         secondary = f;
-        onSecondary = g;
-        secondaryContainer = h;
-        onSecondaryContainer = i;
-        tertiary = j;
-        onTertiary = k;
-        tertiaryContainer = l;
-        onTertiaryContainer = m;
-        background = n;
-        onBackground = o;
-        surface = p;
         onSurface = q;
-        surfaceVariant = r;
         onSurfaceVariant = s;
-        surfaceTint = t;
-        inverseSurface = u;
-        inverseOnSurface = v;
         error = w;
-        onError = x;
-        errorContainer = y;
-        onErrorContainer = z;
-        outline = A;
-        outlineVariant = B;
-        scrim = C;
-        surfaceBright = D;
-        surfaceContainer = E;
-        surfaceContainerHigh = F;
-        surfaceContainerHighest = G;
-        surfaceContainerLow = H;
-        surfaceContainerLowest = I;
-        surfaceDim = J;
     }
 }
