@@ -1,39 +1,8 @@
-// Stand-in: Jetpack Compose's SpacerKt (Spacer) under the name Spacer; one of several names for it.
+// Stand-in: Jetpack Compose's SpacerKt (Spacer) under the name Spacer; one of several names for it, its calls are
+// androidx.compose.foundation.layout.SpacerKt's.
 package layout;
 
-public final class Spacer {
-    public static void Spacer(Object modifier, Object composer) {
-        a0.c_2.a(modifier, composer);
-    }
-
-    public static void Spacer(Object modifier, Object composer, int changed) {
-        a0.c_2.a(modifier, composer);
-    }
-
-    public static void place(Object modifier, Object composer) {
-        a0.c_2.a(modifier, composer);
-    }
-
-    public static void place(Object modifier, Object composer, int changed) {
-        a0.c_2.a(modifier, composer);
-    }
-
-    public static void render(Object modifier, Object composer) {
-        a0.c_2.a(modifier, composer);
-    }
-
-    public static void render(Object modifier, Object composer, int changed) {
-        a0.c_2.a(modifier, composer);
-    }
-
-    public static void spacer(Object modifier, Object composer) {
-        a0.c_2.a(modifier, composer);
-    }
-
-    public static void spacer(Object modifier, Object composer, int changed) {
-        a0.c_2.a(modifier, composer);
-    }
-
+public final class Spacer extends androidx.compose.foundation.layout.SpacerKt {
     private Spacer() {
     }
 }

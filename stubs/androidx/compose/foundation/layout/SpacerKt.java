@@ -1,7 +1,8 @@
-// Stand-in: Jetpack Compose's SpacerKt (Spacer) under the name SpacerKt; one of several names for it.
+// Stand-in: Jetpack Compose's SpacerKt (Spacer) under the name SpacerKt; it holds the calls that its other names
+// (a0.Spacer, a0.SpacerKt, app.layout.SpacerKt, layout.Spacer, layout.SpacerKt, layout.Spacers) extend.
 package androidx.compose.foundation.layout;
 
-public final class SpacerKt {
+public class SpacerKt {
     public static void Spacer(Object modifier, Object composer) {
         a0.c_2.a(modifier, composer);
     }
@@ -14,15 +15,7 @@ public final class SpacerKt {
         a0.c_2.a(modifier, composer);
     }
 
-    public static void place(Object modifier, Object composer, int changed) {
-        a0.c_2.a(modifier, composer);
-    }
-
     public static void render(Object modifier, Object composer) {
-        a0.c_2.a(modifier, composer);
-    }
-
-    public static void render(Object modifier, Object composer, int changed) {
         a0.c_2.a(modifier, composer);
     }
 
@@ -30,10 +23,6 @@ public final class SpacerKt {
         a0.c_2.a(modifier, composer);
     }
 
-    public static void spacer(Object modifier, Object composer, int changed) {
-        a0.c_2.a(modifier, composer);
-    }
-
-    private SpacerKt() {
+    protected SpacerKt() {
     }
 }
