@@ -1,8 +1,8 @@
-// Stand-in: Jetpack Compose's BoxKt (box measure policy) under the name foundation.BoxKt; hands on to layout.BoxKt.
+// Stand-in: Jetpack Compose's BoxKt (box measure policy) under the name foundation.BoxKt; hands on to a0.o_2.
 package foundation;
 
 public interface BoxKt {
     static composestub.Policy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+        return a0.o_2.e(alignment, propagateMinConstraints);
     }
 }

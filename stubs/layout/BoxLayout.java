@@ -1,4 +1,6 @@
-// Stand-in: Jetpack Compose's BoxKt (box measure policy) under the name BoxLayout; one of several names for it (a policy type too, since callers type policies with it).
+// Stand-in: Jetpack Compose's BoxKt (box measure policy) under the name BoxLayout; one of several
+// names for it (a policy type too, since callers type policies with it); it keeps the calls its callers make, handing
+// on to a0.o_2.
 package layout;
 
 public interface BoxLayout extends a0.u_2, a0.x0_2 {
@@ -6,15 +8,7 @@ public interface BoxLayout extends a0.u_2, a0.x0_2 {
         return a0.o_2.e(alignment, propagateMinConstraints);
     }
 
-    static composestub.Policy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return a0.o_2.e(alignment, propagateMinConstraints);
-    }
-
     static composestub.Policy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return a0.o_2.e(alignment, propagateMinConstraints);
-    }
-
-    static composestub.Policy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return a0.o_2.e(alignment, propagateMinConstraints);
     }
 }
