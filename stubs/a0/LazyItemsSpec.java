@@ -1,4 +1,5 @@
-// Stand-in: a lazy list's item key function under a minified name: the key of item index is selector(list[index]).
+// Stand-in: a lazy list's item key function under a minified name: the key of item index is selector(list[index]);
+// a0.g1_2 and foundation.ListItemLambda extend it.
 package a0;
 
 import java.util.List;

@@ -1,20 +1,10 @@
-// Stand-in: a lazy list's item key function under a minified name: the key of item index is selector(list[index]).
+// Stand-in: a lazy list's item key function under a minified name; the same as a0.LazyItemsSpec.
 package a0;
 
 import java.util.List;
 
-public final class g1_2 implements m7.c_2 {
-    private final Object selector;
-    private final List<?> list;
-
+public final class g1_2 extends LazyItemsSpec {
     public g1_2(int kind, Object selector, List<?> list) {
-        this.selector = selector;
-        this.list = list;
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public Object i(Object index) {
-        return ((kotlin.jvm.functions.Function1<Object, Object>) selector).invoke(list.get(((Number) index).intValue()));
+        super(kind, selector, list);
     }
 }
