@@ -1,10 +1,11 @@
-// Compose stand-in: androidx.compose.runtime.ComposerKt / Updater / SnapshotStateKt functions under a renamed name.
+// Compose stand-in: androidx.compose.runtime.ComposerKt / Updater / SnapshotStateKt functions under a renamed name; its
+// other names (app.runtime.ComposerKt, u0.ComposerKt, u0.Updater, runtime.NodeUpdater, Updaters, StateRuntime) extend it.
 package runtime;
 
 import composestub.ComposerCore;
 
-public final class ComposerKt {
-    private ComposerKt() {
+public class ComposerKt {
+    protected ComposerKt() {
     }
 
     /** Updater.set(value, block) */

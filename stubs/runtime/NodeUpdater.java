@@ -1,16 +1,7 @@
-// Compose stand-in: androidx.compose.runtime.Updater / ComposerKt under a renamed name; hands on to runtime.ComposerKt.
+// Compose stand-in: androidx.compose.runtime.Updater / ComposerKt under a renamed name; its calls are runtime.ComposerKt's.
 package runtime;
 
-public final class NodeUpdater {
+public final class NodeUpdater extends runtime.ComposerKt {
     private NodeUpdater() {
-    }
-
-    /** Updater.set(value, block) */
-    public static void set(Object value, Object setter, Object composer) {
-        runtime.ComposerKt.set(value, setter, composer);
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return flags;
     }
 }

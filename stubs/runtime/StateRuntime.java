@@ -1,21 +1,12 @@
-// Compose stand-in: androidx.compose.runtime.Updater / ComposerKt under a renamed name; hands on to runtime.ComposerKt.
+// Compose stand-in: androidx.compose.runtime.Updater / ComposerKt under a renamed name; its calls are runtime.ComposerKt's.
 package runtime;
 
-public final class StateRuntime {
+public final class StateRuntime extends ComposerKt {
     private StateRuntime() {
-    }
-
-    /** Updater.set(value, block) */
-    public static void set(Object value, Object setter, Object composer) {
-        runtime.ComposerKt.set(value, setter, composer);
     }
 
     /** mutableStateOf(value, policy) */
     public static composestub.SnapshotState resolveOrDefault(Object value, Object policy) {
-        return new composestub.SnapshotState(value, policy);
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return flags;
+        return mutableStateOf(value, policy);
     }
 }

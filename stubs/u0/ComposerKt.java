@@ -1,16 +1,7 @@
-// Compose stand-in: androidx.compose.runtime.Updater / ComposerKt under a renamed name; hands on to runtime.ComposerKt.
+// Compose stand-in: androidx.compose.runtime.Updater / ComposerKt under a renamed name; its calls are runtime.ComposerKt's.
 package u0;
 
-public final class ComposerKt {
+public final class ComposerKt extends runtime.ComposerKt {
     private ComposerKt() {
-    }
-
-    /** Updater.set(value, block) */
-    public static void set(Object value, Object setter, Object composer) {
-        runtime.ComposerKt.set(value, setter, composer);
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return flags;
     }
 }
