@@ -1,10 +1,11 @@
-// Stand-in: Kotlin's kotlin.text.StringsKt under a renamed name; each member hands on to the real function.
+// Stand-in: Kotlin's kotlin.text.StringsKt under a renamed name; each member hands on to the real function;
+// app.text.StringUtils extends it.
 package text;
 
 import kotlin.text.StringsKt;
 
-public final class StringUtils {
-    private StringUtils() {
+public class StringUtils {
+    protected StringUtils() {
     }
 
     /** trim() */

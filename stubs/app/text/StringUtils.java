@@ -1,19 +1,7 @@
-// Stand-in: Kotlin's kotlin.text.StringsKt under a renamed name; each member hands on to the real function.
+// Stand-in: Kotlin's kotlin.text.StringsKt under a renamed name; its members are text.StringUtils'.
 package app.text;
 
-import kotlin.text.StringsKt;
-
-public final class StringUtils {
+public final class StringUtils extends text.StringUtils {
     private StringUtils() {
-    }
-
-    /** trim() */
-    public static CharSequence trim(CharSequence text) {
-        return StringsKt.trim(text);
-    }
-
-    /** isBlank() */
-    public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
     }
 }
