@@ -1,17 +1,7 @@
-// Stand-in: foundation's rememberScrollState / Modifier.verticalScroll under a renamed name; hands on to helpers.Scrolling.
+// Stand-in: foundation's rememberScrollState / Modifier.verticalScroll under a renamed name; its calls are helpers.Scrolling's.
 package app.ui.funnel;
 
-public final class ComposeUtils {
+public final class ComposeUtils extends helpers.Scrolling {
     private ComposeUtils() {
-    }
-
-    /** rememberScrollState() */
-    public static v.c1_2 rememberScrollState(Object composer) {
-        return helpers.Scrolling.rememberScrollState(composer);
-    }
-
-    /** modifier.verticalScroll(state) */
-    public static composestub.Mods verticalScroll(Object modifier, Object state) {
-        return helpers.Scrolling.scroll(modifier, state);
     }
 }
