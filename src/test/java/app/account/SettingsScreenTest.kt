@@ -104,6 +104,26 @@ class SettingsScreenTest {
         assertEquals("dark", settings().getString("dark_mode_pref", null))
     }
 
+    /** Saves an encrypted backup with pin into a file through the settings' "Simpan di perangkat". */
+    private fun backUp(pin: String): File {
+        val backup = File(activity.cacheDir, "backup.db")
+        press("Simpan di perangkat")
+        pick(backup)
+        type("PIN backup", pin)
+        press("Lanjutkan")
+        await("Backup lokal terenkripsi berhasil disimpan ke perangkat.")
+        press("Tutup")
+        return backup
+    }
+
+    /** Restores backup with pin through "Pulihkan file". */
+    private fun restore(backup: File, pin: String) {
+        press("Pulihkan file")
+        pick(backup)
+        type("PIN backup", pin)
+        press("Lanjutkan")
+    }
+
     @Test
     fun aBackupRestoresWithItsPin() {
         openSettings()
@@ -120,18 +140,9 @@ class SettingsScreenTest {
         }
         press("Isi data contoh")
         val before = talnorexCount()
-        val backup = File(activity.cacheDir, "backup.db")
-        press("Simpan di perangkat")
-        pick(backup)
-        type("PIN backup", "1234")
-        press("Lanjutkan")
-        await("Backup lokal terenkripsi berhasil disimpan ke perangkat.")
-        press("Tutup")
+        val backup = backUp("1234")
         press("Isi data contoh")
-        press("Pulihkan file")
-        pick(backup)
-        type("PIN backup", "1234")
-        press("Lanjutkan")
+        restore(backup, "1234")
         await("Restore lokal berhasil. Data sudah dimuat ulang.")
         press("Tutup")
         assertEquals(before, talnorexCount())
@@ -140,17 +151,7 @@ class SettingsScreenTest {
     @Test
     fun afterARestoreRefusedForItsPinANewProspectIsSavedAndListed() {
         openSettings()
-        val backup = File(activity.cacheDir, "backup.db")
-        press("Simpan di perangkat")
-        pick(backup)
-        type("PIN backup", "1234")
-        press("Lanjutkan")
-        await("Backup lokal terenkripsi berhasil disimpan ke perangkat.")
-        press("Tutup")
-        press("Pulihkan file")
-        pick(backup)
-        type("PIN backup", "9999")
-        press("Lanjutkan")
+        restore(backUp("1234"), "9999")
         await("Gagal")
         press("Tutup")
         press("Beranda")
