@@ -25,11 +25,9 @@ import composestub.Material
 import composestub.SnapshotState
 import id.elrilin.obdelix.data.entity.Agenda
 import id.elrilin.obdelix.data.entity.Nasabah
-import id.elrilin.obdelix.data.entity.Polis
 import id.elrilin.obdelix.data.entity.Talnorex
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
-import java.util.Date
 import java.util.Locale
 
 /** The re-lock observer while the lock screen is composed (what its DisposableEffect gives back). */
@@ -166,9 +164,9 @@ object AccountScreens {
         values.any { it != null && it.contains(query, ignoreCase = true) }
 
     /**
-     * The search screen: a toolbar with "Kembali", the query field and "Hapus", then the talnorex,
-     * nasabah (or polis) and agenda whose name, phone, town or title hold the query; a tap hands
-     * the item to its callback.
+     * The search screen: the search bar (ScreenContentLambda 4: "Kembali", the query field, "Hapus"), then
+     * SearchScreenContent over the talnorex, nasabah and agenda whose name, phone, town or title hold the
+     * query; a tap hands the item to its callback.
      */
     @JvmStatic
     fun searchResults(
@@ -179,56 +177,16 @@ object AccountScreens {
         core.startGroup("AppUtils.SearchResults")
         val query = state(composer) { "" }
         val q = (query.value as String).trim()
+        val foundTalnorex = talnorex.filterIsInstance<Talnorex>().filter { matches(q, it.nama, it.nomorTelepon, it.kotaDomisili) }
+        val foundNasabah = customers.filterIsInstance<Nasabah>().filter { matches(q, it.nama, it.nomorTelepon, it.kotaDomisili) }
+        val foundAgenda = agenda.filterIsInstance<Agenda>().filter { matches(q, it.judul, it.catatan) }
+        val mode = if (foundTalnorex.isEmpty() && foundNasabah.isEmpty() && foundAgenda.isEmpty()) 0 else 1
+        val day = SimpleDateFormat("dd MMM yyyy, HH:mm", Locale("id", "ID"))
         column(composer) {
-            Emitter.begin(composer, "Row")
-            Material.button(composer, "IconButton", onBack, null, true, { c: Any?, _: Any? ->
-                Material.icon(c, app.ui.screens.ComposeScreens.getArrowBackIcon(), "Kembali", null, null)
-            })
-            Material.field(composer, query.value, { v: Any? -> query.value = v; Unit }, null, true, false, true, false, label("Cari..."))
-            if (q.isNotEmpty()) {
-                button(composer, "Hapus", true) { query.value = "" }
-            }
-            Emitter.end(composer)
-            if (q.isEmpty()) {
-                text(composer, "Ketik nama, nomor HP, kota, atau judul agenda")
-            } else {
-                val day = SimpleDateFormat("dd MMM yyyy, HH:mm", Locale("id", "ID"))
-                val foundTalnorex = talnorex.filterIsInstance<Talnorex>().filter { matches(q, it.nama, it.nomorTelepon, it.kotaDomisili) }
-                val foundCustomers = customers.filter {
-                    when (it) {
-                        is Nasabah -> matches(q, it.nama, it.nomorTelepon, it.kotaDomisili)
-                        is Polis -> matches(q, it.nomorPolis, it.produk)
-                        else -> false
-                    }
-                }
-                val foundAgenda = agenda.filterIsInstance<Agenda>().filter { matches(q, it.judul, it.catatan) }
-                if (foundTalnorex.isEmpty() && foundCustomers.isEmpty() && foundAgenda.isEmpty()) {
-                    text(composer, "Tidak ada hasil untuk \"$q\"")
-                }
-                if (foundTalnorex.isNotEmpty()) {
-                    text(composer, "Talnorex (${foundTalnorex.size})", bold = true)
-                    foundTalnorex.forEach { t ->
-                        button(composer, t.nama + (t.nomorTelepon?.let { " \u2022 $it" } ?: ""), true) { ComposerCore.call(onTalnorex, t) }
-                    }
-                }
-                if (foundCustomers.isNotEmpty()) {
-                    text(composer, "Nasabah (${foundCustomers.size})", bold = true)
-                    foundCustomers.forEach { c ->
-                        val title = when (c) {
-                            is Nasabah -> c.nama + (c.nomorTelepon?.let { " \u2022 $it" } ?: "")
-                            is Polis -> c.produk + " \u2022 " + c.nomorPolis
-                            else -> c.toString()
-                        }
-                        button(composer, title, true) { ComposerCore.call(onCustomer, c) }
-                    }
-                }
-                if (foundAgenda.isNotEmpty()) {
-                    text(composer, "Agenda (${foundAgenda.size})", bold = true)
-                    foundAgenda.forEach { a ->
-                        button(composer, a.judul + " \u2022 " + day.format(Date(a.waktuMulai)), true) { ComposerCore.call(onAgenda, a) }
-                    }
-                }
-            }
+            Emitter.content(composer, app.compose.pager.ScreenContentLambda(m7.a_2.of(onBack as Function0<*>), null, query))
+            Emitter.content(composer, ui.search.SearchScreenContent(q, mode, foundTalnorex, m7.c_2.of(onTalnorex as Function1<*, *>),
+                foundNasabah, m7.c_2.of(onCustomer as Function1<*, *>), foundAgenda, day, m7.c_2.of(onAgenda as Function1<*, *>)),
+                a0.r0_2(0f, 0f, 0f, 0f))
         }
         core.endGroup()
     }

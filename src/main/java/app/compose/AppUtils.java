@@ -63,7 +63,7 @@ public final class AppUtils {
         app.account.AccountScreens.showLabel(text, composer);
     }
 
-    /** The search screen over the talnorex, nasabah (or polis) and agenda lists (see AccountScreens.searchResults). */
+    /** The search screen over the talnorex, nasabah and agenda lists (see AccountScreens.searchResults). */
     public static void SearchResults(java.util.List talnorex, java.util.List customers, java.util.List agenda, Object onBack,
             Object onTalnorexClick, Object onCustomerClick, Object onAgendaClick, Object composer, int changed) {
         app.account.AccountScreens.searchResults(talnorex, customers, agenda, onBack, onTalnorexClick, onCustomerClick, onAgendaClick, composer);
