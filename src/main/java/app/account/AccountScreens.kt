@@ -224,7 +224,7 @@ object AccountScreens {
      * PinActionJob 3 saves it, 2 turns it off), report and backup (ReportSettingsContent through backupSection:
      * the CSV report by ImportTask, CSV imports previewed then confirmed by BiometricLaunchJob 4/5, the
      * encrypted backup and its restore by BackupRestoreSection/LocalBackupTask, automatic backups by
-     * RestoreBackupCallback) and the sample data. Its own layout was lost; the parts are the app's own.
+     * RestoreBackupCallback), the sample data and "Tentang" (ContentLambda 8). Its own layout was lost; the parts are the app's own.
      */
     @JvmStatic
     fun settingsScreen(
@@ -273,6 +273,9 @@ object AccountScreens {
             backupSection(context, scope, databasePath, talnorex, agenda, nasabah, polis, onReload, onImportTalnorex, onImportPolis, composer)
             text(composer, "Data Contoh", bold = true)
             button(composer, "Isi data contoh", onSampleData != null) { ComposerCore.call(onSampleData) }
+            Emitter.begin(composer, "Card")
+            Emitter.content(composer, app.followup.ContentLambda(8, context))
+            Emitter.end(composer)
         }
         core.endGroup()
     }
@@ -293,11 +296,30 @@ object AccountScreens {
         // Each edit sets its field and clears "saved" (FunnelStateUpdater 2). ProfileScreen's slots after the
         // name are labelled company, WhatsApp, email, position, agent code, branch.
         fun edit(s: SnapshotState) = FunnelStateUpdater(2, s, saved)
+        val card = state(composer) { false }
         app.ui.funnel.ObdeLixScreens.profileForm(
             name.value as String, edit(name), company.value as String, edit(company), whatsApp.value as String, edit(whatsApp),
             email.value as String, edit(email), position.value as String, edit(position), code.value as String, edit(code),
-            branch.value as String, edit(branch), saved.value == true, { save(); Unit }, null, composer, 0
+            branch.value as String, edit(branch), saved.value == true, { save(); Unit }, { card.value = true; Unit }, composer, 0
         )
+        if (card.value == true) {
+            // "Lihat Business Card": the saved profile on a card, under the profile form's labels.
+            val close = { card.value = false; Unit }
+            Material.overlay(composer, "Dialog", close, null, { c: Any?, _: Any? ->
+                Material.box(c, "Card", null, null, { cc: Any?, _: Any? ->
+                    listOf(
+                        ActionRegistry.agentNameLabel to "nama_user", ActionRegistry.companyNameLabel to "nama_perusahaan",
+                        ActionRegistry.whatsappNumberLabel to "nomor_whatsapp", ActionRegistry.emailAddressLabel to "email_agen",
+                        ActionRegistry.positionLabel to "posisi_jabatan", ActionRegistry.agentCodeLabel to "kode_agen",
+                        ActionRegistry.branchAddressLabel to "alamat_branch"
+                    ).forEach { (label, key) ->
+                        Emitter.content(cc, label)
+                        text(cc, prefs.getString(key, "") ?: "")
+                    }
+                })
+                Material.button(c, "Button", close, null, true, ActionRegistry.closeButton, Material.ROW)
+            })
+        }
     }
 
     private fun targetSection(targetMonthly: Long, targetYearly: Long, onSaveTargets: Any?, composer: Any?) {

@@ -18,6 +18,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import start.AppRun
 import start.ScreenDump
@@ -77,6 +78,23 @@ class SettingsScreenTest {
         assertEquals(listOf("Rina Agen", "0812"), listOf(settings().getString("nama_user", ""), settings().getString("nomor_whatsapp", "")))
         press("Beranda")
         assertTrue(shows("Halo, Rina Agen"))
+    }
+
+    @Test
+    fun theBusinessCardShowsTheSavedProfile() {
+        openSettings()
+        type("Nama Agen", "Rina Agen")
+        press("Simpan Profil")
+        press("Lihat Business Card")
+        assertTrue(AppRun.shows(root, "text: Rina Agen"))
+    }
+
+    @Test
+    fun thePrivacyPolicyOpensInTheBrowser() {
+        openSettings()
+        press("Kebijakan Privasi")
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(listOf(Intent.ACTION_VIEW, "https://developer.example/privacy-policy/"), listOf(intent.action, intent.dataString))
     }
 
     @Test

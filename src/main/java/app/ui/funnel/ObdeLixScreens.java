@@ -18,7 +18,7 @@ public final class ObdeLixScreens {
 
     /**
      * The agent profile form (app.account.ProfileScreen): seven fields, each with its onChange, then save
-     * (with "saved" shown once saved) and sign-out; whether the extra fields show is remembered here.
+     * (with "saved" shown once saved) and "Lihat Business Card" (onSignOut); whether the extra fields show is remembered here.
      */
     public static void profileForm(String name, Object onName, String phone, Object onPhone, String email, Object onEmail,
             String job, Object onJob, String company, Object onCompany, String region, Object onRegion, String note, Object onNote,
