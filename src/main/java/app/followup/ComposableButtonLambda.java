@@ -75,7 +75,7 @@ public final class ComposableButtonLambda implements Function2 {
 
                     Function0 onClick = (Function0) action;
                     composer.end(false);
-                    // This button is always passed enabled = false.
+                    // enabled is passed as false, but the mask 510 marks it as defaulted, so the button is enabled.
                     ButtonKt.TextButton(onClick, null, false, null, null, null, ComposableLambdas.LAMBDA_11, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;

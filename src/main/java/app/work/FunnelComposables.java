@@ -125,8 +125,8 @@ public final class FunnelComposables {
 
     /**
      * The WhatsApp template editor: "Template baru" (template null) or "Edit template", the fields
-     * "Nama template" and "Isi pesan", "Batal" and "Simpan". Simpan is enabled when both fields hold text
-     * and hands the trimmed WhatsAppTemplate to onSave (StateUpdateAction 0).
+     * "Nama template" and "Isi pesan", "Batal" and "Simpan" (ComposableButtonLambda 0: enabled when both fields
+     * hold text, it hands the trimmed WhatsAppTemplate to onSave).
      */
     public static void TemplateEditorDialog(app.whatsapp.WhatsAppTemplate template, kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function1 onSave, runtime.Composer composer, int changed) {
@@ -135,9 +135,6 @@ public final class FunnelComposables {
                 new Object[] {template}, () -> new composestub.SnapshotState(template == null ? "" : template.title, null));
         composestub.SnapshotState message = (composestub.SnapshotState) composestub.ComposerCore.of(composer).rememberKeyed(
                 new Object[] {template}, () -> new composestub.SnapshotState(template == null ? "" : template.message, null));
-        boolean filled = !String.valueOf(title.getValue()).trim().isEmpty() && !String.valueOf(message.getValue()).trim().isEmpty();
-        app.followup.StateUpdateAction save = new app.followup.StateUpdateAction((functions.Function1) m7.c_2.of(onSave),
-                (runtime.MutableState) title, (runtime.MutableState) message, 0);
         composestub.Material.overlay(composer, "Dialog", onDismiss, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     composestub.Material.text(c, template == null ? "Template baru" : "Edit template", null, null, null,
@@ -153,8 +150,8 @@ public final class FunnelComposables {
                     composestub.Emitter.begin(c, "Row");
                     composestub.Material.button(c, "Button", onDismiss, null, true, app.followup.TextButtonLabels.cancelButton,
                             composestub.Scopes.INSTANCE);
-                    composestub.Material.button(c, "Button", save, null, filled, app.followup.TextButtonLabels.saveButton,
-                            composestub.Scopes.INSTANCE);
+                    composestub.Emitter.content(c, new app.followup.ComposableButtonLambda((functions.Function1) m7.c_2.of(onSave),
+                            (runtime.MutableState) title, (runtime.MutableState) message, 0));
                     composestub.Emitter.end(c);
                     return null;
                 });

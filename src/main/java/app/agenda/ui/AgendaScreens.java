@@ -306,11 +306,6 @@ public final class AgendaScreens {
                 pickerOpen.setValue(Boolean.FALSE);
                 return z6.o_2.a;
             });
-            functions.Action confirm = m7.a_2.of(() -> {
-                pickerOpen.setValue(Boolean.FALSE);
-                reschedule.invoke(chosen.getValue());
-                return z6.o_2.a;
-            });
             Material.overlay(composer, "Dialog", close, null, AgendaUiLambdas.LAMBDA_3,
                     (Function2<Object, Object, Object>) (c, changed) -> {
                         app.ui.screens.ComposeScreens.DateTimeField(((Number) chosen.getValue()).longValue(),
@@ -320,7 +315,7 @@ public final class AgendaScreens {
                                 }), null, null, true, (runtime.Composer) c, 0, 8);
                         Emitter.begin(c, "Row");
                         q0.g5_2.m(close, null, false, null, null, null, ComposableLambdas.LAMBDA_12, c, 805306368, 510);
-                        q0.g5_2.m(confirm, null, false, null, null, null, ComposableLambdas.LAMBDA_11, c, 805306368, 510);
+                        Emitter.content(c, new app.followup.ComposableButtonLambda(reschedule, pickerOpen, chosen, 1));
                         Emitter.end(c);
                         return null;
                     });

@@ -87,7 +87,9 @@ public final class ComposeScreens {
             q0.c3_2 dateState = (q0.c3_2) composestub.Emitter.remember(composer, () -> new q0.c3_2(value));
             app.followup.DateSelectAction pick = new app.followup.DateSelectAction(calendar, onChange, dateState,
                     (u0.MutableState) showDate, (u0.MutableState) showTime, withTime);
-            pickerDialog(composer, app.followup.DialogTextLabels.datePickerLabel, showDate, pick,
+            pickerDialog(composer, app.followup.DialogTextLabels.datePickerLabel, showDate,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> composestub.Material.button(c, "Button", pick, null,
+                            true, app.followup.TextButtonLabels.selectButton, composestub.Scopes.INSTANCE),
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                         q0.b3_2.b(dateState, null, null, null, null, null, c, 0, 0);
                         return null;
@@ -98,8 +100,8 @@ public final class ComposeScreens {
             composer.startGroup("time");
             q0.TimeOfDay time = (q0.TimeOfDay) composestub.Emitter.remember(composer,
                     () -> new q0.TimeOfDay(calendar.get(java.util.Calendar.HOUR_OF_DAY), calendar.get(java.util.Calendar.MINUTE)));
-            app.followup.DailyTimeTask pick = new app.followup.DailyTimeTask(onChange, value, time, (u0.MutableState) showTime);
-            pickerDialog(composer, app.followup.DialogTextLabels.timePickerLabel, showTime, pick,
+            pickerDialog(composer, app.followup.DialogTextLabels.timePickerLabel, showTime,
+                    new app.followup.TemplateEffect(value, time, onChange, (u0.t0_2) showTime),
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                         composestub.Material.field(c, String.format(java.util.Locale.ROOT, "%02d:%02d", time.getHour(), time.getMinute()),
                                 (kotlin.jvm.functions.Function1<Object, Object>) text -> {
@@ -122,9 +124,9 @@ public final class ComposeScreens {
         composer.endGroup();
     }
 
-    /** A picker dialog: title, the picker, then "Batal" (closes) and "Pilih" (confirm). */
+    /** A picker dialog: title, the picker, then "Batal" (closes) and the confirm button ("Pilih"). */
     private static void pickerDialog(runtime.Composer composer, Object title, composestub.SnapshotState visible,
-            kotlin.jvm.functions.Function0 confirm, Object picker) {
+            Object confirmButton, Object picker) {
         kotlin.jvm.functions.Function0<Object> dismiss = () -> {
             visible.setValue(Boolean.FALSE);
             return null;
@@ -134,8 +136,7 @@ public final class ComposeScreens {
                     composestub.Emitter.begin(c, "Row");
                     composestub.Material.button(c, "Button", dismiss, null, true, app.followup.TextButtonLabels.cancelButton,
                             composestub.Scopes.INSTANCE);
-                    composestub.Material.button(c, "Button", confirm, null, true, app.followup.TextButtonLabels.selectButton,
-                            composestub.Scopes.INSTANCE);
+                    composestub.Emitter.content(c, confirmButton);
                     composestub.Emitter.end(c);
                     return null;
                 });
