@@ -11,9 +11,9 @@ public final class a_2 {
     /** material-icons' cache of a built icon (the caller builds it once and stores it here). */
     public static t1.f_2 d;
 
-    /** material-icons' Icons.Filled.Call: a named placeholder icon. */
+    /** material-icons' filter icon (the advanced filter button's, NasabahCardContent 1): a named placeholder icon. */
     public static vector.VectorImage R() {
-        return new vector.VectorImage("Filled.Call");
+        return new vector.VectorImage("Filled.FilterList");
     }
 
     /** HorizontalPager (foundation's, its arguments in the order the tree passes them): the current page only, composed as pageContent(scope, page). */

@@ -29,9 +29,24 @@ public final class FunnelComposables {
         return false;
     }
 
+    /** Whether the prospect was made within [from, to] and has the stage, a city holding the text and the source set in filter. */
+    private static boolean filtered(Talnorex talnorex, SnapshotState[] filter) {
+        Long from = (Long) filter[0].getValue();
+        Long to = (Long) filter[1].getValue();
+        String city = (String) filter[3].getValue();
+        String source = (String) filter[4].getValue();
+        return (from == null || talnorex.getDibuatPada() >= from) && (to == null || talnorex.getDibuatPada() <= to)
+                && (filter[2].getValue() == null || filter[2].getValue() == talnorex.getTahap())
+                && (city == null || talnorex.getKotaDomisili() != null
+                        && talnorex.getKotaDomisili().toLowerCase(Locale.ROOT).contains(city.toLowerCase(Locale.ROOT)))
+                && (source == null || source.equals(talnorex.getSumberTalnorex()));
+    }
+
     /**
      * The prospect list: "Talnorex (n)", the search field ("Cari nama talnorex..." over name, phone and
-     * city), "Tambah talnorex" (the prospect form, saved through onSave) and a grid of prospect rows
+     * city), the advanced filter ("Filter lanjutan talnorex" / "Filter aktif", NasabahCardContent 1; its dialog
+     * ComposeScreens.FilterDialog through DeferredComposable 1 narrows the list by date made, stage, city and
+     * source), "Tambah talnorex" (the prospect form, saved through onSave) and a grid of prospect rows
      * (PipelineListBuilder kind 1: a tap calls onSelect, deleting hides the row and shows "<nama>
      * dihapus" with "Batalkan"; onDelete runs unless undone). Two columns on a wide window.
      */
@@ -45,12 +60,19 @@ public final class FunnelComposables {
                 () -> new SnapshotState(java.util.Collections.emptySet(), null));
         material.ScreenState hostState = (material.ScreenState) Emitter.remember(composer, material.ScreenState::new);
         kotlinx.coroutines.CoroutineScope scope = composestub.Effects.rememberScope(composer, null).scope;
+        // The advanced filter: from, to, stage, city, source as the dialog hands them back, then the two Boolean
+        // filters the button's label also reads (the tree does not say which; nothing sets them), then the dialog.
+        SnapshotState[] filter = new SnapshotState[8];
+        for (int i = 0; i < filter.length; i++) {
+            Object initial = i >= 5 ? Boolean.FALSE : null;
+            filter[i] = (SnapshotState) Emitter.remember(composer, () -> new SnapshotState(initial, null));
+        }
         String needle = String.valueOf(query.getValue()).trim().toLowerCase(Locale.ROOT);
         Set hidden = (Set) pendingDeletes.getValue();
         List<Object> visible = new ArrayList<>();
         for (Object item : talnorexList == null ? java.util.Collections.emptyList() : talnorexList) {
             Talnorex talnorex = (Talnorex) item;
-            if (!hidden.contains(talnorex.getId()) && matches(talnorex, needle)) {
+            if (!hidden.contains(talnorex.getId()) && matches(talnorex, needle) && filtered(talnorex, filter)) {
                 visible.add(talnorex);
             }
         }
@@ -68,8 +90,15 @@ public final class FunnelComposables {
             query.setValue(v);
             return kotlin.Unit.INSTANCE;
         }, null, true, false, true, false, app.obdelix.ui.ObdeLixLambdas.lambda29);
+        Material.button(composer, "Button", new app.obdelix.ui.FollowUpStateSetter(filter[7], 1), null, true,
+                new app.actions.NasabahCardContent(filter[0], filter[1], filter[2], filter[3], filter[4], filter[5], filter[6]),
+                Material.ROW);
+        boolean narrowed = !needle.isEmpty();
+        for (int i = 0; i < 7; i++) {
+            narrowed |= filter[i].getValue() != null && !Boolean.FALSE.equals(filter[i].getValue());
+        }
         if (visible.isEmpty()) {
-            Material.text(composer, needle.isEmpty() ? "Belum ada talnorex." : "Tidak ada talnorex yang cocok.", null, null, null,
+            Material.text(composer, narrowed ? "Tidak ada talnorex yang cocok." : "Belum ada talnorex.", null, null, null,
                     null, null, null, null);
         } else {
             talnorex.collect.PipelineListBuilder rows = new talnorex.collect.PipelineListBuilder(visible,
@@ -81,6 +110,19 @@ public final class FunnelComposables {
         Material.snackbarHost(composer, hostState, null, null);
         Emitter.end(composer);
 
+        if (Boolean.TRUE.equals(filter[7].getValue())) {
+            Emitter.content(composer, new app.agenda.ui.DeferredComposable((Long) filter[0].getValue(), (Long) filter[1].getValue(),
+                    (id.elrilin.obdelix.data.entity.TahapPipeline) filter[2].getValue(), (String) filter[3].getValue(),
+                    (String) filter[4].getValue(), m7.a_2.of(new app.obdelix.ui.FollowUpStateSetter(filter[7], 0)),
+                    (m7.h_2) (from, to, stage, city, source) -> {
+                        Object[] values = {from, to, stage, city, source};
+                        for (int i = 0; i < values.length; i++) {
+                            filter[i].setValue(values[i]);
+                        }
+                        filter[7].setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    }, 1));
+        }
         if (Boolean.TRUE.equals(adding.getValue())) {
             funnel.FunnelComposables.TalnorexFormDialog(null, (kotlin.jvm.functions.Function0<Object>) () -> {
                 adding.setValue(Boolean.FALSE);

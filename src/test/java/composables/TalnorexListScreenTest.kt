@@ -20,7 +20,7 @@ import start.AppRun
 import start.ScreenDump
 import java.time.Duration
 
-/** The Talnorex tab of the running app: the prospect form, the search field and delete with undo. */
+/** The Talnorex tab of the running app: the prospect form, the search field, the advanced filter and delete with undo. */
 @RunWith(RobolectricTestRunner::class)
 class TalnorexListScreenTest {
     private val dao get() = AppDatabase.database(RuntimeEnvironment.getApplication()).talnorexDao
@@ -63,6 +63,20 @@ class TalnorexListScreenTest {
 
         assertTrue(AppRun.shows(root, "text: Sari"))
         assertTrue(!AppRun.shows(root, "text: Budi"))
+    }
+
+    @Test
+    fun theAdvancedFilterByStageKeepsOnlyThatStage() {
+        runBlocking {
+            dao.upsert(Talnorex(nama = "Budi", nomorTelepon = "0812", tahap = TahapPipeline.PROPOSAL))
+            dao.upsert(Talnorex(nama = "Sari", tahap = TahapPipeline.KUALIFIKASI))
+        }
+        AppRun.settle { AppRun.shows(root, "text: Sari") }
+        for (label in listOf("Filter lanjutan talnorex", "Status funnel", "Proposal", "Terapkan")) AppRun.press(root, label)
+
+        assertTrue(AppRun.shows(root, "button: Filter aktif"))
+        assertTrue(AppRun.shows(root, "text: Budi"))
+        assertTrue(!AppRun.shows(root, "text: Sari"))
     }
 
     @Test

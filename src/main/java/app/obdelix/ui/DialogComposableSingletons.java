@@ -38,12 +38,12 @@ public abstract class DialogComposableSingletons {
     public static final ComposableLambda SortTitleLambda =
             new ComposableLambda(2032461832, ObdeLixLambdas.SortTitle, false);
 
-    /** The filter dialog's dropdown labels and their "all" entries; the agenda form's hint field label. */
+    /** The filter dialog's dropdown labels and their "all" entries, and its city field's label ("Kota domisili"). */
     public static final ComposableLambda pipelineFilterLabel = new ComposableLambda(2049792101, ObdeLixLambdas.lambda19, false);
     public static final ComposableLambda allPipelinesItem = new ComposableLambda(2049792102, ObdeLixLambdas.lambda14, false);
     public static final ComposableLambda sourceFilterLabel = new ComposableLambda(2049792103, ObdeLixLambdas.lambda15, false);
     public static final ComposableLambda allSourcesItem = new ComposableLambda(2049792104, ObdeLixLambdas.lambda16, false);
-    public static final ComposableLambda lambda7 = new ComposableLambda(2049792105, ObdeLixLambdas.lambda10, false);
+    public static final ComposableLambda lambda7 = new ComposableLambda(2049792105, ObdeLixLambdas.lambda18, false);
 
     /** The "Pilih" button of the follow-up template form, under the nested name its caller uses. */
     public static final class ComposableSingletons1 {

@@ -382,28 +382,51 @@ public final class ComposeScreens {
     // ---- section: agenda (issue 11) ----
 
     /**
-     * The filter dialog (DeferredComposable kind 1): "Filter" with the current range, stage, text and source;
-     * "Terapkan" hands them to onApply(from, to, stage, text, source), "Batal" and dismissing run onDismiss.
+     * The talnorex filter dialog (DeferredComposable kind 1): "Filter Talnorex" over the filter form
+     * (ObdeLixFormLambda 1: "Dari"/"Sampai" date cards, "Kota domisili", the stage and source boxes), started
+     * from the current filter; the date cards open their pickers (PaymentSheetLambda 1: start of the day, 2: its
+     * end). "Batal" (ComponentPreviewLambda 20) and dismissing run onDismiss, "Terapkan" hands
+     * (from, to, stage, city or null, source) to onApply.
      */
     public static void FilterDialog(Long from, Long to, id.elrilin.obdelix.data.entity.TahapPipeline stage, String text, String source,
             Object onDismiss, Object onApply, Object composer, int changed) {
+        composestub.ComposerCore core = composestub.ComposerCore.of(composer);
+        core.startGroup("ComposeScreens.FilterDialog");
+        composestub.SnapshotState[] s = new composestub.SnapshotState[9];
+        Object[] initial = {Boolean.FALSE, from, Boolean.FALSE, to, text == null ? "" : text, Boolean.FALSE, stage, Boolean.FALSE, source};
+        for (int i = 0; i < s.length; i++) {
+            Object value = initial[i];
+            s[i] = (composestub.SnapshotState) composestub.Emitter.remember(composer, () -> new composestub.SnapshotState(value, null));
+        }
         java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("dd MMM yyyy", new java.util.Locale("id", "ID"));
-        composestub.Material.overlay(composer, "Dialog", onDismiss, null,
+        m7.a_2 apply = m7.a_2.of(() -> {
+            String city = String.valueOf(s[4].getValue()).trim();
+            return ((kotlin.jvm.functions.Function5) onApply).invoke(s[1].getValue(), s[3].getValue(), s[6].getValue(),
+                    city.isEmpty() ? null : city, s[8].getValue());
+        });
+        composestub.Material.overlay(composer, "Dialog", onDismiss, null, app.obdelix.ui.DialogComposableSingletons.FilterTitleLambda,
+                new app.agenda.ui.ObdeLixFormLambda(s[0], format, s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8]),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    composestub.Material.text(c, "Filter", null, null, null, font.FontWeight.BOLD, null, null, null);
-                    if (from != null || to != null) {
-                        composestub.Material.text(c, (from == null ? "\u2026" : format.format(new java.util.Date(from))) + " \u2013 "
-                                + (to == null ? "\u2026" : format.format(new java.util.Date(to))), null, null, null, null, null, null, null);
-                    }
-                    for (Object value : new Object[] {stage, text, source}) {
-                        if (value != null && !String.valueOf(value).isEmpty()) {
-                            composestub.Material.text(c, String.valueOf(value), null, null, null, null, null, null, null);
-                        }
-                    }
-                    app.compose.AppUtils.DualButtonRow("Terapkan", m7.a_2.of(() -> ((kotlin.jvm.functions.Function5) onApply)
-                            .invoke(from, to, stage, text, source)), (kotlin.jvm.functions.Function0) onDismiss, (runtime.Composer) c, 0);
+                    composestub.Emitter.begin(c, "Row");
+                    composestub.Emitter.content(c, new app.followup.ComponentPreviewLambda((kotlin.jvm.functions.Function0) onDismiss, 20));
+                    q0.g5_2.m(apply, null, false, null, null, null, app.obdelix.ui.DialogComposableSingletons.ApplyLambda, c, 805306368, 510);
+                    composestub.Emitter.end(c);
                     return null;
                 });
+        for (int i = 0; i <= 2; i += 2) {
+            composestub.SnapshotState open = s[i];
+            composestub.SnapshotState date = s[i + 1];
+            if (Boolean.TRUE.equals(open.getValue())) {
+                core.startGroup(i == 0 ? "from" : "to");
+                q0.c3_2 picker = (q0.c3_2) composestub.Emitter.remember(composer, () -> new q0.c3_2((Long) date.getValue()));
+                app.actions.PaymentSheetLambda sheet = new app.actions.PaymentSheetLambda(picker, open, date, i == 0 ? 1 : 2);
+                composestub.Material.overlay(composer, "Sheet", new app.obdelix.ui.FollowUpStateSetter(open, 0), null,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> composestub.Emitter.content(c, sheet,
+                                composestub.Material.COLUMN));
+                core.endGroup();
+            }
+        }
+        core.endGroup();
     }
 
     // ---- section: nasabah, polis, payments, interactions (issue 11) ----
