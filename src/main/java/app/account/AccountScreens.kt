@@ -25,11 +25,9 @@ import composestub.Material
 import composestub.SnapshotState
 import id.elrilin.obdelix.data.entity.Agenda
 import id.elrilin.obdelix.data.entity.Nasabah
-import id.elrilin.obdelix.data.entity.Polis
 import id.elrilin.obdelix.data.entity.Talnorex
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
-import java.util.Date
 import java.util.Locale
 
 /** The re-lock observer while the lock screen is composed (what its DisposableEffect gives back). */
@@ -166,9 +164,9 @@ object AccountScreens {
         values.any { it != null && it.contains(query, ignoreCase = true) }
 
     /**
-     * The search screen: a toolbar with "Kembali", the query field and "Hapus", then the talnorex,
-     * nasabah (or polis) and agenda whose name, phone, town or title hold the query; a tap hands
-     * the item to its callback.
+     * The search screen: the search bar (ScreenContentLambda 4: "Kembali", the query field, "Hapus"), then
+     * SearchScreenContent over the talnorex, nasabah and agenda whose name, phone, town or title hold the
+     * query; a tap hands the item to its callback.
      */
     @JvmStatic
     fun searchResults(
@@ -179,56 +177,16 @@ object AccountScreens {
         core.startGroup("AppUtils.SearchResults")
         val query = state(composer) { "" }
         val q = (query.value as String).trim()
+        val foundTalnorex = talnorex.filterIsInstance<Talnorex>().filter { matches(q, it.nama, it.nomorTelepon, it.kotaDomisili) }
+        val foundNasabah = customers.filterIsInstance<Nasabah>().filter { matches(q, it.nama, it.nomorTelepon, it.kotaDomisili) }
+        val foundAgenda = agenda.filterIsInstance<Agenda>().filter { matches(q, it.judul, it.catatan) }
+        val mode = if (foundTalnorex.isEmpty() && foundNasabah.isEmpty() && foundAgenda.isEmpty()) 0 else 1
+        val day = SimpleDateFormat("dd MMM yyyy, HH:mm", Locale("id", "ID"))
         column(composer) {
-            Emitter.begin(composer, "Row")
-            Material.button(composer, "IconButton", onBack, null, true, { c: Any?, _: Any? ->
-                Material.icon(c, app.ui.screens.ComposeScreens.getArrowBackIcon(), "Kembali", null, null)
-            })
-            Material.field(composer, query.value, { v: Any? -> query.value = v; Unit }, null, true, false, true, false, label("Cari..."))
-            if (q.isNotEmpty()) {
-                button(composer, "Hapus", true) { query.value = "" }
-            }
-            Emitter.end(composer)
-            if (q.isEmpty()) {
-                text(composer, "Ketik nama, nomor HP, kota, atau judul agenda")
-            } else {
-                val day = SimpleDateFormat("dd MMM yyyy, HH:mm", Locale("id", "ID"))
-                val foundTalnorex = talnorex.filterIsInstance<Talnorex>().filter { matches(q, it.nama, it.nomorTelepon, it.kotaDomisili) }
-                val foundCustomers = customers.filter {
-                    when (it) {
-                        is Nasabah -> matches(q, it.nama, it.nomorTelepon, it.kotaDomisili)
-                        is Polis -> matches(q, it.nomorPolis, it.produk)
-                        else -> false
-                    }
-                }
-                val foundAgenda = agenda.filterIsInstance<Agenda>().filter { matches(q, it.judul, it.catatan) }
-                if (foundTalnorex.isEmpty() && foundCustomers.isEmpty() && foundAgenda.isEmpty()) {
-                    text(composer, "Tidak ada hasil untuk \"$q\"")
-                }
-                if (foundTalnorex.isNotEmpty()) {
-                    text(composer, "Talnorex (${foundTalnorex.size})", bold = true)
-                    foundTalnorex.forEach { t ->
-                        button(composer, t.nama + (t.nomorTelepon?.let { " \u2022 $it" } ?: ""), true) { ComposerCore.call(onTalnorex, t) }
-                    }
-                }
-                if (foundCustomers.isNotEmpty()) {
-                    text(composer, "Nasabah (${foundCustomers.size})", bold = true)
-                    foundCustomers.forEach { c ->
-                        val title = when (c) {
-                            is Nasabah -> c.nama + (c.nomorTelepon?.let { " \u2022 $it" } ?: "")
-                            is Polis -> c.produk + " \u2022 " + c.nomorPolis
-                            else -> c.toString()
-                        }
-                        button(composer, title, true) { ComposerCore.call(onCustomer, c) }
-                    }
-                }
-                if (foundAgenda.isNotEmpty()) {
-                    text(composer, "Agenda (${foundAgenda.size})", bold = true)
-                    foundAgenda.forEach { a ->
-                        button(composer, a.judul + " \u2022 " + day.format(Date(a.waktuMulai)), true) { ComposerCore.call(onAgenda, a) }
-                    }
-                }
-            }
+            Emitter.content(composer, app.compose.pager.ScreenContentLambda(m7.a_2.of(onBack as Function0<*>), null, query))
+            Emitter.content(composer, ui.search.SearchScreenContent(q, mode, foundTalnorex, m7.c_2.of(onTalnorex as Function1<*, *>),
+                foundNasabah, m7.c_2.of(onCustomer as Function1<*, *>), foundAgenda, day, m7.c_2.of(onAgenda as Function1<*, *>)),
+                a0.r0_2(0f, 0f, 0f, 0f))
         }
         core.endGroup()
     }
@@ -266,7 +224,7 @@ object AccountScreens {
      * PinActionJob 3 saves it, 2 turns it off), report and backup (ReportSettingsContent through backupSection:
      * the CSV report by ImportTask, CSV imports previewed then confirmed by BiometricLaunchJob 4/5, the
      * encrypted backup and its restore by BackupRestoreSection/LocalBackupTask, automatic backups by
-     * RestoreBackupCallback) and the sample data. Its own layout was lost; the parts are the app's own.
+     * RestoreBackupCallback), the sample data and "Tentang" (ContentLambda 8). Its own layout was lost; the parts are the app's own.
      */
     @JvmStatic
     fun settingsScreen(
@@ -315,6 +273,9 @@ object AccountScreens {
             backupSection(context, scope, databasePath, talnorex, agenda, nasabah, polis, onReload, onImportTalnorex, onImportPolis, composer)
             text(composer, "Data Contoh", bold = true)
             button(composer, "Isi data contoh", onSampleData != null) { ComposerCore.call(onSampleData) }
+            Emitter.begin(composer, "Card")
+            Emitter.content(composer, app.followup.ContentLambda(8, context))
+            Emitter.end(composer)
         }
         core.endGroup()
     }
@@ -335,11 +296,30 @@ object AccountScreens {
         // Each edit sets its field and clears "saved" (FunnelStateUpdater 2). ProfileScreen's slots after the
         // name are labelled company, WhatsApp, email, position, agent code, branch.
         fun edit(s: SnapshotState) = FunnelStateUpdater(2, s, saved)
+        val card = state(composer) { false }
         app.ui.funnel.ObdeLixScreens.profileForm(
             name.value as String, edit(name), company.value as String, edit(company), whatsApp.value as String, edit(whatsApp),
             email.value as String, edit(email), position.value as String, edit(position), code.value as String, edit(code),
-            branch.value as String, edit(branch), saved.value == true, { save(); Unit }, null, composer, 0
+            branch.value as String, edit(branch), saved.value == true, { save(); Unit }, { card.value = true; Unit }, composer, 0
         )
+        if (card.value == true) {
+            // "Lihat Business Card": the saved profile on a card, under the profile form's labels.
+            val close = { card.value = false; Unit }
+            Material.overlay(composer, "Dialog", close, null, { c: Any?, _: Any? ->
+                Material.box(c, "Card", null, null, { cc: Any?, _: Any? ->
+                    listOf(
+                        ActionRegistry.agentNameLabel to "nama_user", ActionRegistry.companyNameLabel to "nama_perusahaan",
+                        ActionRegistry.whatsappNumberLabel to "nomor_whatsapp", ActionRegistry.emailAddressLabel to "email_agen",
+                        ActionRegistry.positionLabel to "posisi_jabatan", ActionRegistry.agentCodeLabel to "kode_agen",
+                        ActionRegistry.branchAddressLabel to "alamat_branch"
+                    ).forEach { (label, key) ->
+                        Emitter.content(cc, label)
+                        text(cc, prefs.getString(key, "") ?: "")
+                    }
+                })
+                Material.button(c, "Button", close, null, true, ActionRegistry.closeButton, Material.ROW)
+            })
+        }
     }
 
     private fun targetSection(targetMonthly: Long, targetYearly: Long, onSaveTargets: Any?, composer: Any?) {
