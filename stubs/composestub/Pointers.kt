@@ -1,12 +1,13 @@
 // Compose stand-in: pointer input and global positions on the views that Render builds. A touch that goes down on the
 // view of a node with a pointerInput block runs the block with a PointerInputScope (app.pointer.x_2); the drag detector
-// it sets up (app.ui.funnel.f_2.l) gets that gesture: down starts it with the touch offset inside the view, each move
-// drags by the change, up ends it, cancel cancels it. ComposeView takes such a gesture whole, since the views are
+// it sets up (app.ui.funnel.f_2.l) gets that gesture: once the touch has moved past the touch slop, it starts with the
+// offset the touch went down at inside the view; each move drags by the change, up ends it, cancel cancels it. ComposeView takes such a gesture whole, since the views are
 // rebuilt after each pass. onGloballyPositioned callbacks get the view's coordinates after each layout of it.
 package composestub
 
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import android.view.ViewGroup
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import geometry.Bounds
@@ -48,7 +49,13 @@ object Pointers {
         view.addOnLayoutChangeListener { v, _, _, _, _, _, _, _, _ -> Render.call1(callback, Coordinates(v)) }
     }
 
-    /** A touch on ComposeView host: true when it belongs to a pointer-input gesture. */
+    /** A drag detector whose touch went down, with where it went down, until the touch moves past the touch slop. */
+    private var pending: Triple<x.w_2, Long, Long>? = null
+
+    /**
+     * A touch on ComposeView host: true when it belongs to a pointer-input gesture. As with Compose's drag detector, the
+     * drag starts once the touch has moved past the touch slop (with the offset it went down at), so a tap stays a click.
+     */
     @JvmStatic
     fun dispatch(host: View, event: MotionEvent): Boolean {
         val at = IntArray(2)
@@ -56,15 +63,26 @@ object Pointers {
         val point = OffsetPoint.of(event.x + at[0], event.y + at[1])
         if (event.actionMasked == MotionEvent.ACTION_DOWN) {
             active = null
+            pending = null
             val view = find(host, point) ?: return false
             val scope = Scope()
             suspend { handlers[view]!!.invoke(scope) }.startCoroutine(Continuation(EmptyCoroutineContext) { it.getOrThrow() })
             val drag = scope.drag ?: return false
-            active = drag
-            last = point
             val box = bounds(view)
-            (drag.onDragStart as (Any?) -> Any?).invoke(m1.c_2(OffsetPoint.minus(point, OffsetPoint.of(box.left, box.top))))
-            return true
+            pending = Triple(drag, point, OffsetPoint.minus(point, OffsetPoint.of(box.left, box.top)))
+            return false
+        }
+        pending?.let { (drag, down, offset) ->
+            if (event.actionMasked != MotionEvent.ACTION_MOVE) {
+                pending = null
+                return false
+            }
+            val moved = OffsetPoint.minus(point, down)
+            if (Math.hypot(OffsetPoint.getX(moved).toDouble(), OffsetPoint.getY(moved).toDouble()) <= ViewConfiguration.get(host.context).scaledTouchSlop) return false
+            pending = null
+            active = drag
+            last = down
+            (drag.onDragStart as (Any?) -> Any?).invoke(m1.c_2(offset))
         }
         val drag = active ?: return false
         when (event.actionMasked) {

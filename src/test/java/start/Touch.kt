@@ -3,19 +3,21 @@ package start
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.TextView
 
 /** A finger on the window: real MotionEvents handed to the window's root view. */
 object Touch {
     /**
-     * Drags the card showing text onto the stage showing label: down on the card, then,
-     * once the drag shows its drop targets, moves to the stage in steps and lifts there, settling after each event.
+     * Drags the card showing text onto the stage showing label: down on the card and a little further (past the touch slop),
+     * then, once the drag shows its drop targets, moves to the stage in steps and lifts there, settling after each event.
      */
     fun drag(root: View, text: String, label: String) {
         val down = SystemClock.uptimeMillis()
         val (x, y) = center(find(root) { it == text } ?: error("No \"$text\" on the screen"))
         send(root, down, MotionEvent.ACTION_DOWN, x, y)
+        send(root, down, MotionEvent.ACTION_MOVE, x, y + 2 * ViewConfiguration.get(root.context).scaledTouchSlop)
         val stage = find(root) { it == label } ?: error("No stage \"$label\" on the screen")
         val (toX, toY) = center(stage)
         val steps = 5
