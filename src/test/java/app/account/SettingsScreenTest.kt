@@ -122,6 +122,15 @@ class SettingsScreenTest {
         assertEquals("dark", settings().getString("dark_mode_pref", null))
     }
 
+    /** Adds the prospect "Budi" (0812) through the dashboard's "Tambah Talnorex" and the prospect form. */
+    private fun addBudi() {
+        press("Tambah Talnorex")
+        press("Tambah talnorex")
+        type("Nama", "Budi")
+        type("No HP/WA", "0812")
+        press("Simpan")
+    }
+
     /** Saves an encrypted backup with pin into a file through the settings' "Simpan di perangkat". */
     private fun backUp(pin: String): File {
         val backup = File(activity.cacheDir, "backup.db")
@@ -173,10 +182,7 @@ class SettingsScreenTest {
         await("Gagal")
         press("Tutup")
         press("Beranda")
-        press("Tambah Talnorex")
-        press("Tambah talnorex")
-        type("Nama", "Budi")
-        press("Simpan")
+        addBudi()
         await("Talnorex (1)")
         assertTrue(shows("Budi"))
     }
@@ -217,11 +223,7 @@ class SettingsScreenTest {
     fun aWhatsAppTemplateIsAddedFromAProspect() {
         openSettings()
         press("Beranda")
-        press("Tambah Talnorex")
-        press("Tambah talnorex")
-        type("Nama", "Budi")
-        type("No HP/WA", "0812")
-        press("Simpan")
+        addBudi()
         press("Cari")
         type("Cari...", "Bud")
         press("Budi")
@@ -256,11 +258,7 @@ class SettingsScreenTest {
     @Test
     fun theSearchFindsAProspectAndOpensIt() {
         start()
-        press("Tambah Talnorex")
-        press("Tambah talnorex")
-        type("Nama", "Budi")
-        type("No HP/WA", "0812")
-        press("Simpan")
+        addBudi()
         press("Cari")
         type("Cari...", "bud")
         assertTrue(shows("Talnorex (1)"))
