@@ -223,12 +223,11 @@ public final class Material {
 
     /** TextField's decompiled call (value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
      * leadingIcon, trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
-     * maxLines, minLines, shape, colors, composer, ...). */
+     * maxLines, minLines, shape, colors, composer, ...). The placeholder stays the field's hint whatever it holds: Android
+     * shows a hint only while the field is empty. */
     public static void fieldCall(Object[] a) {
-        Object value = a[0];
-        boolean empty = value == null || String.valueOf(value).isEmpty();
-        field(a[19], value, a[1], a[2], true, bool(a[4], false), bool(a[14], false), a[11] instanceof v2.t_2,
-                a[6], empty ? a[7] : null, a[8], a[9]);
+        field(a[19], a[0], a[1], a[2], true, bool(a[4], false), bool(a[14], false), a[11] instanceof v2.t_2,
+                a[6], a[7], a[8], a[9]);
     }
 
     /** SnackbarHost(hostState, modifier, snackbar): shows the host's current snackbar. */

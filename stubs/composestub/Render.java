@@ -311,7 +311,11 @@ public final class Render {
         if (Boolean.TRUE.equals(p.get("singleLine"))) {
             e.setSingleLine(true);
         }
-        e.setEnabled(!Boolean.FALSE.equals(p.get("enabled")) && !Boolean.TRUE.equals(p.get("readOnly")));
+        // A read-only field still takes touches (a dropdown opens from it); it only takes no typing.
+        e.setEnabled(!Boolean.FALSE.equals(p.get("enabled")));
+        if (Boolean.TRUE.equals(p.get("readOnly"))) {
+            e.setKeyListener(null);
+        }
         Object onChange = p.get("onValueChange");
         Object toValue = p.get("toValue");
         e.addTextChangedListener(new TextWatcher() {

@@ -40,9 +40,14 @@ object AppRun {
         return root
     }
 
-    /** Presses the button labelled label (ScreenDump.button), then settles until done holds. */
+    /**
+     * Presses the button labelled label (ScreenDump.button), then settles until done holds. A button that is not enabled
+     * takes no touch: the press prints that it is disabled and does nothing.
+     */
     fun press(root: View, label: String, done: (() -> Boolean)? = null) {
-        (ScreenDump.button(root, label) ?: error("No button \"$label\" on the screen")).performClick()
+        val button = ScreenDump.button(root, label) ?: error("No button \"$label\" on the screen")
+        if (!button.isEnabled) return println("\"$label\" is disabled")
+        button.performClick()
         settle(done)
     }
 

@@ -40,11 +40,13 @@ object ScreenDump {
     }
 
     /**
-     * The first button (or clickable view) labelled text, else the clickable field with that hint, else the first whose label
-     * contains it; while a dialog shows, only in that dialog (touchable).
+     * The first of what lines prints as "button:" labelled text, else the first other clickable view labelled text, else the
+     * clickable field with that hint, else the first whose label contains it; while a dialog shows, only in that dialog
+     * (touchable).
      */
     fun button(root: View, text: String): View? = touchable(root).let { top ->
-        find(top) { it.isClickable && label(it) == text }
+        find(top) { (it is Button && it !is CompoundButton || it !is TextView && it.isClickable && it.contentDescription != null) && label(it) == text }
+            ?: find(top) { it.isClickable && label(it) == text }
             ?: find(top) { it is EditText && it.hasOnClickListeners() && it.hint?.toString() == text }
             ?: find(top) { it.isClickable && label(it)?.contains(text) == true }
     }

@@ -413,7 +413,7 @@ object AccountScreens {
             scope, busy, context, databasePath, reload, resultMessage, resultTitle, resultDetail, success, resultVisible, 0
         )
         app.ui.funnel.ObdeLixScreens.backupSection(
-            busy.value != true && importing.value != true, automatic.firstOrNull(), automatic,
+            busy.value == true || importing.value == true, automatic.firstOrNull(), automatic,
             FilePickerAction(exportLauncher, 0), FilePickerAction(talnorexLauncher, 1), FilePickerAction(polisLauncher, 2),
             FilePickerAction(saveLauncher, 3), FilePickerAction(restoreLauncher, 4), restoreAutomatic, composer, 0
         )

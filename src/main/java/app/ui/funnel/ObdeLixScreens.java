@@ -40,9 +40,9 @@ public final class ObdeLixScreens {
      * The report and backup settings (app.agenda.ui.ReportSettingsContent mode 1): export CSV, import
      * talnorex, import polis, save a backup, restore a file; with automatic backups in items, "Pulihkan
      * backup otomatis" opens their list ("Pilih backup otomatis"), and a file picked and confirmed ("Pulihkan
-     * backup ini?") goes to onItemSelected(file).
+     * backup ini?") goes to onItemSelected(file). While busy (a backup, restore or import runs) its buttons are disabled.
      */
-    public static void backupSection(boolean enabled, java.io.File lastBackup, java.util.List items, Object onExport,
+    public static void backupSection(boolean busy, java.io.File lastBackup, java.util.List items, Object onExport,
             Object onImportTalnorex, Object onImportPolis, Object onSave, Object onRestore, Object onItemSelected,
             Object composer, int changed) {
         u0.o_2 c = (u0.o_2) composer;
@@ -59,7 +59,7 @@ public final class ObdeLixScreens {
         }
         c.p(false);
         runtime.MutableState pickerState = (runtime.MutableState) picker;
-        new app.agenda.ui.ReportSettingsContent(enabled, action(onExport), action(onImportTalnorex), action(onImportPolis), lastBackup,
+        new app.agenda.ui.ReportSettingsContent(busy, action(onExport), action(onImportTalnorex), action(onImportPolis), lastBackup,
                 action(onSave), action(onRestore), items, pickerState).invoke(composer, Integer.valueOf(1));
         runtime.MutableState chosen = (runtime.MutableState) chosenSlot;
         if (Boolean.TRUE.equals(pickerState.getValue())) {
