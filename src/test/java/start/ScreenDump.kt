@@ -27,12 +27,11 @@ object ScreenDump {
 
     private fun walk(view: View, out: MutableList<String>) {
         if (view.visibility != View.VISIBLE) return
-        when (view) {
-            is EditText -> out.add("field: ${view.hint ?: ""} = ${view.text}")
-            is CompoundButton -> out.add("${view.javaClass.simpleName.lowercase()}: ${view.text} [${if (view.isChecked) "x" else " "}]")
-            is Button -> out.add("button: ${view.text.toString().ifEmpty { view.contentDescription ?: "" }}")
-            is TextView -> if (view.text.isNotEmpty()) out.add("text: ${view.text}")
-            else -> if (view.isClickable && view.contentDescription != null) out.add("button: ${view.contentDescription}")
+        when {
+            view is EditText -> out.add("field: ${view.hint ?: ""} = ${view.text}")
+            view is CompoundButton -> out.add("${view.javaClass.simpleName.lowercase()}: ${view.text} [${if (view.isChecked) "x" else " "}]")
+            isButton(view) -> out.add("button: ${label(view) ?: ""}")
+            view is TextView -> if (view.text.isNotEmpty()) out.add("text: ${view.text}")
         }
         if (view is ViewGroup && view !is Button) {
             for (i in 0 until view.childCount) walk(view.getChildAt(i), out)
@@ -45,7 +44,7 @@ object ScreenDump {
      * (touchable).
      */
     fun button(root: View, text: String): View? = touchable(root).let { top ->
-        find(top) { (it is Button && it !is CompoundButton || it !is TextView && it.isClickable && it.contentDescription != null) && label(it) == text }
+        find(top) { isButton(it) && label(it) == text }
             ?: find(top) { it.isClickable && label(it) == text }
             ?: find(top) { it is EditText && it.hasOnClickListeners() && it.hint?.toString() == text }
             ?: find(top) { it.isClickable && label(it)?.contains(text) == true }
@@ -72,6 +71,9 @@ object ScreenDump {
         walk(root)
         return top
     }
+
+    /** Whether lines prints view as "button:": a Button that is no check box or switch, or a clickable described view. */
+    private fun isButton(view: View) = view is Button && view !is CompoundButton || view !is TextView && view.isClickable && view.contentDescription != null
 
     private fun label(view: View) = (view as? TextView)?.text?.toString()?.ifEmpty { null } ?: view.contentDescription?.toString()
 
