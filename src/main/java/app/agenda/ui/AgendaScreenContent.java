@@ -167,10 +167,10 @@ public final class AgendaScreenContent implements m7.f_2 {
                 calendar.set(13, 0);
                 calendar.set(14, 0);
                 long startOfToday = calendar.getTimeInMillis();
-                // Tomorrow is taken as midnight plus 86,400,000 ms (24 h). On a day when the local
-                // offset shifts, the real day is 23 or 25 hours, so this boundary is off by one
-                // hour.
-                long startOfTomorrow = 86400000 + startOfToday;
+                // Tomorrow is taken as the next calendar day's local midnight, so it follows the
+                // real length of the day when the local offset shifts.
+                calendar.add(Calendar.DAY_OF_MONTH, 1);
+                long startOfTomorrow = calendar.getTimeInMillis();
                 // Overdue: unfinished agendas that started before now
                 ArrayList overdue = new ArrayList<>();
                 Iterator iterator = list.iterator();

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,6 +20,9 @@ import org.robolectric.RuntimeEnvironment
 import start.AppRun
 import start.ScreenDump
 import java.time.LocalDate
+import java.util.Calendar
+import java.util.SimpleTimeZone
+import java.util.TimeZone
 
 /** The Agenda tab driven through MainActivity: the rows it stores and the reminder it schedules. */
 @RunWith(RobolectricTestRunner::class)
@@ -80,5 +84,31 @@ class AgendaScreenTest {
         AppRun.settle { AppRun.shows(root, "text: Telepon Budi") }
         AppRun.press(root, "Filled.Check") { agendas().single().selesai }
         assertEquals(true, agendas().single().selesai)
+    }
+
+    @Test
+    fun onADayOfTwentyThreeHoursAnAgendaHalfAnHourPastMidnightIsNotToday() {
+        // A zone where it is now noon of a day whose clocks went forward at 02:00, so the day has 23 hours.
+        val now = System.currentTimeMillis()
+        val offset = (12 * 3_600_000L - now % 86_400_000L).toInt()
+        val date = Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply { timeInMillis = now + offset }
+        val month = date.get(Calendar.MONTH)
+        val zone = SimpleTimeZone(offset, "Short day", month, date.get(Calendar.DAY_OF_MONTH), 0, 7_200_000, (month + 6) % 12, 1, 0, 7_200_000)
+        val before = TimeZone.getDefault()
+        TimeZone.setDefault(zone)
+        try {
+            val tomorrow = Calendar.getInstance(zone).apply {
+                add(Calendar.DAY_OF_MONTH, 1)
+                set(Calendar.HOUR_OF_DAY, 0)
+                set(Calendar.MINUTE, 30)
+            }
+            val root = start(Agenda(id = "a1", talnorexId = "t1", judul = "Telepon Budi", jenis = JenisAgenda.TELEPON,
+                waktuMulai = tomorrow.timeInMillis, reminderOffsetHours = 1))
+            AppRun.settle { AppRun.shows(root, "text: Telepon Budi") }
+            assertEquals(true, AppRun.shows(root, "text: Berikutnya"))
+            assertFalse(AppRun.shows(root, "text: Hari ini"))
+        } finally {
+            TimeZone.setDefault(before)
+        }
     }
 }
