@@ -42,8 +42,8 @@ suspend fun CalmeTixJob(rows: List<ParsedRow>, preview: (Int, Int) -> Unit, cont
         }
     } catch (e: Exception) {
         controller.reportError("Impor polis gagal", e)
-        // On failure every row is reported as not imported
-        preview(0, rows.size)
+        // On failure the rows already imported count as successes and every remaining row as failed
+        preview(successCount, rows.size - successCount)
         // Returning here keeps preview from being called a second time.
         return
     }
