@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import java.io.File
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -29,6 +30,8 @@ class UriCopyBlock(
                 target
             }
             copied.value = file
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             message.value = "File gagal disalin: " + e.message
         }
