@@ -356,7 +356,7 @@ public final class UiContentLambda implements SuspendFunction2 {
                                 notFound: {
                                     // An empty customer list skips the search entirely, so every
                                     // previewed row is labelled "Baru".
-                                    if (customers == null || !customers.isEmpty()) {
+                                    if (customers != null && !customers.isEmpty()) {
                                         Iterator customerIterator = customers.iterator();
                                         // Rows are matched to customers by name only, through
                                         // StringSearch.sameText. The first matching customer ends
