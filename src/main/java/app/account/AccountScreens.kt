@@ -265,7 +265,7 @@ object AccountScreens {
             app.ui.funnel.ObdeLixScreens.inputDialog(
                 pin.value as String, m7.c_2.of { v: Any? -> pin.value = v; Unit }, pinSet.value == true,
                 m7.a_2.of { PinActionJob(3, context, pin, pinSet, message).b() },
-                m7.a_2.of { PinActionJob(2, context, pinSet, pin, message).b() }, composer, 0
+                m7.a_2.of { PinActionJob(2, context, pin, pinSet, message).b() }, composer, 0
             )
             if ((message.value as String).isNotEmpty()) {
                 text(composer, message.value as String)

@@ -262,8 +262,8 @@ public final class PinActionJob implements m7.a_2 {
                     // keys are cleared so that a later PIN starts with no lock, no failures and no
                     // background timestamp.
                     this.context.getSharedPreferences("sales_funnel_security", 0).edit().remove("pin_hash").remove("failed_attempts").remove("locked_until").remove("background_at").apply();
-                    this.pinState.setValue(Boolean.FALSE);
-                    this.unlockedState.setValue("");
+                    this.pinState.setValue("");
+                    this.unlockedState.setValue(Boolean.FALSE);
                     this.messageState.setValue("Kunci PIN dinonaktifkan.");
                     return o_2.a;
                 case 3:
@@ -280,8 +280,8 @@ public final class PinActionJob implements m7.a_2 {
                 default:
                     n7.k_2.e(this.context, "context");
                     this.context.getSharedPreferences("sales_funnel_security", 0).edit().remove("pin_hash").remove("failed_attempts").remove("locked_until").remove("background_at").apply();
-                    this.pinState.setValue(Boolean.FALSE);
-                    this.unlockedState.setValue("");
+                    this.pinState.setValue("");
+                    this.unlockedState.setValue(Boolean.FALSE);
                     this.messageState.setValue("Kunci PIN dinonaktifkan.");
                     return o_2.a;
             }
