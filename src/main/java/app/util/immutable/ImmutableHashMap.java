@@ -26,13 +26,13 @@ public final class ImmutableHashMap implements Map, Serializable {
    * A byte, short, or int array that maps spread hashes to key indices in
    * {@code alternatingElements}.
    */
-  public final transient Object hashTable; 
+  public final Object hashTable; 
 
   /** Keys at even indices, each followed by its value. */
-  public final transient Object[] alternatingElements; 
+  public final Object[] alternatingElements; 
 
   /** The number of key-value pairs in the map. */
-  public final transient int size;
+  public final int size;
 
   /**
    * The arrays are stored as passed, not copied. alternatingKeysAndValues must hold at least 2 *
