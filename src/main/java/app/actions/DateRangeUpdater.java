@@ -42,12 +42,15 @@ public final class DateRangeUpdater implements m7.a_2 {
                 this.visibleState.setValue(Boolean.FALSE);
                 break;
             default:
-                // Example: a day starting at 0 ms ends at 0 + 86,400,000 − 1 = 86,399,999 ms, so
-                // the range covers the whole day.
+                // The range ends one millisecond before the next calendar day's local midnight, so
+                // it covers the whole day also when the local offset shifts.
                 Long endDate = this.pickerState.b();
                 if (endDate != null) {
                     // Last millisecond of the selected day
-                    this.dateState.setValue(Long.valueOf((ComposeScreens.startOfDayMillis(endDate.longValue()) + 86400000) - 1));
+                    java.util.Calendar nextDay = java.util.Calendar.getInstance();
+                    nextDay.setTimeInMillis(ComposeScreens.startOfDayMillis(endDate.longValue()));
+                    nextDay.add(java.util.Calendar.DAY_OF_MONTH, 1);
+                    this.dateState.setValue(Long.valueOf(nextDay.getTimeInMillis() - 1));
                 }
                 this.visibleState.setValue(Boolean.FALSE);
                 break;

@@ -70,7 +70,9 @@ public final class DashboardFigures {
         cal.set(Calendar.SECOND, 0);
         cal.set(Calendar.MILLISECOND, 0);
         long startOfToday = cal.getTimeInMillis();
-        long endOfToday = startOfToday + DAY;
+        cal.add(Calendar.DAY_OF_MONTH, 1);
+        long endOfToday = cal.getTimeInMillis();
+        cal.add(Calendar.DAY_OF_MONTH, -1);
         cal.set(Calendar.DAY_OF_MONTH, 1);
         long startOfMonth = cal.getTimeInMillis();
 
