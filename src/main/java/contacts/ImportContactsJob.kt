@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.importer.parseTalnorexCsv
 import id.elrilin.obdelix.data.entity.Talnorex
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -28,6 +29,8 @@ class ImportContactsJob(
                 context.contentResolver.openInputStream(uri)?.use { it.readBytes().toString(Charsets.UTF_8) }
             } ?: error("File tidak dapat dibaca.")
             preview.value = parseTalnorexCsv(text.removePrefix("\uFEFF"), existing)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             message.value = "Impor talnorex gagal: " + e.message
         }

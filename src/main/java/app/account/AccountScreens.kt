@@ -395,6 +395,8 @@ object AccountScreens {
                     try {
                         val text = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { readText(context, uri as android.net.Uri) }
                         polisPreview.value = app.importer.PolicyCsvParser.INSTANCE.parseCsv(text)
+                    } catch (e: kotlinx.coroutines.CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         importMessage.value = "Impor polis gagal: " + e.message
                     }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.ui.funnel.ObdeLixScreens
 import id.elrilin.obdelix.data.AppDatabase
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -59,6 +60,8 @@ private suspend fun localBackupTask(
             ObdeLixScreens.booleanAccumulateStore(mutableState4, true)
             ObdeLixScreens.setResultVisible(mutableState5, true)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // The prefix depends only on whether fileName is set.
         mutableState.value = (if (fileName != null) "Restore lokal gagal: " else "Backup lokal gagal: ") + e.message
