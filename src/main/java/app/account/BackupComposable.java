@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.Unit;
 import java.io.File;
 import java.util.List;
 
@@ -8,7 +9,6 @@ import composition.ComposeScope;
 import functions.Action;
 import functions.PairAction;
 import functions.ValueAction;
-import results.EmptyResult;
 import app.ui.funnel.ObdeLixScreens;
 
 /**
@@ -52,6 +52,6 @@ public final class BackupComposable implements PairAction {
         // The change value passed in is ignored. The flags sent are always update(1), so they do
         // not depend on the caller's state.
         ObdeLixScreens.backupSection(this.enabled, this.file, this.items, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, this.onFifthAction, this.onItemSelected, (ComposeScope) composer, ChangeFlags.update(1));
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

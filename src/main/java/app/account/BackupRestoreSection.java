@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import q0.g5_2;
@@ -70,6 +71,6 @@ public final class BackupRestoreSection implements m7.e_2 {
         } else {
             composer.P();
         }
-        return z6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

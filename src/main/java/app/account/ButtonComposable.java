@@ -1,11 +1,11 @@
 package app.account;
 
+import kotlin.Unit;
 import composition.ChangeFlags;
 import composition.ComposeScope;
 import functions.Action;
 import functions.PairAction;
 import functions.ValueAction;
-import results.EmptyResult;
 import app.ui.funnel.ObdeLixScreens;
 
 /**
@@ -37,6 +37,6 @@ public final class ButtonComposable implements PairAction {
         ((Number) changed).intValue();
         // The flags are always update(49).
         ObdeLixScreens.inputDialog(this.text, this.onTextChange, this.enabled, this.onConfirm, this.onDismiss, (ComposeScope) composer, ChangeFlags.update(49));
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.account;
 
+import kotlin.Unit;
 import app.funnel.ui.FunnelUtils;
 
-import core.Unit;
 
 import functions.ComposableContent;
 

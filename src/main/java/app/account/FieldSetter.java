@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.Unit;
 import id.elrilin.obdelix.data.entity.Nasabah;
 import id.elrilin.obdelix.data.entity.Talnorex;
 
@@ -7,7 +8,6 @@ import checks.NullChecks;
 import composition.ObservableState;
 import functions.ValueAction;
 import app.compose.pager.Destination;
-import results.EmptyResult;
 import text.StringUtils;
 
 /**
@@ -118,6 +118,6 @@ public final class FieldSetter implements ValueAction {
                 break;
             }
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.account;
 
+import kotlin.Unit;
 import functions.Action;
 import pickers.PickerLauncher;
-import results.EmptyResult;
 
 /**
  * Each string call passes a suggested file name, and each array call passes accepted MIME types.
@@ -55,6 +55,6 @@ public final class FilePickerAction implements Action {
                 this.launcher.launch(new String[]{"application/octet-stream", "application/x-sqlite3", "*/*"});
                 break;
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

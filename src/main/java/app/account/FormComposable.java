@@ -1,11 +1,11 @@
 package app.account;
 
+import kotlin.Unit;
 import composition.ChangeFlags;
 import composition.ComposeScope;
 import functions.Action;
 import functions.PairAction;
 import functions.ValueAction;
-import results.EmptyResult;
 import app.ui.funnel.ObdeLixScreens;
 
 /**
@@ -76,6 +76,6 @@ public final class FormComposable implements PairAction {
         // callback, so swapping two pairs would send edits to the wrong field. The incoming change
         // value is unused, and the flags are always update(818089009).
         ObdeLixScreens.profileForm(this.firstText, this.onFirstTextChange, this.secondText, this.onSecondTextChange, this.thirdText, this.onThirdTextChange, this.fourthText, this.onFourthTextChange, this.fifthText, this.onFifthTextChange, this.sixthText, this.onSixthTextChange, this.seventhText, this.onSeventhTextChange, this.enabled, this.onPrimaryAction, this.onSecondaryAction, (ComposeScope) composer, ChangeFlags.update(818089009));
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.account;
 
+import kotlin.Unit;
 import composition.ChangeFlags;
 import composition.ComposeScope;
 import functions.PairAction;
-import results.EmptyResult;
 import screens.FunnelTabs;
 
 /**
@@ -29,6 +29,6 @@ public final class FunnelComposable implements PairAction {
         ((Number) changed).intValue();
         // The incoming change value is read but not used. The flags sent are always update(1).
         FunnelTabs.render(this.first, this.second, this.third, (ComposeScope) composer, ChangeFlags.update(1));
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 
@@ -9,7 +10,6 @@ import composition.ObservableState;
 import app.coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import functions.ValueAction;
-import results.EmptyResult;
 import app.ui.funnel.ObdeLixScreens;
 
 /**
@@ -56,6 +56,6 @@ public final class ImportUriHandler implements ValueAction {
             ImportTask task = new ImportTask(this.context, uri, this.firstItems, this.secondItems, this.thirdItems, this.fourthItems, this.resultState, importing, null);
             CoroutineLauncher.launch(this.scope, null, 0, task, 3);
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

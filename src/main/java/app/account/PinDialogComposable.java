@@ -1,9 +1,9 @@
 package app.account;
 
+import kotlin.Unit;
 import composition.ComposeScope;
 import functions.PairAction;
 import material.Texts;
-import results.EmptyResult;
 
 /**
  * Shows "PIN baru" for a new PIN and otherwise "PIN aplikasi".
@@ -25,6 +25,6 @@ public final class PinDialogComposable implements PairAction {
         } else {
             Texts.text(this.isNewPin ? "PIN baru" : "PIN aplikasi", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

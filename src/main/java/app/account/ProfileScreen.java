@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.Unit;
 import app.followup.ActionButtonContent;
 
 import o2.j0_2;
@@ -179,6 +180,6 @@ public final class ProfileScreen implements m7.e_2 {
         } else {
             composer.P();
         }
-        return z6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

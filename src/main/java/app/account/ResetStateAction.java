@@ -1,8 +1,8 @@
 package app.account;
 
+import kotlin.Unit;
 import composition.ObservableState;
 import functions.Action;
-import results.EmptyResult;
 import app.ui.funnel.ObdeLixScreens;
 
 /**
@@ -42,6 +42,6 @@ public final class ResetStateAction implements Action {
                 this.selectedDetail.setValue(null);
                 break;
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 
@@ -58,6 +59,6 @@ public final class RestoreBackupAction implements m7.a_2 {
         // The key here is the pin string that BackupRestoreSection passes in.
         LocalBackupTask task = new LocalBackupTask(fileUri, this.context, this.key, title, backupUri, this.onDone, this.dataState, this.errorState, this.progressState, this.messageState, this.flagState, this.resultState, null);
         w7.w_2.s(this.scope, null, 0, task, 3);
-        return z6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

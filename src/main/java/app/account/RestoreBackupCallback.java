@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.io.File;
@@ -52,13 +53,13 @@ public final class RestoreBackupCallback extends n7.i_2 implements m7.c_2 {
                 // among the states, so the task receives that same state object.
                 AutoBackupRestoreTask task = new AutoBackupRestoreTask(this.context, file, this.backupName, this.onRestored, this.pinText, this.showSuccess, this.agentName, this.expanded, this.errorMessage, this.loading, null);
                 w7.w_2.s(this.scope, null, 0, task, 3);
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.loading.setValue(Boolean.TRUE);
                 AutoBackupRestoreTask task = new AutoBackupRestoreTask(this.context, file, this.backupName, this.onRestored, this.pinText, this.showSuccess, this.agentName, this.expanded, this.errorMessage, this.loading, null);
                 w7.w_2.s(this.scope, null, 0, task, 3);
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

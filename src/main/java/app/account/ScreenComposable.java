@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.Unit;
 import java.util.List;
 
 import composition.ChangeFlags;
@@ -7,7 +8,6 @@ import composition.ComposeScope;
 import functions.Action;
 import functions.PairAction;
 import functions.ValueAction;
-import results.EmptyResult;
 import app.ui.funnel.ObdeLixScreens;
 import app.theme.ThemeColor;
 
@@ -84,6 +84,6 @@ public final class ScreenComposable implements PairAction {
         // The change value passed in is read and discarded. The flags sent are always update(385),
         // whatever the caller passed.
         ObdeLixScreens.ObdeLixScreen(this.pipeline, this.firstText, this.onFirstText, this.theme, this.onTheme, this.secondText, this.onSecondText, this.firstList, this.secondList, this.thirdList, this.fourthList, this.firstAmount, this.secondAmount, this.onAmounts, this.onFirstAction, this.onFirstValue, this.onSecondValue, this.onSecondAction, (ComposeScope) composer, ChangeFlags.update(385));
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

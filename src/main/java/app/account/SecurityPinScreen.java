@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.Unit;
 import a0.v0_2;
 import a0.x0_2;
 
@@ -119,6 +120,6 @@ public final class SecurityPinScreen implements m7.e_2 {
         } else {
             composer.P();
         }
-        return z6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.Unit;
 import app.compose.pager.Destination;
 
 import u0.t0_2;
@@ -26,59 +27,59 @@ public final class StateValueSetter implements functions.Action {
         switch (this.action) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(null);
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.TRUE);
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 t0_2 mutableState = this.state;
                 // Code 3 flips the value. The state must already hold a non-null Boolean, or the
                 // unboxing throws.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(null);
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setValue(null);
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 o0.a_2.j(this.state, false);
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.state.setValue(Boolean.FALSE);
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.state.setValue(Boolean.FALSE);
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.state.setValue(null);
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.state.setValue(Boolean.TRUE);
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.state.setValue(null);
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             case 12:
                 this.state.setValue(Destination.BERANDA);
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             case 13:
                 this.state.setValue(Destination.AGENDA);
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             case 14:
                 this.state.setValue(Destination.TALNOREX);
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             case 15:
                 this.state.setValue(Destination.TALNOREX);
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             // Any code not listed, including negatives, behaves like 14 and 15.
             default:
                 this.state.setValue(Destination.TALNOREX);
-                return z6.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

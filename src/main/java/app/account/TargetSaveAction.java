@@ -1,9 +1,9 @@
 package app.account;
 
+import kotlin.Unit;
 import composition.ObservableState;
 import functions.Action;
 import functions.PairAction;
-import results.EmptyResult;
 import app.ui.funnel.ObdeLixScreens;
 import text.NumberParsing;
 
@@ -103,6 +103,6 @@ public final class TargetSaveAction implements Action {
                 break;
             }
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

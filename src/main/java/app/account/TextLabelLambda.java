@@ -1,7 +1,7 @@
 package app.account;
 
-import core.Unit;
 
+import kotlin.Unit;
 import functions.ComposableLabel;
 
 import material.ButtonKt;

@@ -1,10 +1,10 @@
 package app.account;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 import composition.ObservableState;
 import functions.ValueAction;
-import results.EmptyResult;
 import app.ui.funnel.ObdeLixScreens;
 
 /**
@@ -45,7 +45,7 @@ public final class UriSelectedHandler implements ValueAction {
                     this.messageText.setValue("");
                     ObdeLixScreens.setDialogOpen(this.dialogOpen, true);
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if (uri != null) {
                     this.selectedUri.setValue(uri);
@@ -53,7 +53,7 @@ public final class UriSelectedHandler implements ValueAction {
                     this.messageText.setValue("");
                     ObdeLixScreens.setDialogOpen(this.dialogOpen, true);
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.actions;
 
+import kotlin.Unit;
 import app.functions.Action;
 import app.functions.Function1;
 import app.functions.SuspendFunction2;
-import app.kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.funnel.ui.FunnelUtils;

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Unit;
 import q0.f1_2;
 import q0.j4_2;
 
@@ -29,7 +30,7 @@ public final class ActionButtonContent implements m7.e_2 {
                 } else {
                     j4_2.b(x4.f0_2.x(), "Hapus nasabah", null, filterState.w, composer, 48, 4);
                 }
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -40,7 +41,7 @@ public final class ActionButtonContent implements m7.e_2 {
                     j4_2.b(x4.f0_2.x(), "Hapus pembayaran", androidx.compose.foundation.layout.c_2.o(g1.n_2.a, 20),
                             filterState.w, composer, 432, 0);
                 }
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -51,7 +52,7 @@ public final class ActionButtonContent implements m7.e_2 {
                     j4_2.b(y4.s_2.w(), "Edit polis", androidx.compose.foundation.layout.c_2.o(g1.n_2.a, 20),
                             filterState.s, composer, 432, 0);
                 }
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -62,7 +63,7 @@ public final class ActionButtonContent implements m7.e_2 {
                     j4_2.b(x4.f0_2.x(), "Hapus polis", androidx.compose.foundation.layout.c_2.o(g1.n_2.a, 20),
                             filterState.w, composer, 432, 0);
                 }
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Unit;
 import checks.Equality;
 import draw.ClipHelpers;
 import fonts.FontWeights;
@@ -13,7 +14,6 @@ import icons.ListIcons;
 import icons.MoneyIcons;
 import app.ui.funnel.ObdeLixScreens;
 import app.ui.funnel.WhatsAppIntents;
-import lang.UnitValue;
 import layouts.BoxLayouts;
 import layouts.RowLayouts;
 import layouts.RowPolicy;
@@ -87,7 +87,7 @@ public final class ComposeContent implements BiAction {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         BaseModifier modifier = BaseModifier.INSTANCE;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 NodeComposer composer = (NodeComposer) obj;

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Unit;
 import app.compose.AppUtils;
 import app.theme.ThemeColor;
 import app.ui.funnel.ObdeLixScreens;
@@ -10,7 +11,6 @@ import m7.Function0;
 import m7.Function1;
 import m7.Function2;
 import kotlin.Function;
-import z6.Unit;
 
 /**
  * The meaning of value and callback depends on variant: 0 String with Function0, 1

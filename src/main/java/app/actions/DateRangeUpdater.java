@@ -1,12 +1,12 @@
 package app.actions;
 
+import kotlin.Unit;
 import app.ui.screens.ComposeScreens;
 
 import q0.c3_2;
 
 import u0.t0_2;
 
-import z6.Unit;
 
 /**
  * Confirm action for a date picker. It writes the picked date into dateState, then always sets
@@ -55,6 +55,6 @@ public final class DateRangeUpdater implements m7.a_2 {
                 this.visibleState.setValue(Boolean.FALSE);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

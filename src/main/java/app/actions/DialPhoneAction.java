@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -37,14 +38,14 @@ public final class DialPhoneAction implements functions.Action {
             Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:".concat(nomorTelepon)));
             this.context.startActivity(intent);
         }
-        return z6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object sendMessage() {
         String nomorTelepon = this.nasabah.getNomorTelepon();
         // Unlike dial(), a null number is passed to openChat as is.
         WhatsAppIntents.openChat(this.context, nomorTelepon, "");
-        return z6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

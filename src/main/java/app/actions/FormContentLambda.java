@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Unit;
 import app.coroutine.q0_2;
 
 import id.elrilin.obdelix.data.entity.Nasabah;
@@ -138,7 +139,7 @@ public final class FormContentLambda implements m7.e_2 {
                     composer.p(false);
                     g5_2.b(action, null, false, shape, null, null, null, null, SheetComposables.saveButtonLambda, composer, 805306368, 502);
                 }
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u0.o_2 composer = (u0.o_2) obj;
@@ -162,7 +163,7 @@ public final class FormContentLambda implements m7.e_2 {
                     composer.p(false);
                     g5_2.b(action, null, false, shape, null, null, null, null, ListSectionLambdas.lambdaSearchField, composer, 805306368, 502);
                 }
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 u0.o_2 composer = (u0.o_2) obj;
@@ -261,7 +262,7 @@ public final class FormContentLambda implements m7.e_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // The Polis cast runs before the skip check, so a wrong target type throws even
@@ -286,7 +287,7 @@ public final class FormContentLambda implements m7.e_2 {
                     composer.p(false);
                     g5_2.b(action, null, false, shape, null, null, null, null, PaymentFormComposables.saveButtonLambda, composer, 805306368, 502);
                 }
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u0.o_2 composer = (u0.o_2) obj;
@@ -389,7 +390,7 @@ public final class FormContentLambda implements m7.e_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.agenda.ui.ContextCallback;
@@ -11,7 +12,6 @@ import app.functions.Function1;
 import app.functions.SuspendFunction2;
 import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.Lambda;
-import app.kotlin.Unit;
 import app.layout.BoxKt;
 import material.MessageHostState;
 import app.modifier.Alignment;

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Unit;
 import id.elrilin.obdelix.data.entity.Agenda;
 import id.elrilin.obdelix.data.entity.InteraksiNasabah;
 import id.elrilin.obdelix.data.entity.Nasabah;
@@ -9,7 +10,6 @@ import id.elrilin.obdelix.data.entity.TalnorexAktivitas;
 import m7.Function1;
 import n7.Intrinsics;
 import u0.t0_2;
-import z6.Unit;
 
 /**
  * Forwards the picked item and then hides. Variant sets the cast: 0 Nasabah, 1 InteraksiNasabah, 2

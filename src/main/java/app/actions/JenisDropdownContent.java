@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Unit;
 import java.util.Iterator;
 
 import app.followup.TextLambda;
@@ -52,6 +53,6 @@ public final class JenisDropdownContent implements m7.f_2 {
                 q0.o_2.b(itemText, action, null, null, false, null, null, composer, 6, 508);
             }
         }
-        return z6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

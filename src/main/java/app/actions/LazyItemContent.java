@@ -1,12 +1,12 @@
 package app.actions;
 
+import kotlin.Unit;
 import app.compose.AppUtils;
 import app.followup.ToggleTalnorexAction;
 import app.functions.Action;
 import app.functions.ComposeFunction4;
 import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.Lambda;
-import app.kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.ColumnLayout;
 import app.layout.ColumnMeasurePolicy;

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Unit;
 import a0.g1_2;
 
 import android.content.Context;
@@ -19,7 +20,6 @@ import java.util.List;
 import m7.Function1;
 import n7.Intrinsics;
 import u0.t0_2;
-import z6.Unit;
 
 // Variant 0 fills a LazyVerticalGrid, variant 1 a LazyColumn with up to three sections.
 public final class ListContentBuilder implements Function1 {

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.ui.funnel.WhatsAppIntents;
@@ -36,34 +37,34 @@ public final class NasabahAction implements functions.Action {
         switch (this.kind) {
             case 0:
                 ((t0_2) this.target).setValue((InteraksiNasabah) this.payload);
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((t0_2) this.target).setValue((Polis) this.payload);
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((t0_2) this.target).setValue((PembayaranPremi) this.payload);
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             case 3: {
                 String nomorTelepon = ((Nasabah) this.payload).getNomorTelepon();
                 // With no phone number, nothing happens.
                 if (nomorTelepon != null) {
                     WhatsAppIntents.openChat((Context) this.target, nomorTelepon, "");
                 }
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4:
                 ((t0_2) this.target).setValue((Nasabah) this.payload);
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             case 5: {
                 String nomorTelepon2 = ((Talnorex) this.payload).getNomorTelepon();
                 if (nomorTelepon2 != null) {
                     WhatsAppIntents.openChat((Context) this.target, nomorTelepon2, "");
                 }
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 ((m7.c_2) this.payload).i((Agenda) this.target);
-                return z6.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

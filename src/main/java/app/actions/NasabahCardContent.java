@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Unit;
 import a0.v0_2;
 import a0.x0_2;
 import a0.y0_2;
@@ -365,7 +366,7 @@ public final class NasabahCardContent implements m7.f_2 {
                     g5_2.i(dialogAction, null, false, null, FormSectionLambdas.lambdaHelperText, composer, 196608, 30);
                     composer.p(true);
                 }
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y0_2 rowScope = (y0_2) arg1;
@@ -387,7 +388,7 @@ public final class NasabahCardContent implements m7.f_2 {
                             : "Filter aktif", null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0,
                             3120, 120830);
                 }
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

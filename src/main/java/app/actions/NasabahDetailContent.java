@@ -1,10 +1,10 @@
 package app.actions;
 
+import kotlin.Unit;
 import app.config.ExpandMoreIconCache;
 import app.functions.ComposableContent;
 import app.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.PaddingValues;
 import app.layout.PaddingValuesImpl;

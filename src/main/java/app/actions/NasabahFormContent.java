@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Unit;
 import app.compose.AppUtils;
 
 import id.elrilin.obdelix.data.entity.Nasabah;
@@ -9,7 +10,6 @@ import java.util.List;
 import m7.Function0;
 import m7.Function1;
 import m7.Function2;
-import z6.Unit;
 
 /**
  * Forwards a nasabah form's data and handlers to NasabahDetailScreen on each invoke.

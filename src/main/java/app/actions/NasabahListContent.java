@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Unit;
 import a0.g1_2;
 
 import android.content.Context;
@@ -114,6 +115,6 @@ public final class NasabahListContent implements functions.ValueAction {
             scope.o(size, itemKey, contentType, new c1.c_2(-632812321, itemContent, true));
         }
         b0.i_2.n(scope, DetailSectionLambdas.footerItem);
-        return z6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Unit;
 import a0.q0_2;
 import a0.r0_2;
 import a0.v0_2;
@@ -320,6 +321,6 @@ public final class NasabahListContent2 implements m7.f_2 {
             }
             composer.p(true);
         }
-        return z6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import id.elrilin.obdelix.data.entity.Nasabah;
@@ -68,6 +69,6 @@ public final class NasabahListItemContent extends n7.l_2 implements m7.g_2 {
                     composer), composer, 24576, 12);
             composer.p(false);
         }
-        return z6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

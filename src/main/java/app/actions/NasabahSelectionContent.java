@@ -1,12 +1,12 @@
 package app.actions;
 
+import kotlin.Unit;
 import app.ui.screens.ComposeScreens;
 
 import java.util.List;
 
 import m7.Function1;
 import m7.Function2;
-import z6.Unit;
 
 /**
  * Wraps the nasabah selection screen so it can be passed around as a two-argument content

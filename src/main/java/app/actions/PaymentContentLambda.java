@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Unit;
 import a0.y0_2;
 
 import app.compose.AppUtils;
@@ -16,7 +17,6 @@ import q0.da;
 
 import u0.o_2;
 
-import z6.Unit;
 
 /**
  * One stateless class serves as fourteen content blocks. The variant fixed at construction picks
@@ -59,7 +59,7 @@ public final class PaymentContentLambda implements m7.f_2 {
         // modifier and unit are read once before the switch and shared by every branch. Every
         // branch returns unit.
         g1.n_2 modifier = g1.n_2.a;
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Unit;
 import a0.v0_2;
 import a0.x0_2;
 
@@ -17,7 +18,6 @@ import u0.o0_2;
 import u0.o_2;
 import u0.t0_2;
 
-import z6.Unit;
 
 /**
  * Content for three bottom sheets, each holding a date picker above a row with a dismiss action
@@ -236,6 +236,6 @@ public final class PaymentSheetLambda implements m7.f_2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Unit;
 import app.compose.AppUtils;
 import app.followup.ResetStateAction2;
 import app.followup.TextLambda;
@@ -50,7 +51,7 @@ public final class PolisDropdownContent implements m7.f_2 {
             composer.p(false);
             AppUtils.SectionHeader(title, action, composer, 48);
         }
-        return z6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object dropdownItems(a0.v_2 menuScope, u0.o_2 composer, int changed) {
@@ -75,7 +76,7 @@ public final class PolisDropdownContent implements m7.f_2 {
                 q0.o_2.b(text, onClick, null, null, false, null, null, composer, 6, 508);
             }
         }
-        return z6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object dropdownBox(r3_2 boxScope, u0.o_2 composer, int changed) {
@@ -115,7 +116,7 @@ public final class PolisDropdownContent implements m7.f_2 {
             boxScope.a(expanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
                     c1.h_2.b(331103884, new PolisDropdownContent(this.options, selected, expandedState, 1), composer), composer, 48, 6 | changed << 3 & 0x70);
         }
-        return z6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.List;
@@ -7,7 +8,6 @@ import java.util.List;
 import m7.Function0;
 import n7.Intrinsics;
 import u0.t0_2;
-import z6.Unit;
 
 /**
  * Clears the current selection and shows the target, the same for every variant.

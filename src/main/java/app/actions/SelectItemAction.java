@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Unit;
 import id.elrilin.obdelix.data.entity.Nasabah;
 import id.elrilin.obdelix.data.entity.Polis;
 
@@ -28,7 +29,7 @@ public final class SelectItemAction implements functions.Action {
         Polis polis = (Polis)item;
         selectedState.setValue(polis);
         visibleState.setValue(Boolean.TRUE);
-        return z6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object selectPolisEntry()
@@ -36,7 +37,7 @@ public final class SelectItemAction implements functions.Action {
         Polis polis = (Polis)item;
         selectedState.setValue(polis);
         visibleState.setValue(Boolean.TRUE);
-        return z6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object selectNasabah()
@@ -44,7 +45,7 @@ public final class SelectItemAction implements functions.Action {
         Nasabah nasabah = (Nasabah)item;
         selectedState.setValue(nasabah);
         visibleState.setValue(Boolean.TRUE);
-        return z6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.actions;
 
+import kotlin.Unit;
 import id.elrilin.obdelix.data.entity.Nasabah;
 
 import m7.Function0;
 import m7.Function1;
-import z6.Unit;
 
 /**
  * Hands the nasabah captured at construction to onSelect; later changes elsewhere do not alter

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Unit;
 import java.util.List;
 
 import app.payment.ui.PaymentDialog;
@@ -26,7 +27,7 @@ public final class SelectOptionAction implements m7.a_2 {
 
     @Override
     public final Object b() {
-        kotlin.Unit unit = z6.o_2.a;
+        Unit unit = Unit.INSTANCE;
         String str = this.text;
         t0_2 expandedState = this.expandedState;
         t0_2 selectedState = this.selectedState;

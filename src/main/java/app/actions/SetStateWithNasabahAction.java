@@ -1,8 +1,8 @@
 package app.actions;
 
+import kotlin.Unit;
 import m7.Function0;
 import u0.t0_2;
-import z6.Unit;
 
 /**
  * Sets state to the captured sortOrder; every variant does the same, and the value is fixed at

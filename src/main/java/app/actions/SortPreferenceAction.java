@@ -1,10 +1,10 @@
 package app.actions;
 
+import kotlin.Unit;
 import android.content.SharedPreferences;
 
 import m7.Function0;
 import u0.t0_2;
-import z6.Unit;
 
 /**
  * Variant 0 resets the sort to name ascending; any other variant finishes onboarding.

@@ -1,10 +1,10 @@
 package app.actions;
 
+import kotlin.Unit;
 import java.util.List;
 
 import app.ui2.FormOptionLists;
 import functions.Action;
-import lang.UnitValue;
 import runtime.StateCell;
 
 /**
@@ -23,7 +23,7 @@ public final class StateSetter implements Action {
 
     @Override
     public final Object run() {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         StateCell state = this.state;
         switch (this.kind) {
             case 0:

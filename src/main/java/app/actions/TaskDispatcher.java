@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Unit;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import android.content.Context;
@@ -17,7 +18,6 @@ import id.elrilin.obdelix.MainActivity;
 import id.elrilin.obdelix.data.entity.Nasabah;
 import jobs.JobSchedulerCompat;
 import app.work.compat.JobSchedulerUtils;
-import lang.UnitValue;
 import app.calmetix.SampleDataSeedCoroutine;
 import app.calmetix.EntryViewState;
 import runtime.StateHolder;
@@ -63,7 +63,7 @@ public final class TaskDispatcher implements Action {
                 // bounds are cleared together.
                 pipelineState.draggedTalnorex.setValue(null);
                 pipelineState.pipelineBoundsWhileHovering.clear();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 List<?> list = (List<?>) this.payload;
@@ -72,12 +72,12 @@ public final class TaskDispatcher implements Action {
             }
             case 3: {
                 ((Context) this.payload).startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://developer.example/privacy-policy/")));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 EntryViewState viewModel = ((MainActivity) this.payload).viewModelLazy.getValue();
                 CoroutineLauncher.launch(t0_2.h(viewModel), null, 0, new SampleDataSeedCoroutine(viewModel, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // Returns the payload unchanged, so this kind acts as a constant supplier.
@@ -121,7 +121,7 @@ public final class TaskDispatcher implements Action {
                 if (enqueueNeeded) {
                     WorkSchedulerUtils.scheduleWork(workConfiguration, workRunnerState.database, workRunnerState.schedulerInfo);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 WorkRunnerState workRunnerState2 = (WorkRunnerState) this.payload;
@@ -147,7 +147,7 @@ public final class TaskDispatcher implements Action {
                 // Rescheduling comes last: after every job is cancelled and the reset update has
                 // committed.
                 WorkSchedulerUtils.scheduleWork(workRunnerState2.configuration, workDatabase, workRunnerState2.schedulerInfo);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,10 @@
 package app.actions;
 
+import kotlin.Unit;
 import id.elrilin.obdelix.data.entity.Nasabah;
 
 import m7.Function2;
 import q0.da;
-import z6.Unit;
 
 /**
  * Variant 0 shows the nasabah's name; any other variant shows an add or edit title.

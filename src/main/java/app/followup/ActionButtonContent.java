@@ -1,5 +1,6 @@
 package app.followup;
 
+import kotlin.Unit;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -32,7 +33,7 @@ public final class ActionButtonContent implements Function3 {
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         int kind = this.kind;
         g1.n_2 modifier = g1.n_2.a;
-        kotlin.Unit unit = z6.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState expanded = this.expanded;
         switch (kind) {
             case 0:

@@ -1,5 +1,6 @@
 package app.followup;
 
+import kotlin.Unit;
 import app.actions.FormSectionLambdas;
 import app.actions.ListSectionLambdas;
 import app.actions.PaymentComposables;
@@ -229,6 +230,6 @@ public final class ComponentPreviewLambda implements m7.e_2 {
                     break;
                 }
         }
-        return z6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

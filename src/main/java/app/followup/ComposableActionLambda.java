@@ -1,7 +1,7 @@
 package app.followup;
 
+import kotlin.Unit;
 import app.compose.AppUtils;
-import core.Unit;
 import functions.Function0;
 import functions.Function2;
 import runtime.ComposerImpl;

@@ -1,7 +1,7 @@
 package app.followup;
 
+import kotlin.Unit;
 import app.agenda.ui.ComposableLambdas;
-import core.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

@@ -1,6 +1,6 @@
 package app.followup;
 
-import core.Unit;
+import kotlin.Unit;
 import dialogs.FunnelComposables;
 import functions.Function0;
 import functions.Function1;

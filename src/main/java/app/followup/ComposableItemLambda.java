@@ -1,5 +1,6 @@
 package app.followup;
 
+import kotlin.Unit;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -9,7 +10,6 @@ import androidx.fragment.app.SharedHelpers;
 
 import app.compose.AppUtils;
 import kotlin.Triple;
-import core.Unit;
 import foundation.BoxKt;
 import foundation.RowScope;
 import functions.Function3;

@@ -1,5 +1,6 @@
 package app.followup;
 
+import kotlin.Unit;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
@@ -44,30 +45,30 @@ public final class ContactLoadLambda extends f7.j_2 implements f7.Lambda2 {
 
 	/**
 	 * Each call builds a fresh instance through a and runs n on it. Kinds 0 and 2 return what n
-	 * returns; kinds 1 and 3 always return z6.o_2.a.
+	 * returns; kinds 1 and 3 always return Unit.INSTANCE.
 	 */
 	@Override
 	public final Object h(Object obj, Object obj2) {
 		switch (this.kind) {
 			case 0: {
 				kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-				return ((ContactLoadLambda) a((kotlin.coroutines.Continuation) obj2, scope)).n(z6.o_2.a);
+				return ((ContactLoadLambda) a((kotlin.coroutines.Continuation) obj2, scope)).n(Unit.INSTANCE);
 			}
 			case 1: {
 				c5.c_2 state = (c5.c_2) obj;
 				ContactLoadLambda lambda = (ContactLoadLambda) a((kotlin.coroutines.Continuation) obj2, state);
-				kotlin.Unit unit = z6.o_2.a;
+				Unit unit = Unit.INSTANCE;
 				lambda.n(unit);
 				return unit;
 			}
 			case 2: {
 				kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-				return ((ContactLoadLambda) a((kotlin.coroutines.Continuation) obj2, scope)).n(z6.o_2.a);
+				return ((ContactLoadLambda) a((kotlin.coroutines.Continuation) obj2, scope)).n(Unit.INSTANCE);
 			}
 			default: {
 				kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
 				ContactLoadLambda lambda = (ContactLoadLambda) a((kotlin.coroutines.Continuation) obj2, scope);
-				kotlin.Unit unit = z6.o_2.a;
+				Unit unit = Unit.INSTANCE;
 				lambda.n(unit);
 				return unit;
 			}
@@ -148,7 +149,7 @@ public final class ContactLoadLambda extends f7.j_2 implements f7.Lambda2 {
 				String tag = j5.f_2.a;
 				app.funnel.ui.p spec = (app.funnel.ui.p) this.arg;
 				x4.w_2.d().a(tag, "Constraints changed for " + spec);
-				return z6.o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				Object suspended = e7.a_2.COROUTINE_SUSPENDED;
@@ -168,7 +169,7 @@ public final class ContactLoadLambda extends f7.j_2 implements f7.Lambda2 {
 				if (Build.VERSION.SDK_INT >= 33) {
 					((d.l_2) this.arg).a("android.permission.POST_NOTIFICATIONS");
 				}
-				return z6.o_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -1,12 +1,12 @@
 package app.followup;
 
+import kotlin.Unit;
 import java.util.Calendar;
 
 import m7.Function0;
 import m7.Function1;
 import q0.TimeOfDay;
 import u0.MutableState;
-import z6.Unit;
 
 public final class DailyTimeTask implements Function0 {
    public final long dateMillis;

@@ -1,5 +1,6 @@
 package app.followup;
 
+import kotlin.Unit;
 import java.util.Calendar;
 
 import m7.Function0;
@@ -59,6 +60,6 @@ public final class DateSelectAction implements Function0 {
         if (this.keepTime) {
             this.finishedState.setValue(Boolean.TRUE);
         }
-        return z6.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.followup;
 
+import kotlin.Unit;
+
 /** A button's label: the given text (the backup file buttons of the restore list). */
 public final class FileLabelContent implements m7.f_2 {
     public final String label;
@@ -13,6 +15,6 @@ public final class FileLabelContent implements m7.f_2 {
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
         composestub.Material.text(composer, label, null, null, null, null, null, null, null);
-        return z6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

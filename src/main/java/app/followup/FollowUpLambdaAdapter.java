@@ -1,5 +1,6 @@
 package app.followup;
 
+import kotlin.Unit;
 import java.util.List;
 
 import app.compose.AppUtils;
@@ -56,7 +57,7 @@ public final class FollowUpLambdaAdapter implements m7.e_2 {
                 ObdeLixScreens.LabeledInputField((String) this.first, (m7.c_2) this.third, (String) this.second, (m7.c_2) this.fourth, this.callback, (u0.o_2) composer, u0.d_2.X(3121));
                 break;
         }
-        return z6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public FollowUpLambdaAdapter(String firstText, m7.c_2 firstHandler, String secondText, m7.c_2 secondHandler, m7.a_2 action, int mask) {

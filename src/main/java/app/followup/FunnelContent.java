@@ -1,5 +1,6 @@
 package app.followup;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -301,7 +302,7 @@ public final class FunnelContent implements m7.e_2 {
                     } else {
                         composer.P();
                     }
-                    return z6.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -317,7 +318,7 @@ public final class FunnelContent implements m7.e_2 {
                                 c1.h_2.b(1156014120, new AgendaContentFactory(1, (u0.t0_2) first, (u0.t0_2) second,
                                         (q0.f1_2) extra, false), composer), 0.0F, null, null, composer, 3462, 242);
                     }
-                    return z6.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -346,7 +347,7 @@ public final class FunnelContent implements m7.e_2 {
                         composer.p(false);
                         e4_2.a(onClick, null, null, 0L, 0L, null, app.actions.PaymentComposables.dialogTextLambda, composer, 12582912);
                     }
-                    return z6.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -379,7 +380,7 @@ public final class FunnelContent implements m7.e_2 {
                         g5_2.m(onClick, null, enabled, null, null, null, SheetComposables.saveButtonLambda, composer,
                                 805306368, 506);
                     }
-                    return z6.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -463,7 +464,7 @@ public final class FunnelContent implements m7.e_2 {
                                 0, 3, null, null, composer, 1573296, 805306368, 7864248);
                         composer.p(true);
                     }
-                    return z6.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -497,7 +498,7 @@ public final class FunnelContent implements m7.e_2 {
                         g5_2.m(onClick, null, enabled, null, null, null, ActionRegistry.confirmLabel, composer, 805306368,
                                 506);
                     }
-                    return z6.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -524,7 +525,7 @@ public final class FunnelContent implements m7.e_2 {
                         g5_2.m(onClick, null, enabled, null, null, null, ActionRegistry.confirmBatchLabel, composer,
                                 805306368, 506);
                     }
-                    return z6.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -583,7 +584,7 @@ public final class FunnelContent implements m7.e_2 {
                                 null, ActionRegistry.saveTargetLabel, composer, 805306368, 506);
                         composer.p(true);
                     }
-                    return z6.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,10 +1,10 @@
 package app.followup;
 
+import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 
 import app.calmetix.EntryViewState;
 import app.calmetix.ProspectActionLambda;
-import core.Unit;
 import coroutines.BuildersKt;
 import drawscope.DrawScope;
 import drawscope.Stroke;

@@ -1,5 +1,6 @@
 package app.followup;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -8,7 +9,6 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.work.impl.WorkDatabase;
 
 import app.calmetix.EntryViewState;
-import core.Unit;
 import coroutines.BuildersKt;
 import functions.Function0;
 import functions.Function1;

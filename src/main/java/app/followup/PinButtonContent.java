@@ -1,5 +1,6 @@
 package app.followup;
 
+import kotlin.Unit;
 import m7.Function3;
 import n7.Intrinsics;
 import q0.da;
@@ -32,7 +33,7 @@ public final class PinButtonContent implements Function3 {
                 } else {
                     composer.P();
                 }
-                return z6.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 a0.y0_2 buttonScope2 = (a0.y0_2) scopeObj;
                 u0.o_2 composer2 = (u0.o_2) composerObj;
@@ -43,7 +44,7 @@ public final class PinButtonContent implements Function3 {
                 } else {
                     composer2.P();
                 }
-                return z6.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

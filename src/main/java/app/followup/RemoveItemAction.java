@@ -1,5 +1,6 @@
 package app.followup;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -31,6 +32,6 @@ public final class RemoveItemAction implements Function0 {
         list.remove(index);
         // The shortened list is passed along with both states.
         FunnelComposables.saveTemplates(context, itemsState, listState, list);
-        return z6.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

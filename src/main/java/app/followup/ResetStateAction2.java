@@ -1,5 +1,6 @@
 package app.followup;
 
+import kotlin.Unit;
 import app.compose.AppUtils;
 import m7.Function0;
 import u0.MutableState;
@@ -24,7 +25,7 @@ public final class ResetStateAction2 implements Function0 {
         int kind = this.kind;
         MutableState flagState = this.flagState;
         MutableState dialogState = this.dialogState;
-        kotlin.Unit unit = z6.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Boolean trueValue;
         switch (kind) {
             // Kinds 0 and 5 behave identically: they clear dialogState and set the flag to true.

@@ -1,5 +1,6 @@
 package app.followup;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -45,6 +46,6 @@ public final class SaveFollowUpTemplatesAction implements m7.a_2 {
         // to false right after regardless.
         context.getSharedPreferences("sales_funnel_settings", 0).edit().putString("followup_stage_templates_json", jSONArray.toString()).apply();
         this.savedState.setValue(Boolean.FALSE);
-        return z6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

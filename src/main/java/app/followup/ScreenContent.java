@@ -1,5 +1,6 @@
 package app.followup;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 import java.util.List;
@@ -58,7 +59,7 @@ public final class ScreenContent implements m7.e_2 {
         int i = this.id;
         g1.n_2 modifier = g1.n_2.a;
         u0.o0_2 empty = u0.l_2.a;
-        kotlin.Unit unit = z6.o_2.a;
+        Unit unit = Unit.INSTANCE;
         u0.t0_2 state = this.state;
         switch (i) {
             case 0:

@@ -1,5 +1,6 @@
 package app.followup;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import q0.g5_2;
@@ -28,7 +29,7 @@ public final class SearchFieldLambda implements m7.e_2 {
 		u0.o_2 composer = (u0.o_2) obj;
 		if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
 			composer.P();
-			return z6.o_2.a;
+			return Unit.INSTANCE;
 		}
 		// The button is only enabled when the text is not blank
 		boolean enabled = !v7.e_2.P((String) this.textState.getValue());
@@ -46,6 +47,6 @@ public final class SearchFieldLambda implements m7.e_2 {
 		}
 		composer.p(false);
 		g5_2.m((m7.a_2) remembered, null, enabled, null, null, null, FollowUpComposables.buttonContent, composer, 805306368, 506);
-		return z6.o_2.a;
+		return Unit.INSTANCE;
 	}
 }

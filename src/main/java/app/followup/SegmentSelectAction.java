@@ -1,5 +1,7 @@
 package app.followup;
 
+import kotlin.Unit;
+
 /** Click of one segment of a segmented-button row: hands the segment's value to the callback. */
 public final class SegmentSelectAction implements functions.Action {
     public final int kind;
@@ -15,6 +17,6 @@ public final class SegmentSelectAction implements functions.Action {
     @Override
     public Object invoke() {
         callback.invoke(value);
-        return z6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.followup;
 
+import kotlin.Unit;
+
 /** Selects one option: writes the option into its state (a chip of the talnorex form). */
 public final class SelectionLambda implements functions.Action {
     public final int kind;
@@ -15,6 +17,6 @@ public final class SelectionLambda implements functions.Action {
     @Override
     public Object invoke() {
         state.setValue(value);
-        return z6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

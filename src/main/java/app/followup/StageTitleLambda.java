@@ -1,5 +1,6 @@
 package app.followup;
 
+import kotlin.Unit;
 import q0.da;
 
 public final class StageTitleLambda implements m7.e_2 {
@@ -36,6 +37,6 @@ public final class StageTitleLambda implements m7.e_2 {
                     break;
                 }
         }
-        return z6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

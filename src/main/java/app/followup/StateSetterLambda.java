@@ -1,5 +1,6 @@
 package app.followup;
 
+import kotlin.Unit;
 import app.dashboard.ui.DashboardSelection;
 import app.options.OptionLists;
 import app.payment.ui.PaymentDialog;
@@ -219,6 +220,6 @@ public final class StateSetterLambda implements functions.ValueAction {
 				break;
 			}
 		}
-		return z6.o_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,8 +1,8 @@
 package app.followup;
 
+import kotlin.Unit;
 import collections.CollectionsKt__IterablesKt;
 import collections.CollectionsKt___CollectionsKt;
-import core.Unit;
 import functions.Function0;
 import id.elrilin.obdelix.data.entity.Talnorex;
 import snapshots.SnapshotStateList;

@@ -1,5 +1,6 @@
 package app.followup;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -135,6 +136,6 @@ public final class TaskLambda implements functions.PairAction {
 				break;
 			}
 		}
-		return z6.o_2.a;
+		return Unit.INSTANCE;
 	}
 }

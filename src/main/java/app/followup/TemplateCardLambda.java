@@ -1,5 +1,6 @@
 package app.followup;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -165,7 +166,7 @@ public final class TemplateCardLambda implements m7.e_2 {
                     break;
                 }
         }
-        return z6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public TemplateCardLambda(Context context, int stage, u0.t0_2 templateState, u0.t0_2 otherState) {

@@ -1,5 +1,6 @@
 package app.followup;
 
+import kotlin.Unit;
 import q0.bb;
 import q0.cb;
 import q0.da;
@@ -119,7 +120,7 @@ public final class TextLambda implements m7.e_2 {
 				}
 			}
 		}
-		// Every branch returns z6.o_2.a, so callers get no value back.
-		return z6.o_2.a;
+		// Every branch returns Unit.INSTANCE, so callers get no value back.
+		return Unit.INSTANCE;
 	}
 }

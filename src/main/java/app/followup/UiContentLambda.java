@@ -1,5 +1,6 @@
 package app.followup;
 
+import kotlin.Unit;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -24,7 +25,6 @@ import app.importer.ValidationResult;
 import app.theme.ThemeColor;
 import app.ui.funnel.ScrollModifiers;
 
-import base.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import collections.ListUtils;
 import font.FontWeight;

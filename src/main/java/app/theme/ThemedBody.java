@@ -1,5 +1,6 @@
 package app.theme;
 
+import kotlin.Unit;
 import androidx.fragment.app.f0_2;
 
 import composable.ComposableLambda;
@@ -9,7 +10,6 @@ import functions.Function2;
 import graphics.ColorFactory;
 import graphics.ColorValues;
 
-import lang.Unit;
 
 import material.ColorSchemes;
 import material.Palette;

@@ -1,10 +1,10 @@
 package app.theme;
 
+import kotlin.Unit;
 import composable.ComposableLambda;
 
 import functions.Function2;
 
-import lang.Unit;
 
 import runtime.ComposeFunctions;
 import runtime.Composer;

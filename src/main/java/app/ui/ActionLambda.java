@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Rect;
 import android.os.Build;
 import android.view.KeyEvent;
@@ -29,7 +30,6 @@ import containers.MutableVector;
 import app.constraints.ConstraintController;
 import app.constraints.ConstraintUpdater;
 
-import core.Unit;
 
 import app.coroutines.CoroutineLauncher;
 

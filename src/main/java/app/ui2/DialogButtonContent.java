@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import a0.y0_2;
 
 import n7.k_2;
@@ -34,7 +35,7 @@ public final class DialogButtonContent implements m7.f_2 {
                 } else {
                     da.b("Simpan", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             default:
                 y0_2 $this$TextButton = (y0_2) $this$Button;
                 o_2 composer2 = (o_2) $composer;
@@ -47,7 +48,7 @@ public final class DialogButtonContent implements m7.f_2 {
                 } else {
                     da.b("Batal", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }
-                return z6.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import n1.s0_2;
 import n1.v_2;
 
@@ -8,7 +9,6 @@ import q0.j4_2;
 
 import t1.i0_2;
 
-import z6.o_2;
 
 /**
  * Ten shared instances, one per field icon or label. The kind picks the branch in h, and any value
@@ -37,7 +37,7 @@ public final class FormFieldContent implements m7.e_2 {
     @Override
     public final Object h(Object $composer, Object $dirty) {
         // Every branch returns this same unit value, whether it rendered or skipped.
-        kotlin.Unit unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 u0.o_2 it = (u0.o_2) $composer;

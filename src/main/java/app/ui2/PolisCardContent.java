@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import a0.j_2;
 import a0.s_2;
 import a0.u_2;
@@ -76,7 +77,7 @@ public final class PolisCardContent implements m7.f_2 {
     /**
      * The body emits only when (flags & 17) != 16 or composer.B() is false; otherwise composer.P()
      * runs instead and nothing is emitted. obj is not read, obj2 must be the composer and obj3 a
-     * Number. Always returns z6.o_2.a.
+     * Number. Always returns Unit.INSTANCE.
      */
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
@@ -360,6 +361,6 @@ public final class PolisCardContent implements m7.f_2 {
         } else {
             composer.P();
         }
-        return z6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import id.elrilin.obdelix.data.entity.Polis;
 
 import q0.g5_2;
@@ -67,6 +68,6 @@ public final class PolisDetailContent implements m7.e_2 {
             composer.p(false);
             g5_2.b(onClick, null, false, buttonShape, null, null, null, null, FormComposables.saveButton, composer, 805306368, 502);
         }
-        return z6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

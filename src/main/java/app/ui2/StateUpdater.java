@@ -1,17 +1,17 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.util.FunnelText;
 
 import java.util.List;
 
 import u0.t0_2;
 
-import z6.o_2;
 
 /**
  * One callback class serves many form fields: caseIndex picks how the incoming value is written to
  * stateValue. obj must have the type its case casts to, or a ClassCastException follows. A null
- * Boolean or Long fails on unboxing. Every case returns z6.o_2.a.
+ * Boolean or Long fails on unboxing. Every case returns Unit.INSTANCE.
  */
 public final class StateUpdater implements functions.ValueAction {
     public final int caseIndex;
@@ -24,7 +24,7 @@ public final class StateUpdater implements functions.ValueAction {
 
     @Override
     public final Object i(Object obj) {
-        kotlin.Unit unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         final t0_2 mutableState = this.stateValue;
         // Any index not listed here, including negative ones, reaches default.
         switch (this.caseIndex) {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import a0.j_2;
 import a0.s_2;
 import a0.u_2;
@@ -64,7 +65,6 @@ import u0.t0_2;
 
 import v.c1_2;
 
-import z6.o_2;
 
 /**
  * Composable content for the prospect forms; {@code variant} selects the body that {@link #h} draws.
@@ -121,7 +121,7 @@ public final class TalnorexFormContent implements m7.e_2 {
         t0_2 jatuhTempoState = this.jatuhTempoState;
         t0_2 tanggalMulaiState = this.tanggalMulaiState;
         t0_2 noHpState = this.noHpState;
-        kotlin.Unit unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         // A K() result equal to this value is treated as "nothing stored yet". In that case a new
         // lambda is built and stored with e0.
         o0_2 empty = l_2.a;

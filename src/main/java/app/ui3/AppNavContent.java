@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import android.content.SharedPreferences;
 
 import androidx.fragment.app.f0_2;
@@ -21,7 +22,6 @@ import callbacks.ReferenceCallback;
 
 import composables.FunnelComposables;
 
-import core.Unit;
 
 import functions.Function0;
 import functions.Function1;

@@ -1,11 +1,11 @@
 package app.ui3;
 
+import kotlin.Unit;
 import androidx.lifecycle.t0_2;
 
 import app.calmetix.EntryViewState;
 import app.calmetix.SampleDataSeedCoroutine;
 
-import core.Unit;
 
 import app.coroutines.CoroutineLauncher;
 

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -189,6 +190,6 @@ public final class MainScreenContent implements m7.e_2 {
             ExpandMoreIconCache.Overlay(0, $this$Box$iv);
             $this$Box$iv.p(true);
         }
-        return z6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui3;
 
+import kotlin.Unit;
 import android.content.SharedPreferences;
 
 import app.theme.ThemeColor;
 
-import core.Unit;
 
 import functions.Function1;
 

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
 import android.content.SharedPreferences;
@@ -494,6 +495,6 @@ public final class TalnorexScreenContent implements m7.e_2 {
                 }
             }
         }
-        return z6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package talnorex.collect;
 
+import kotlin.Unit;
 import app.subcompose.LayoutCoordinates;
 import app.subcompose.LayoutUtils;
 
-import base.Unit;
 
 import functions.Function1;
 

@@ -1,7 +1,7 @@
 package talnorex.collect;
 
-import base.Unit;
 
+import kotlin.Unit;
 import functions.SuspendFunction2;
 
 import id.elrilin.obdelix.data.entity.TahapPipeline;

@@ -1,5 +1,6 @@
 package talnorex.collect;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import animation.ListScope;
@@ -10,7 +11,6 @@ import app.obdelix.ui.ItemSpanLambda;
 import app.obdelix.ui.SpanLambda;
 import app.ui.GridScope;
 
-import base.Unit;
 
 import composition.ComposableLambda;
 

@@ -1,5 +1,6 @@
 package talnorex.collect;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -9,7 +10,6 @@ import app.config.ExpandMoreIconCache;
 import app.funnel.task.FunnelAction;
 import app.subcompose.MeasurePolicy;
 
-import base.Unit;
 
 import kotlin.collections.EmptyList;
 

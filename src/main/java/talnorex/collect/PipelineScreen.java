@@ -1,5 +1,6 @@
 package talnorex.collect;
 
+import kotlin.Unit;
 import a0.q0_2;
 import a0.r0_2;
 import a0.s_2;
@@ -471,6 +472,6 @@ public final class PipelineScreen implements m7.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return z6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package talnorex.collect;
 
+import kotlin.Unit;
 import app.config.ExpandMoreIconCache;
 import app.funnel.ui.FunnelUtils;
 
-import base.Unit;
 
 import functions.SuspendFunction2;
 

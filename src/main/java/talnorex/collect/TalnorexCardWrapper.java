@@ -1,9 +1,9 @@
 package talnorex.collect;
 
+import kotlin.Unit;
 import app.funnel.ui.FunnelUtils;
 import app.ui.screens.ComposeScreens;
 
-import base.Unit;
 
 import functions.Action;
 import functions.SuspendFunction2;

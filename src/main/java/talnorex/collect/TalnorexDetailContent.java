@@ -1,8 +1,8 @@
 package talnorex.collect;
 
+import kotlin.Unit;
 import app.ui.screens.ComposeScreens;
 
-import base.Unit;
 
 import functions.Action;
 import functions.SuspendFunction2;

@@ -1,5 +1,6 @@
 package talnorex.collect;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.fragment.app.w_2;
@@ -9,7 +10,6 @@ import app.agenda.ui.TalnorexClickAction;
 import app.subcompose.MeasurePolicy;
 import app.ui.screens.ComposeScreens;
 
-import base.Unit;
 
 import functions.Action;
 import functions.ComposeFunction4;

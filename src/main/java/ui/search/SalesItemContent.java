@@ -1,5 +1,6 @@
 package ui.search;
 
+import kotlin.Unit;
 import app.actions.SelectNasabahAction;
 import app.agenda.ui.TalnorexClickAction;
 import app.compose.AppUtils;
@@ -104,6 +105,6 @@ public final class SalesItemContent extends n7.l_2 implements m7.g_2 {
         } else {
             composer.P();
         }
-        return z6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

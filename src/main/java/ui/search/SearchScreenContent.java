@@ -1,5 +1,6 @@
 package ui.search;
 
+import kotlin.Unit;
 import app.actions.ListContentBuilder;
 import app.ui.funnel.ResultKt;
 
@@ -154,6 +155,6 @@ public final class SearchScreenContent implements m7.f_2 {
         } else {
             composer.P();
         }
-        return z6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package ui.search;
 
+import kotlin.Unit;
 import app.compose.AppUtils;
 
 import java.util.List;
@@ -39,7 +40,7 @@ public final class SectionHeaderItems implements m7.f_2 {
                 } else {
                     AppUtils.CountLabel("Talnorex", list.size(), composer, 6);
                 }
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 itemScope = (androidx.compose.foundation.lazy.a_2) itemScopeArg;
                 composer = (u0.o_2) composerArg;
@@ -50,7 +51,7 @@ public final class SectionHeaderItems implements m7.f_2 {
                 } else {
                     AppUtils.CountLabel("Nasabah", list.size(), composer, 6);
                 }
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             default:
                 itemScope = (androidx.compose.foundation.lazy.a_2) itemScopeArg;
                 composer = (u0.o_2) composerArg;
@@ -61,7 +62,7 @@ public final class SectionHeaderItems implements m7.f_2 {
                 } else {
                     AppUtils.CountLabel("Agenda", list.size(), composer, 6);
                 }
-                return z6.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,13 @@
 package ui.search;
 
+import kotlin.Unit;
 import app.compose.AppUtils;
 import app.ui.funnel.NasabahIconKt;
 import app.ui.funnel.ResultKt;
 import app.ui.screens.ComposeScreens;
 
 /**
- * One content type shared by six toolbar pieces, and every kind returns z6.o_2.a. The six
+ * One content type shared by six toolbar pieces, and every kind returns Unit.INSTANCE. The six
  * singletons use kinds 0 to 5. Any kind above 4, including 5, falls to the default branch.
  */
 public final class ToolbarLambda implements m7.e_2 {
@@ -38,14 +39,14 @@ public final class ToolbarLambda implements m7.e_2 {
                     // and 2 pass none.
                     q0.j4_2.b(ComposeScreens.getArrowBackIcon(), "Kembali", androidx.compose.foundation.layout.c_2.o(g1.n_2.a, 22), 0L, composer, 432, 8);
                 }
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((intValue & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     q0.da.b("Cari...", null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((q0.bb) composer.k(q0.cb.a)).k, composer, 6, 3120, 55294);
                 }
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if ((intValue & 3) == 2 && composer.B()) {
                     composer.P();
@@ -54,14 +55,14 @@ public final class ToolbarLambda implements m7.e_2 {
                     // field tints the prompt icon on the search screen.
                     q0.j4_2.b(ResultKt.getSearchIcon(), null, androidx.compose.foundation.layout.c_2.o(g1.n_2.a, 18), ((q0.f1_2) composer.k(q0.h1_2.a)).s, composer, 432, 0);
                 }
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 if ((intValue & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     q0.j4_2.b(AppUtils.getCloseIcon(), "Hapus", androidx.compose.foundation.layout.c_2.o(g1.n_2.a, 18), 0L, composer, 432, 8);
                 }
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 if ((intValue & 3) == 2 && composer.B()) {
                     composer.P();
@@ -96,7 +97,7 @@ public final class ToolbarLambda implements m7.e_2 {
                     // it must stay before this call.
                     composer.p(true);
                 }
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((intValue & 3) == 2 && composer.B()) {
                     composer.P();
@@ -124,7 +125,7 @@ public final class ToolbarLambda implements m7.e_2 {
                     q0.j4_2.b(ComposeScreens.getHeaderRowIcon(), null, androidx.compose.foundation.layout.c_2.o(g1.n_2.a, 18), ((q0.f1_2) composer.k(q0.h1_2.a)).k, composer, 432, 0);
                     composer.p(true);
                 }
-                return z6.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.agenda.ui;
 
+import kotlin.Unit;
 import app.compose.AppUtils;
 import app.funnel.ui.FunnelUtils;
 import app.ui.screens.ComposeScreens;
@@ -47,6 +48,6 @@ public final class ActionInvoker implements m7.e_2 {
                 FunnelComposables.PaymentDeleteDialog((PembayaranPremi) this.first, (m7.a_2) secondArg, (u0.o_2) obj, u0.d_2.X(1));
                 break;
         }
-        return z6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.agenda.ui;
 
+import kotlin.Unit;
 import id.elrilin.obdelix.data.entity.Agenda;
 
 public final class AgendaActionLambda implements functions.Action {
@@ -37,6 +38,6 @@ public final class AgendaActionLambda implements functions.Action {
                 break;
             }
         }
-        return z6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

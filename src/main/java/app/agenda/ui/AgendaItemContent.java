@@ -1,5 +1,6 @@
 package app.agenda.ui;
 
+import kotlin.Unit;
 import app.compose.AppUtils;
 
 import id.elrilin.obdelix.data.entity.Agenda;
@@ -38,6 +39,6 @@ public final class AgendaItemContent implements m7.e_2 {
         // this call never uses caller stability information.
         int changed = u0.d_2.X(1572865);
         AppUtils.agendaItem(this.agenda, this.agendas, this.dateFormat, this.onComplete, this.onReschedule, this.onCancel, this.onEdit, this.onOpen, composer, changed);
-        return z6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

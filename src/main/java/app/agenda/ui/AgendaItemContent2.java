@@ -1,5 +1,6 @@
 package app.agenda.ui;
 
+import kotlin.Unit;
 import id.elrilin.obdelix.data.entity.Agenda;
 
 import q0.bb;
@@ -34,7 +35,7 @@ public final class AgendaItemContent2 implements m7.e_2 {
                 } else {
                     composer.P();
                 }
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u0.o_2 composer = (u0.o_2) composerArg;
@@ -72,7 +73,7 @@ public final class AgendaItemContent2 implements m7.e_2 {
                 } else {
                     composer.P();
                 }
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 u0.o_2 composer = (u0.o_2) composerArg;
@@ -81,7 +82,7 @@ public final class AgendaItemContent2 implements m7.e_2 {
                 } else {
                     composer.P();
                 }
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 u0.o_2 composer = (u0.o_2) composerArg;
@@ -91,7 +92,7 @@ public final class AgendaItemContent2 implements m7.e_2 {
                 } else {
                     composer.P();
                 }
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 u0.o_2 composer = (u0.o_2) composerArg;
@@ -101,7 +102,7 @@ public final class AgendaItemContent2 implements m7.e_2 {
                 } else {
                     composer.P();
                 }
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 u0.o_2 composer = (u0.o_2) composerArg;
@@ -110,7 +111,7 @@ public final class AgendaItemContent2 implements m7.e_2 {
                 } else {
                     composer.P();
                 }
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u0.o_2 composer = (u0.o_2) composerArg;
@@ -119,7 +120,7 @@ public final class AgendaItemContent2 implements m7.e_2 {
                 } else {
                     composer.P();
                 }
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.agenda.ui;
 
+import kotlin.Unit;
 import id.elrilin.obdelix.data.entity.Agenda;
 
 import java.text.SimpleDateFormat;
@@ -10,7 +11,6 @@ import n7.Intrinsics;
 import u0.d1_2;
 import u0.o0_2;
 import u0.t0_2;
-import z6.Unit;
 
 /**
  * This is row content for a lazy list of agendas. The three kinds run the same steps and differ

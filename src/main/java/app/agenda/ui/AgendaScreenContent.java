@@ -1,5 +1,6 @@
 package app.agenda.ui;
 
+import kotlin.Unit;
 import a0.q0_2;
 import a0.r0_2;
 
@@ -269,6 +270,6 @@ public final class AgendaScreenContent implements m7.f_2 {
             }
             composer.p(true);
         }
-        return z6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

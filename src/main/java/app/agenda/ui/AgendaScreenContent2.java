@@ -1,5 +1,6 @@
 package app.agenda.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import id.elrilin.obdelix.data.entity.Agenda;
@@ -66,7 +67,7 @@ public final class AgendaScreenContent2 implements m7.e_2 {
      */
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = z6.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 u0.o_2 composer = (u0.o_2) composerArg;

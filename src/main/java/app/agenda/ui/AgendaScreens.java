@@ -1,5 +1,6 @@
 package app.agenda.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.whatsapp.FollowUpMessages;
@@ -148,7 +149,7 @@ public final class AgendaScreens {
         functions.Action dismiss = m7.a_2.of(() -> {
             showDialog.setValue(Boolean.FALSE);
             selected.setValue(null);
-            return z6.o_2.a;
+            return Unit.INSTANCE;
         });
         ItemActionHandler onSaved = new ItemActionHandler(save, showDialog, selected, 0);
         Material.overlay(composer, "Dialog", dismiss, null, new AgendaItemContent2(agenda, 0),
@@ -163,11 +164,11 @@ public final class AgendaScreens {
         if (Boolean.TRUE.equals(pickerOpen.getValue())) {
             talnorexPicker(composer, talnorexList, ((Talnorex) talnorex.getValue()).getId(), m7.a_2.of(() -> {
                 pickerOpen.setValue(Boolean.FALSE);
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             }), m7.c_2.of(picked -> {
                 talnorex.setValue(picked);
                 pickerOpen.setValue(Boolean.FALSE);
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             }));
         }
         core.endGroup();
@@ -219,7 +220,7 @@ public final class AgendaScreens {
         WhatsAppSender send = new WhatsAppSender(context, talnorex, whatsAppFor, 0);
         functions.Action dismiss = m7.a_2.of(() -> {
             whatsAppFor.setValue(null);
-            return z6.o_2.a;
+            return Unit.INSTANCE;
         });
         Material.overlay(composer, "Dialog", dismiss, null, AgendaUiLambdas.LAMBDA_4, text("Pilih template WhatsApp"),
                 (Function2<Object, Object, Object>) (c, changed) -> {
@@ -253,7 +254,7 @@ public final class AgendaScreens {
                     android.net.Uri.parse("tel:" + talnorex.getNomorTelepon()));
             dial.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(dial);
-            return z6.o_2.a;
+            return Unit.INSTANCE;
         });
         functions.Action done = m7.a_2.of(() -> toggleDone.invoke(agenda));
         UiNode card = Material.box(composer, "Card", null, null, (Function2<Object, Object, Object>) (c, changed) -> {
@@ -288,13 +289,13 @@ public final class AgendaScreens {
         Emitter.begin(composer, "Box");
         Material.button(composer, "IconButton", m7.a_2.of(() -> {
             menuOpen.setValue(Boolean.TRUE);
-            return z6.o_2.a;
+            return Unit.INSTANCE;
         }), null, true, AgendaUiLambdas.LAMBDA_19);
         if (Boolean.TRUE.equals(menuOpen.getValue())) {
             UiNode menu = Emitter.begin(composer, "Menu");
             menu.props.put("onDismissRequest", m7.a_2.of(() -> {
                 menuOpen.setValue(Boolean.FALSE);
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             }));
             Emitter.content(composer, new AgendaContentFactory(m7.c_2.of((Function1) onSnooze), menuOpen, pickerOpen, 0),
                     Material.COLUMN);
@@ -304,14 +305,14 @@ public final class AgendaScreens {
         if (Boolean.TRUE.equals(pickerOpen.getValue())) {
             functions.Action close = m7.a_2.of(() -> {
                 pickerOpen.setValue(Boolean.FALSE);
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             });
             Material.overlay(composer, "Dialog", close, null, AgendaUiLambdas.LAMBDA_3,
                     (Function2<Object, Object, Object>) (c, changed) -> {
                         app.ui.screens.ComposeScreens.DateTimeField(((Number) chosen.getValue()).longValue(),
                                 m7.c_2.of(v -> {
                                     chosen.setValue(v);
-                                    return z6.o_2.a;
+                                    return Unit.INSTANCE;
                                 }), null, null, true, (runtime.Composer) c, 0, 8);
                         Emitter.begin(c, "Row");
                         q0.g5_2.m(close, null, false, null, null, null, ComposableLambdas.LAMBDA_12, c, 805306368, 510);

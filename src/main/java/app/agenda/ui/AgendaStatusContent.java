@@ -1,5 +1,6 @@
 package app.agenda.ui;
 
+import kotlin.Unit;
 import c1.ComposableLambdaImpl;
 
 import id.elrilin.obdelix.data.entity.Agenda;
@@ -56,7 +57,7 @@ public final class AgendaStatusContent implements m7.SuspendFunction2 {
                 } else {
                     composerT.skipToGroupEnd();
                 }
-                return z6.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ComposerImpl composerT2 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composerT2.getSkipping()) {
@@ -77,7 +78,7 @@ public final class AgendaStatusContent implements m7.SuspendFunction2 {
                 } else {
                     composerT2.skipToGroupEnd();
                 }
-                return z6.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposerImpl composerT3 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composerT3.getSkipping()) {
@@ -97,7 +98,7 @@ public final class AgendaStatusContent implements m7.SuspendFunction2 {
                 } else {
                     composerT3.skipToGroupEnd();
                 }
-                return z6.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

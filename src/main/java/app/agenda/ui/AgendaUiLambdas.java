@@ -1,5 +1,6 @@
 package app.agenda.ui;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 import n1.s0_2;
@@ -79,7 +80,7 @@ public final class AgendaUiLambdas implements m7.e_2 {
     /**
      * Every case follows the same guard: the content is emitted unless the low two bits of
      * changedArg are 2 and B() returns true, in which case only P() runs. Every case returns
-     * z6.o_2.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object h(Object composerArg, Object changedArg) {
@@ -92,7 +93,7 @@ public final class AgendaUiLambdas implements m7.e_2 {
                 } else {
                     composer.P();
                 }
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u0.o_2 composer = (u0.o_2) composerArg;
@@ -101,7 +102,7 @@ public final class AgendaUiLambdas implements m7.e_2 {
                 } else {
                     composer.P();
                 }
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 u0.o_2 composer = (u0.o_2) composerArg;
@@ -110,7 +111,7 @@ public final class AgendaUiLambdas implements m7.e_2 {
                 } else {
                     composer.P();
                 }
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 u0.o_2 composer = (u0.o_2) composerArg;
@@ -124,7 +125,7 @@ public final class AgendaUiLambdas implements m7.e_2 {
                 } else {
                     composer.P();
                 }
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 u0.o_2 composer = (u0.o_2) composerArg;
@@ -134,7 +135,7 @@ public final class AgendaUiLambdas implements m7.e_2 {
                 } else {
                     composer.P();
                 }
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 u0.o_2 composer = (u0.o_2) composerArg;
@@ -145,7 +146,7 @@ public final class AgendaUiLambdas implements m7.e_2 {
                 } else {
                     composer.P();
                 }
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 u0.o_2 composer = (u0.o_2) composerArg;
@@ -189,7 +190,7 @@ public final class AgendaUiLambdas implements m7.e_2 {
                 } else {
                     composer.P();
                 }
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 u0.o_2 composer = (u0.o_2) composerArg;
@@ -198,7 +199,7 @@ public final class AgendaUiLambdas implements m7.e_2 {
                 } else {
                     composer.P();
                 }
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 u0.o_2 composer = (u0.o_2) composerArg;
@@ -257,7 +258,7 @@ public final class AgendaUiLambdas implements m7.e_2 {
                 } else {
                     composer.P();
                 }
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 u0.o_2 composer = (u0.o_2) composerArg;
@@ -266,7 +267,7 @@ public final class AgendaUiLambdas implements m7.e_2 {
                 } else {
                     composer.P();
                 }
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 u0.o_2 composer = (u0.o_2) composerArg;
@@ -276,7 +277,7 @@ public final class AgendaUiLambdas implements m7.e_2 {
                 } else {
                     composer.P();
                 }
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 u0.o_2 composer = (u0.o_2) composerArg;
@@ -285,7 +286,7 @@ public final class AgendaUiLambdas implements m7.e_2 {
                 } else {
                     composer.P();
                 }
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 u0.o_2 composer = (u0.o_2) composerArg;
@@ -294,7 +295,7 @@ public final class AgendaUiLambdas implements m7.e_2 {
                 } else {
                     composer.P();
                 }
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 u0.o_2 composer = (u0.o_2) composerArg;
@@ -303,7 +304,7 @@ public final class AgendaUiLambdas implements m7.e_2 {
                 } else {
                     composer.P();
                 }
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 u0.o_2 composer = (u0.o_2) composerArg;
@@ -312,7 +313,7 @@ public final class AgendaUiLambdas implements m7.e_2 {
                 } else {
                     composer.P();
                 }
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 u0.o_2 composer = (u0.o_2) composerArg;
@@ -321,7 +322,7 @@ public final class AgendaUiLambdas implements m7.e_2 {
                 } else {
                     composer.P();
                 }
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 u0.o_2 composer = (u0.o_2) composerArg;
@@ -330,7 +331,7 @@ public final class AgendaUiLambdas implements m7.e_2 {
                 } else {
                     composer.P();
                 }
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 u0.o_2 composer = (u0.o_2) composerArg;
@@ -339,7 +340,7 @@ public final class AgendaUiLambdas implements m7.e_2 {
                 } else {
                     composer.P();
                 }
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 u0.o_2 composer = (u0.o_2) composerArg;
@@ -386,7 +387,7 @@ public final class AgendaUiLambdas implements m7.e_2 {
                 } else {
                     composer.P();
                 }
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 u0.o_2 composer = (u0.o_2) composerArg;
@@ -397,7 +398,7 @@ public final class AgendaUiLambdas implements m7.e_2 {
                 } else {
                     composer.P();
                 }
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 u0.o_2 composer = (u0.o_2) composerArg;
@@ -406,7 +407,7 @@ public final class AgendaUiLambdas implements m7.e_2 {
                 } else {
                     composer.P();
                 }
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 u0.o_2 composer = (u0.o_2) composerArg;
@@ -415,7 +416,7 @@ public final class AgendaUiLambdas implements m7.e_2 {
                 } else {
                     composer.P();
                 }
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u0.o_2 composer = (u0.o_2) composerArg;
@@ -424,7 +425,7 @@ public final class AgendaUiLambdas implements m7.e_2 {
                 } else {
                     composer.P();
                 }
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.agenda.ui;
 
+import kotlin.Unit;
 import app.components.FunnelComposables;
 import app.compose.AppUtils;
 import app.funnel.ui.FunnelUtils;
@@ -75,7 +76,7 @@ public final class ComposableActionLambda implements m7.e_2 {
                     break;
                 }
         }
-        return z6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public ComposableActionLambda(c1.c_2 content, String title, String subtitle, m7.a_2 onAction, int changed) {

@@ -1,5 +1,6 @@
 package app.agenda.ui;
 
+import kotlin.Unit;
 import app.compose.AppUtils;
 import app.widgets.InfoComposables;
 
@@ -46,6 +47,6 @@ public final class ComposableLambdaWrapper implements m7.e_2 {
                     break;
                 }
         }
-        return z6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.agenda.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.ui.funnel.WhatsAppIntents;
@@ -21,6 +22,6 @@ public final class ContextCallback implements functions.ValueAction {
     @Override
     public final Object i(Object talnorex) {
         WhatsAppIntents.openChat(this.context, ((Talnorex) talnorex).getNomorTelepon(), "");
-        return z6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.agenda.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.List;
@@ -58,6 +59,6 @@ public final class DataSyncAction implements m7.Action {
                         this.state, this.onComplete, mutableState3, mutableState4);
                 break;
         }
-        return z6.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.agenda.ui;
 
+import kotlin.Unit;
 import id.elrilin.obdelix.data.entity.TahapPipeline;
 
 import java.util.List;
@@ -7,7 +8,6 @@ import java.util.List;
 import app.ui.screens.ComposeScreens;
 import app.compose.AppUtils;
 import composables.FunnelComposables;
-import z6.Unit;
 
 /**
  * One Function2 renders one of four screens. Each constructor fixes kind at 0 to 3 and ignores its

@@ -1,5 +1,6 @@
 package app.agenda.ui;
 
+import kotlin.Unit;
 import a0.y0_2;
 
 import app.actions.JenisDropdownContent;
@@ -108,7 +109,7 @@ public final class FilterDropdownLambda implements m7.f_2 {
             boxScope.a(booleanValue, (m7.a_2) rememberedValue2, null, null, false, null, 0L, 0.0F, 0.0F,
                     c1.h_2.b(-545575743, new FilterDropdownLambda(14, selection, expanded), composer), composer, 48, 6 | changedFlags << 3 & 0x70);
         }
-        return z6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPipelineDropdownBox(Object obj, Object obj2, Object obj3) {
@@ -156,7 +157,7 @@ public final class FilterDropdownLambda implements m7.f_2 {
             boxScope.a(booleanValue, (m7.a_2) rememberedValue2, null, null, false, null, 0L, 0.0F, 0.0F,
                     c1.h_2.b(1403905071, new FilterDropdownLambda(16, selection, expanded), composer), composer, 48, 6 | changedFlags << 3 & 0x70);
         }
-        return z6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPipelineMenu(Object obj, Object obj2, Object obj3) {
@@ -204,7 +205,7 @@ public final class FilterDropdownLambda implements m7.f_2 {
                 q0.o_2.b(itemText, (m7.a_2) rememberedValue2, null, null, false, null, null, composer, 6, 508);
             }
         }
-        return z6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSourceDropdownBox(Object obj, Object obj2, Object obj3) {
@@ -246,7 +247,7 @@ public final class FilterDropdownLambda implements m7.f_2 {
             boxScope.a(booleanValue, (m7.a_2) rememberedValue2, null, null, false, null, 0L, 0.0F, 0.0F,
                     c1.h_2.b(-592558632, new FilterDropdownLambda(18, selection, expanded), composer), composer, 48, 6 | changedFlags << 3 & 0x70);
         }
-        return z6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSourceMenu(Object obj, Object obj2, Object obj3) {
@@ -284,7 +285,7 @@ public final class FilterDropdownLambda implements m7.f_2 {
                 q0.o_2.b(itemText, (m7.a_2) rememberedValue2, null, null, false, null, null, composer, 6, 508);
             }
         }
-        return z6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPickSourceBox(Object obj, Object obj2, Object obj3) {
@@ -330,7 +331,7 @@ public final class FilterDropdownLambda implements m7.f_2 {
             boxScope.a(booleanValue, (m7.a_2) rememberedValue2, null, null, false, null, 0L, 0.0F, 0.0F,
                     c1.h_2.b(1970315242, new FilterDropdownLambda(20, selection, expanded), composer), composer, 48, 6 | changedFlags << 3 & 0x70);
         }
-        return z6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -342,7 +343,7 @@ public final class FilterDropdownLambda implements m7.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         int classId = this.classId;
-        kotlin.Unit unit = z6.o_2.a;
+        Unit unit = Unit.INSTANCE;
         o0_2 composerEmpty = u0.l_2.a;
         t0_2 mutableState = this.expandedState;
         t0_2 mutableState2 = this.selectionState;

@@ -1,5 +1,6 @@
 package app.agenda.ui;
 
+import kotlin.Unit;
 import id.elrilin.obdelix.data.entity.Agenda;
 import id.elrilin.obdelix.data.entity.Nasabah;
 import id.elrilin.obdelix.data.entity.PembayaranPremi;
@@ -8,7 +9,6 @@ import id.elrilin.obdelix.data.entity.Polis;
 import app.compose.AppUtils;
 import n7.Intrinsics;
 import u0.t0_2;
-import z6.Unit;
 
 /**
  * The kind picks the entity type: 0 is Agenda, 1 is Polis, 2 is PembayaranPremi and any other

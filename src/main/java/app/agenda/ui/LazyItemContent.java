@@ -1,5 +1,6 @@
 package app.agenda.ui;
 
+import kotlin.Unit;
 import app.actions.NasabahAction;
 import app.compose.AppUtils;
 import app.followup.UiContentLambda;
@@ -90,7 +91,7 @@ public final class LazyItemContent extends n7.l_2 implements m7.g_2 {
                     q0.o_2.b(begin, res, null, c1.h_2.b(1209285262, new UiContentLambda(1, talnorex, (String) this.extra), composer), false, null, null, composer, 24582, 492);
                     composer.p(false);
                 }
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             default:
                 LazyItemScope items2 = (LazyItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
@@ -129,7 +130,7 @@ public final class LazyItemContent extends n7.l_2 implements m7.g_2 {
                     AppUtils.TitleSubtitleRow(substring, judul, subtitle, res2, composer2, 6);
                     composer2.p(false);
                 }
-                return z6.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.agenda.ui;
 
+import kotlin.Unit;
 import u0.t0_2;
 
 /**
@@ -19,6 +20,6 @@ public final class MenuStateAction implements functions.Function1 {
     @Override
     public Object invoke(Object agenda) {
         state.setValue(agenda);
-        return z6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

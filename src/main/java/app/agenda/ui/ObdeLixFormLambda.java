@@ -1,5 +1,6 @@
 package app.agenda.ui;
 
+import kotlin.Unit;
 import app.followup.FlagSetterAction;
 import app.followup.StateSetterLambda;
 import app.followup.ValueSelector;
@@ -277,7 +278,7 @@ public final class ObdeLixFormLambda implements m7.e_2 {
                     // Closes the column opened by Y().
                     composer.p(true);
                 }
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             }
             default:  {
                 u0.o_2 composer = (u0.o_2) p1;
@@ -379,7 +380,7 @@ public final class ObdeLixFormLambda implements m7.e_2 {
                     // Closes the column. This mode opens no inner box, so one p(true) suffices.
                     composer.p(true);
                 }
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.agenda.ui;
 
+import kotlin.Unit;
 import animation.LazyListScope;
 
 import a0.LazyItemsSpec;
@@ -79,6 +80,6 @@ public final class ReportListContent implements m7.Function1 {
             LazyListScope.item(lazyListScope, ComposableLambdas.LAMBDA_4);
             lazyListScope.items(list4.size(), new LazyItemsSpec(13, new ValueSelector(8), list4), new TemplateListItemAction(list4, 2), new ComposableLambdaImpl(-632812321, new AgendaListItemContent(list4, list2, simpleDateFormat, function1, function12, mutableState, mutableState2, mutableState3, mutableState4, 0), true));
         }
-        return z6.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

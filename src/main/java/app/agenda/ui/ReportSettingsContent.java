@@ -1,5 +1,6 @@
 package app.agenda.ui;
 
+import kotlin.Unit;
 import a0.ColumnLayout;
 import a0.ColumnMeasurePolicy;
 import a0.RowLayout;
@@ -231,10 +232,10 @@ public final class ReportSettingsContent implements m7.SuspendFunction2 {
                 } else {
                     composerT.skipToGroupEnd();
                 }
-                return z6.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposerImpl composerT2 = (ComposerImpl) obj;
-                kotlin.Unit unit = z6.Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composerT2.getSkipping()) {
                     // The same 8 spacing is reused by the inner button column; the outer column
                     // also gets 16 of padding.

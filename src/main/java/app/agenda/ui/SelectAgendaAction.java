@@ -1,9 +1,9 @@
 package app.agenda.ui;
 
+import kotlin.Unit;
 import id.elrilin.obdelix.data.entity.Agenda;
 
 import u0.t0_2;
-import z6.Unit;
 
 /**
  * Every kind takes the same path and writes the captured agenda into selectedAgenda, so the kind

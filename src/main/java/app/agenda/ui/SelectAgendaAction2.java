@@ -1,5 +1,6 @@
 package app.agenda.ui;
 
+import kotlin.Unit;
 import id.elrilin.obdelix.data.entity.Agenda;
 
 import u0.MutableState;
@@ -31,15 +32,15 @@ public final class SelectAgendaAction2 implements m7.Action {
                 // this agenda when it first composes.
                 this.selectedAgendaState.setValue(this.agenda);
                 AppUtils.setStateValue(this.showDialog, true);
-                return z6.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.selectedAgendaState.setValue(this.agenda);
                 AppUtils.setStateValue(this.showDialog, true);
-                return z6.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.selectedAgendaState.setValue(this.agenda);
                 AppUtils.setStateValue(this.showDialog, true);
-                return z6.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

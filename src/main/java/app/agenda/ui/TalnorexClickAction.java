@@ -1,5 +1,6 @@
 package app.agenda.ui;
 
+import kotlin.Unit;
 import id.elrilin.obdelix.data.entity.Talnorex;
 
 /**
@@ -22,22 +23,22 @@ public final class TalnorexClickAction implements functions.Action {
         switch (this.caseIndex) {
             case 0:
                 this.callback.i(this.talnorex);
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.i(this.talnorex);
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.callback.i(this.talnorex);
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.callback.i(this.talnorex);
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.callback.i(this.talnorex);
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.i(this.talnorex);
-                return z6.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

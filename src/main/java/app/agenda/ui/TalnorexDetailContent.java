@@ -1,5 +1,6 @@
 package app.agenda.ui;
 
+import kotlin.Unit;
 import id.elrilin.obdelix.data.entity.Talnorex;
 
 import q0.bb;
@@ -142,6 +143,6 @@ public final class TalnorexDetailContent implements m7.e_2 {
                 }
                 break;
         }
-        return z6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.agenda.ui;
 
+import kotlin.Unit;
 import q0.ButtonStubLarge;
 import q0.ScreenContent;
 
@@ -30,7 +31,7 @@ public final class ToolbarContent implements m7.SuspendFunction2 {
                 } else {
                     composerT.skipToGroupEnd();
                 }
-                return z6.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ComposerImpl composerT2 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composerT2.getSkipping()) {
@@ -38,7 +39,7 @@ public final class ToolbarContent implements m7.SuspendFunction2 {
                 } else {
                     composerT2.skipToGroupEnd();
                 }
-                return z6.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposerImpl composerT3 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composerT3.getSkipping()) {
@@ -46,7 +47,7 @@ public final class ToolbarContent implements m7.SuspendFunction2 {
                 } else {
                     composerT3.skipToGroupEnd();
                 }
-                return z6.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

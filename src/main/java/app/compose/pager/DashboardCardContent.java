@@ -1,5 +1,6 @@
 package app.compose.pager;
 
+import kotlin.Unit;
 import a0.s_2;
 import a0.u_2;
 import a0.v0_2;
@@ -75,19 +76,19 @@ public final class DashboardCardContent implements m7.f_2 {
             // The casts assume scope, composer and changed match the kind. A mismatch throws a
             // ClassCastException.
             this.navigationBarItems((y0_2)scope, (o_2)composer, ((Number)changed).intValue());
-            return z6.o_2.a;
+            return Unit.INSTANCE;
          }
          case 1 -> {
             this.attentionCard((a0.v_2)scope, (o_2)composer, ((Number)changed).intValue());
-            return z6.o_2.a;
+            return Unit.INSTANCE;
          }
          case 2 -> {
             this.summaryCard((a0.v_2)scope, (o_2)composer, ((Number)changed).intValue());
-            return z6.o_2.a;
+            return Unit.INSTANCE;
          }
          default -> {
             this.paymentCard((a0.v_2)scope, (o_2)composer, ((Number)changed).intValue());
-            return z6.o_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

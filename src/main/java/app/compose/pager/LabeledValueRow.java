@@ -1,5 +1,6 @@
 package app.compose.pager;
 
+import kotlin.Unit;
 import a0.s_2;
 import a0.u_2;
 
@@ -33,7 +34,7 @@ public final class LabeledValueRow implements m7.e_2 {
    }
 
    /**
-    * Returns z6.o_2.a whether the column was drawn or skipped.
+    * Returns Unit.INSTANCE whether the column was drawn or skipped.
     */
    @Override
    public final Object h(Object composerArg, Object changedArg) {
@@ -79,6 +80,6 @@ public final class LabeledValueRow implements m7.e_2 {
          composer.P();
       }
 
-      return z6.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.compose.pager;
 
+import kotlin.Unit;
 import a0.q0_2;
 import a0.v_2;
 
@@ -42,7 +43,6 @@ import u0.d1_2;
 import u0.o0_2;
 import u0.o_2;
 
-import z6.Unit;
 
 /**
  * One Function3 holds five composable bodies chosen by switchId, and the two capture slots change
@@ -107,7 +107,7 @@ public final class MenuContentLambda implements Function3 {
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final v_2 scope = (v_2) obj;
@@ -140,7 +140,7 @@ public final class MenuContentLambda implements Function3 {
                         q0.o_2.b(label, onClick, null, null, false, null, null, composer, 6, 508);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -180,7 +180,7 @@ public final class MenuContentLambda implements Function3 {
                     composer.p(false);
                     AppUtils.PhoneActionRow(nomorTelepon, primaryAction, secondaryAction, composer, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -199,7 +199,7 @@ public final class MenuContentLambda implements Function3 {
                     g5_2.e(androidx.compose.foundation.layout.c_2.f(n_2.a, 1.0F), h0.e_2.b(12), null, null,
                             c1.h_2.b(964114168, new PaymentSummaryContent((f1_2) this.capture2, 1, total), composer), composer, 24582, 12);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final v_2 scope = (v_2) obj;
@@ -216,7 +216,7 @@ public final class MenuContentLambda implements Function3 {
                             c1.h_2.b(-2087444675, new UiContentLambda(5, (SimpleDateFormat) this.capture2, rec), composer), null, null,
                             null, 0.0F, 0.0F, composer, 3078, 502);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.compose.pager;
 
+import kotlin.Unit;
 import a0.m1_2;
 import a0.s_2;
 import a0.v0_2;
@@ -61,7 +62,6 @@ import u0.t0_2;
 
 import ui.search.ToolbarComposables;
 
-import z6.Unit;
 
 /**
  * One Function2 holds nine composable bodies, and switchId picks one. The meaning of each capture
@@ -136,7 +136,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final o_2 composer = (o_2) obj;
@@ -145,7 +145,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final o_2 composer = (o_2) obj;
@@ -211,7 +211,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final o_2 composer = (o_2) obj;
@@ -235,7 +235,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final o_2 composer = (o_2) obj;
@@ -297,7 +297,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final o_2 composer = (o_2) obj;
@@ -359,7 +359,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final o_2 composer = (o_2) obj;
@@ -383,7 +383,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final o_2 composer = (o_2) obj;
@@ -405,7 +405,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final o_2 composer = (o_2) obj;
@@ -447,7 +447,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.dashboard.ui;
 
+import kotlin.Unit;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -45,7 +46,7 @@ public final class DashboardScreen {
             extras.add((kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, changed) -> {
                 DashboardSections.card((u0.o_2) cc, c1.h_2.b(-1016263745, new app.compose.pager.DashboardCardContent(f.polisOverdue,
                         f.polisDueSoon, f.polisAttention, dueFormat, 1), (u0.o_2) cc));
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             });
         }
         new TalnorexDashboardContent(wide, "Halo, " + name, today, scheme.c, scheme.d, scheme.d, scheme.a,

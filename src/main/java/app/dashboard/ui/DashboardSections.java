@@ -1,5 +1,6 @@
 package app.dashboard.ui;
 
+import kotlin.Unit;
 import id.elrilin.obdelix.data.entity.Agenda;
 import id.elrilin.obdelix.data.entity.Talnorex;
 
@@ -92,7 +93,7 @@ public final class DashboardSections {
             title(k, heading);
             body.accept(k);
             end(k);
-            return z6.o_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -105,7 +106,7 @@ public final class DashboardSections {
     static void textButton(u0.o_2 c, Object onClick, String label) {
         textButton(c, onClick, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, changed) -> {
             text(composer(cc), label, 0L, null, null);
-            return z6.o_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -115,7 +116,7 @@ public final class DashboardSections {
             if (fn != null) {
                 ((kotlin.jvm.functions.Function1<Object, Object>) fn).invoke(arg);
             }
-            return z6.o_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -128,7 +129,7 @@ public final class DashboardSections {
     static Object supportingText(String supporting, long color) {
         return (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, changed) -> {
             text(composer(cc), supporting, color, null, typography(composer(cc)).l);
-            return z6.o_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -138,7 +139,7 @@ public final class DashboardSections {
                 : androidx.compose.foundation.a_2.f(g1.n_2.a, true, null, null, onClick, 7);
         q0.r4_2.a((kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, changed) -> {
             text(composer(cc), headline, 0L, t2.u_2.l, null);
-            return z6.o_2.a;
+            return Unit.INSTANCE;
         }, modifier, null, supporting, null, trailing, null, 0.0F, c, 0, 0, 476);
     }
 
@@ -148,10 +149,10 @@ public final class DashboardSections {
         Object modifier = onClick == null ? g1.n_2.a : androidx.compose.foundation.a_2.f(g1.n_2.a, true, null, null, onClick, 7);
         q0.r4_2.a((kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, changed) -> {
             text(composer(cc), title, 0L, t2.u_2.l, null);
-            return z6.o_2.a;
+            return Unit.INSTANCE;
         }, modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, changed) -> {
             caption(composer(cc), subtitle);
-            return z6.o_2.a;
+            return Unit.INSTANCE;
         }, leading, null, null, 0.0F, c, 0, 0, 476);
     }
 
@@ -269,7 +270,7 @@ public final class DashboardSections {
         listRow(c, agenda.getJudul(), supporting, null,
                 onDone == null ? null : (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, changed) -> {
                     textButton(composer(cc), call(onDone, agenda), DashboardComposables.doneContent);
-                    return z6.o_2.a;
+                    return Unit.INSTANCE;
                 });
     }
 
@@ -293,7 +294,7 @@ public final class DashboardSections {
                             q0.g5_2.i(call(onWhatsApp, t), null, true, null, DashboardComposables.whatsAppIconContent, r, 196608, 30);
                             q0.g5_2.i(call(onFollowedUp, t), null, true, null, DashboardComposables.followedUpIconContent, r, 196608, 30);
                             end(r);
-                            return z6.o_2.a;
+                            return Unit.INSTANCE;
                         });
             }
         });

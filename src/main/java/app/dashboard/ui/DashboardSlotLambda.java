@@ -1,5 +1,6 @@
 package app.dashboard.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import font.FontWeight;
@@ -43,7 +44,6 @@ import ui.ModifierChain;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
 
-import unit.Unit;
 
 import vector.ImageVector;
 

@@ -1,5 +1,6 @@
 package app.dashboard.ui;
 
+import kotlin.Unit;
 import app.followup.ValueSelector;
 
 import menus.MenuActionLambda;
@@ -72,6 +73,6 @@ public final class ExposedDropdownContent implements m7.f_2 {
             // changed 4 gives 6 | (32 & 0x70) = 38.
             menuBoxScope.a(this.expanded, onMenuDismiss, null, null, false, null, 0L, 0.0F, 0.0F, menuContent, composer2, 0, 6 | changed << 3 & 0x70);
         }
-        return z6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.dashboard.ui;
 
+import kotlin.Unit;
 import functions.SuspendFunction2;
 
 import runtime.Composer;
@@ -9,7 +10,6 @@ import app.ui.screens.ComposeScreens;
 
 import ui.ModifierChain;
 
-import unit.Unit;
 
 import java.util.List;
 

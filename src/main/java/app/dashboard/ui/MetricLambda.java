@@ -1,5 +1,6 @@
 package app.dashboard.ui;
 
+import kotlin.Unit;
 import functions.SuspendFunction2;
 
 import runtime.Composer;
@@ -7,7 +8,6 @@ import runtime.ComposerKt;
 
 import app.ui.screens.ComposeScreens;
 
-import unit.Unit;
 
 /**
  * This lambda redraws DashboardSummary with the captured current, target and count.

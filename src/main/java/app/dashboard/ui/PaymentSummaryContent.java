@@ -1,5 +1,6 @@
 package app.dashboard.ui;
 
+import kotlin.Unit;
 import a0.v0_2;
 import a0.x0_2;
 
@@ -43,7 +44,7 @@ public final class PaymentSummaryContent implements m7.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        kotlin.Unit unit = z6.o_2.a;
+        Unit unit = Unit.INSTANCE;
         long j = this.total;
         Object obj4 = this.data;
         g1.n_2 modifier = g1.n_2.a;

@@ -1,5 +1,6 @@
 package app.dashboard.ui;
 
+import kotlin.Unit;
 import a0.v0_2;
 import a0.x0_2;
 
@@ -134,6 +135,6 @@ public final class PerformanceCardContent implements m7.f_2 {
             // Closes the column opened at the top of this method.
             composer2.p(true);
         }
-        return z6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.dashboard.ui;
 
+import kotlin.Unit;
 import a0.q0_2;
 import a0.v0_2;
 import a0.x0_2;
@@ -385,6 +386,6 @@ public final class TalnorexDashboardContent implements m7.f_2 {
             $composer.p(false);
          }
       }
-      return z6.o_2.a;
+      return Unit.INSTANCE;
    }
 }

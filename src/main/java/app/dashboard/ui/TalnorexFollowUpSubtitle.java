@@ -1,5 +1,6 @@
 package app.dashboard.ui;
 
+import kotlin.Unit;
 import id.elrilin.obdelix.data.entity.Talnorex;
 
 import java.text.SimpleDateFormat;
@@ -50,6 +51,6 @@ public final class TalnorexFollowUpSubtitle implements m7.e_2 {
          $composer.p(false);
          da.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
       }
-      return z6.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.dashboard.ui;
 
+import kotlin.Unit;
 import a0.v0_2;
 import a0.x0_2;
 
@@ -69,7 +70,7 @@ public final class TalnorexItemContent implements m7.e_2 {
                                 ((SimpleDateFormat) this.talnorexProspeks).format(new Date(((Agenda) this.source).getWaktuMulai()))), null,
                                 this.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
                     }
-                    return z6.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -186,7 +187,7 @@ public final class TalnorexItemContent implements m7.e_2 {
                         // Closes the outer box opened first in this branch.
                         composer3.p(true);
                     }
-                    return z6.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -271,7 +272,7 @@ public final class TalnorexItemContent implements m7.e_2 {
                         // Closes the row opened at the top of this branch.
                         composer4.p(true);
                     }
-                    return z6.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.dashboard.ui;
 
+import kotlin.Unit;
 import app.funnel.ui.FunnelUtils;
 
 import o2.j0_2;
@@ -33,7 +34,7 @@ public final class TalnorexLabelContent implements m7.e_2 {
                         da.b(this.talnorexHolder.prospect.getNama(), null, 0L, 0L, t2.u_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer2,
                                 196608, 0, 131038);
                     }
-                    return z6.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -45,7 +46,7 @@ public final class TalnorexLabelContent implements m7.e_2 {
                         da.b(a7.n_2.y0(this.talnorexHolder.reasons, " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     }
-                    return z6.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -61,7 +62,7 @@ public final class TalnorexLabelContent implements m7.e_2 {
                         da.b(label, null, FunnelUtils.getTahapColor(holder.prospect.getTahap()), 0L, t2.u_2.k, null, 0L, null, 0L, 0, false, 0, 0,
                                 bodyStyle, composer4, 196608, 0, 65498);
                     }
-                    return z6.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

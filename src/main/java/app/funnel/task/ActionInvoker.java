@@ -1,5 +1,6 @@
 package app.funnel.task;
 
+import kotlin.Unit;
 import app.config.ExpandMoreIconCache;
 
 import id.elrilin.obdelix.data.entity.Nasabah;
@@ -40,23 +41,23 @@ public final class ActionInvoker implements m7.e_2 {
             case 0:
                 c1.c_2 item = (c1.c_2) this.target;
                 AppUtils.PinLockScreen(item, (o_2) first, u0.d_2.X(7));
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 LicenseStatus licenseStatus = (LicenseStatus) this.target;
                 ExpandMoreIconCache.LicenseStatusContent(licenseStatus, (o_2) first, u0.d_2.X(1));
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String text = (String) this.target;
                 AppUtils.ShowLabel(text, (o_2) first, u0.d_2.X(7));
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Nasabah nasabah = (Nasabah) this.target;
                 AppUtils.InitialsAvatar(nasabah, (o_2) first, u0.d_2.X(1));
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Polis polis = (Polis) this.target;
                 ComposeScreens.DueDateLabel(polis, (o_2) first, u0.d_2.X(1));
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             default:
                 PipelineState pipelineState = (PipelineState) this.target;
                 ((q_2) first).a();
@@ -65,7 +66,7 @@ public final class ActionInvoker implements m7.e_2 {
                 // across drag events instead of replacing the position.
                 long newPosition = m1.c_2.h(((m1.c_2) pipelineState.dragPosition.getValue()).a, dragAmount);
                 pipelineState.dragPosition.setValue(new m1.c_2(newPosition));
-                return z6.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package app.funnel.task;
 
+import kotlin.Unit;
 import a4.o_2;
 import a4.v_2;
 
@@ -155,7 +156,7 @@ public final class BiometricLaunchJob implements m7.a_2 {
                         }
                     }
                 }
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 m_2 updater = (m_2) this.primary;
                 String workSpecId = ((UUID) this.tertiary).toString();
@@ -206,12 +207,12 @@ public final class BiometricLaunchJob implements m7.a_2 {
                 ((m7.c_2) this.primary).i((Talnorex) this.context);
                 ((t0_2) this.tertiary).setValue(Boolean.FALSE);
                 ((m7.a_2) this.secondary).b();
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             // Passes the Talnorex to primary together with a FunnelStateUpdater in mode 2 built
             // from the two states.
             case 3:
                 ((m7.e_2) this.primary).h((Talnorex) this.context, new FunnelStateUpdater(2, (t0_2) this.tertiary, (t0_2) this.secondary));
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             // Only importResult.valid is saved and counted. The second state is reset to null
             // afterwards.
             case 4:
@@ -219,7 +220,7 @@ public final class BiometricLaunchJob implements m7.a_2 {
                 ((m7.c_2) this.primary).i(importResult.valid);
                 ((t0_2) this.tertiary).setValue(importResult.valid.size() + " talnorex berhasil diimpor.");
                 ((t0_2) this.secondary).setValue(null);
-                return z6.o_2.a;
+                return Unit.INSTANCE;
             default:
                 // valid is passed on as an Object and must be a List, or the count message throws
                 // ClassCastException.
@@ -228,7 +229,7 @@ public final class BiometricLaunchJob implements m7.a_2 {
                 ((m7.c_2) this.primary).i(valid);
                 ((t0_2) this.tertiary).setValue(((List) valid).size() + " polis berhasil diimpor.");
                 ((t0_2) this.secondary).setValue(null);
-                return z6.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

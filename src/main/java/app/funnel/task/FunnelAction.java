@@ -1,5 +1,6 @@
 package app.funnel.task;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 
@@ -11,7 +12,6 @@ import composable.ComposableLambda;
 
 import contacts.ImportContactsJob;
 
-import core.Unit;
 
 import app.coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;

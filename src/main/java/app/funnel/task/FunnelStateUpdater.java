@@ -1,5 +1,6 @@
 package app.funnel.task;
 
+import kotlin.Unit;
 import app.compose.pager.Destination;
 
 import id.elrilin.obdelix.data.entity.Agenda;
@@ -12,7 +13,6 @@ import text.StringUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
 
 import functions.Function1;
 

@@ -1,5 +1,6 @@
 package app.funnel.task;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Base64;
@@ -15,7 +16,6 @@ import app.funnel.ui.FunnelUtils;
 
 import u0.t0_2;
 
-import z6.o_2;
 
 /**
  * Runs one PIN action chosen by stateIndex. 0 verifies the typed PIN, 1 and 3 save it, and 2 or
@@ -242,7 +242,7 @@ public final class PinActionJob implements m7.a_2 {
                                 "PIN salah. Sisa percobaan sebelum lockout: ", ".");
                         this.messageState.setValue(message);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     // Cases 1 and 3 run the same save path. When savePin returns false, pinState
                     // and unlockedState are left as they were and only the error message is set.
@@ -255,7 +255,7 @@ public final class PinActionJob implements m7.a_2 {
                     } else {
                         this.messageState.setValue("PIN harus berupa minimal 4 digit.");
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 case 2:
                     n7.k_2.e(this.context, "context");
                     // Removing pin_hash alone stops ResumeLockObserver from re-locking. The other
@@ -265,7 +265,7 @@ public final class PinActionJob implements m7.a_2 {
                     this.pinState.setValue("");
                     this.unlockedState.setValue(Boolean.FALSE);
                     this.messageState.setValue("Kunci PIN dinonaktifkan.");
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 case 3:
                     String pinToStore = (String) this.pinState.getValue();
                     boolean stored = FunnelUtils.savePin(this.context, pinToStore);
@@ -276,14 +276,14 @@ public final class PinActionJob implements m7.a_2 {
                     } else {
                         this.messageState.setValue("PIN harus berupa minimal 4 digit.");
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 default:
                     n7.k_2.e(this.context, "context");
                     this.context.getSharedPreferences("sales_funnel_security", 0).edit().remove("pin_hash").remove("failed_attempts").remove("locked_until").remove("background_at").apply();
                     this.pinState.setValue("");
                     this.unlockedState.setValue(Boolean.FALSE);
                     this.messageState.setValue("Kunci PIN dinonaktifkan.");
-                    return o_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

@@ -1,5 +1,6 @@
 package app.funnel.task;
 
+import kotlin.Unit;
 import q0.da;
 
 import u0.o_2;
@@ -19,6 +20,6 @@ public final class PinScreenContent implements m7.e_2 {
         } else {
             composer.P();
         }
-        return z6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

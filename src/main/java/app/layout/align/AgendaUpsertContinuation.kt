@@ -40,9 +40,9 @@ public class AgendaUpsertContinuation : f7.j_2, m7.c_2 {
         if (kind == 0) {
             val state = this.scope as g5.s_2
             val update = this.argument as m7.g_2
-            return AgendaUpsertContinuation(state, this.receiver, update, continuation).n(z6.o_2.a)
+            return AgendaUpsertContinuation(state, this.receiver, update, continuation).n(Unit)
         } else {
-            return AgendaUpsertContinuation(this.receiver as DataRepository, this.argument as Agenda, continuation).n(z6.o_2.a)
+            return AgendaUpsertContinuation(this.receiver as DataRepository, this.argument as Agenda, continuation).n(Unit)
         }
     }
 
@@ -66,7 +66,7 @@ public class AgendaUpsertContinuation : f7.j_2, m7.c_2 {
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            return z6.o_2.a
+            return Unit
         } else {
             val database = (this.receiver as DataRepository).database as AppDatabase
             val agenda = this.argument as Agenda
@@ -96,7 +96,7 @@ public class AgendaUpsertContinuation : f7.j_2, m7.c_2 {
                     }
                     3 -> {
                         o0.d_2.D(result)
-                        return z6.o_2.a
+                        return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -121,7 +121,7 @@ public class AgendaUpsertContinuation : f7.j_2, m7.c_2 {
                     return suspended
                 }
             }
-            return z6.o_2.a
+            return Unit
         }
     }
 

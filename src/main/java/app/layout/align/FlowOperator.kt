@@ -39,7 +39,7 @@ public class FlowOperator : z7.g_2 {
                 val result = this.upstream.b(mappedCollector, continuation)
                 // Returns the unit value unless upstream suspended, so upstream's own result never
                 // reaches the caller.
-                return if (result !== e7.a_2.COROUTINE_SUSPENDED) z6.o_2.a else result
+                return if (result !== e7.a_2.COROUTINE_SUSPENDED) Unit else result
             }
             1 -> {
                 // hands an upstream failure to the action
@@ -77,7 +77,7 @@ public class FlowOperator : z7.g_2 {
                     }
                     2 -> {
                         o0.d_2.D(result)
-                        return z6.o_2.a
+                        return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -94,7 +94,7 @@ public class FlowOperator : z7.g_2 {
                         return suspended
                     }
                 }
-                return z6.o_2.a
+                return Unit
             }
             2 -> {
                 // collects again while the predicate accepts the failure and its attempt number
@@ -162,7 +162,7 @@ public class FlowOperator : z7.g_2 {
                     collectAgain = true
                     val cause = result as Throwable?
                     if (cause == null) {
-                        return z6.o_2.a
+                        return Unit
                     }
                     val predicate = operator.extra as y4.k_2
                     state.k = operator
@@ -188,12 +188,12 @@ public class FlowOperator : z7.g_2 {
                 val source = this.upstream as a8.m_2
                 val filteredCollector = a8.e0_2(flag, flowCollector, predicate, 4)
                 val result = source.b(filteredCollector, continuation)
-                return if (result !== e7.a_2.COROUTINE_SUSPENDED) z6.o_2.a else result
+                return if (result !== e7.a_2.COROUTINE_SUSPENDED) Unit else result
             }
             else -> {
                 val safeCollector = c5.l_2(flowCollector, this.extra as m7.e_2)
                 val result = this.upstream.b(safeCollector, continuation)
-                return if (result !== e7.a_2.COROUTINE_SUSPENDED) z6.o_2.a else result
+                return if (result !== e7.a_2.COROUTINE_SUSPENDED) Unit else result
             }
         }
     }

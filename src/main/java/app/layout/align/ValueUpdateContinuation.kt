@@ -27,7 +27,7 @@ public class ValueUpdateContinuation(
         destructuredTarget.state = target
         destructuredTarget.stateHolder = holder
         destructuredTarget.value = value
-        return destructuredTarget.n(z6.o_2.a)
+        return destructuredTarget.n(Unit)
     }
 
     override fun n(result: Any?): Any? {
@@ -67,6 +67,6 @@ public class ValueUpdateContinuation(
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return z6.o_2.a
+        return Unit
     }
 }

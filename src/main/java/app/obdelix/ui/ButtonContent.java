@@ -1,9 +1,9 @@
 package app.obdelix.ui;
 
+import kotlin.Unit;
 import app.config.BrandIcons;
 import app.funnel.ui.FunnelUtils;
 import app.ui.funnel.FunnelIcons;
-import core.Unit;
 import functions.ComposableContent;
 import graphics.ColorValues;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,5 +1,6 @@
 package app.obdelix.ui;
 
+import kotlin.Unit;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -24,6 +25,6 @@ public final class DateCardContent implements m7.f_2 {
         composestub.Material.text(composer, kind == 0 ? "Dari" : "Sampai", null, null, null, null, null, null, null);
         composestub.Material.text(composer, value instanceof Number ? format.format(new Date(((Number) value).longValue())) : "Semua tanggal",
                 null, null, null, null, null, null, null);
-        return z6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

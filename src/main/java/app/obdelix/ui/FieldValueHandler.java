@@ -1,5 +1,7 @@
 package app.obdelix.ui;
 
+import kotlin.Unit;
+
 /**
  * onValueChange of a read-only dropdown field (the stage, source, reminder and jenis boxes): typing is
  * not possible there, so a value handed in changes nothing; the menu sets the selection. The kind
@@ -14,6 +16,6 @@ public final class FieldValueHandler implements functions.ValueAction {
 
     @Override
     public Object invoke(Object value) {
-        return z6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.obdelix.ui;
 
+import kotlin.Unit;
 import a0.v0_2;
 import a0.x0_2;
 
@@ -191,6 +192,6 @@ public final class FollowUpCard implements m7.f_2 {
             // Closes the column node opened at the top of the body.
             composer.p(true);
         }
-        return z6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.obdelix.ui;
 
+import kotlin.Unit;
 import id.elrilin.obdelix.data.entity.Agenda;
 import id.elrilin.obdelix.data.entity.JenisAgenda;
 
@@ -63,7 +64,7 @@ public final class FollowUpFormActions implements m7.a_2 {
                     } else {
                         titleErrorState.setValue("Judul follow-up wajib diisi.");
                     }
-                    return z6.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -83,7 +84,7 @@ public final class FollowUpFormActions implements m7.a_2 {
                     // false.
                     mutableState2.setValue(bool);
                     mutableState3.setValue(bool);
-                    return z6.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

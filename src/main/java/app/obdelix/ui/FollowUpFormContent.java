@@ -1,5 +1,6 @@
 package app.obdelix.ui;
 
+import kotlin.Unit;
 import app.agenda.ui.FilterDropdownLambda;
 
 import o2.j0_2;
@@ -84,7 +85,7 @@ public final class FollowUpFormContent implements m7.e_2 {
                         composer.p(false);
                         g5_2.m(onClick, null, false, null, null, null, ButtonComposableSingletons.lambda20, composer, 805306368, 510);
                     }
-                    return z6.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -212,7 +213,7 @@ public final class FollowUpFormContent implements m7.e_2 {
                         composer2.p(false);
                         composer2.p(true);
                     }
-                    return z6.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.obdelix.ui;
 
+import kotlin.Unit;
 import app.funnel.ui.FunnelUtils;
 
 import id.elrilin.obdelix.data.entity.Talnorex;
@@ -50,7 +51,7 @@ public final class FollowUpHeaderContent implements m7.e_2 {
                         da.b((String) this.content, padding, this.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0,
                                 65528);
                     }
-                    return z6.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -102,7 +103,7 @@ public final class FollowUpHeaderContent implements m7.e_2 {
                                 false, 0, 0, ((bb) composer2.k(cb.a)).n, composer2, 196608, 0, 65498);
                         composer2.p(true);
                     }
-                    return z6.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

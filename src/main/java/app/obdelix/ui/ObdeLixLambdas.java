@@ -1,12 +1,12 @@
 package app.obdelix.ui;
 
+import kotlin.Unit;
 import app.config.ExpandMoreIconCache;
 import app.funnel.ui.FunnelUtils;
 import app.subcompose.CloseableKt;
 import app.ui.screens.ComposeScreens;
 import app.work.CommonUtils;
 import box.BoxLayout;
-import core.Unit;
 import functions.Function2;
 import graphics.ColorValues;
 import graphics.ShapeValues;

@@ -1,5 +1,6 @@
 package app.obdelix.ui;
 
+import kotlin.Unit;
 import id.elrilin.obdelix.data.entity.TahapPipeline;
 
 /** Text of a stage row in a stage dropdown: the stage's label. The kind does not change it. */
@@ -15,6 +16,6 @@ public final class PipelineLabelLambda implements m7.e_2 {
     @Override
     public Object h(Object composer, Object changed) {
         composestub.Material.text(composer, tahap.getLabel(), null, null, null, null, null, null, null);
-        return z6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

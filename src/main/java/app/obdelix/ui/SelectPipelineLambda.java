@@ -1,5 +1,6 @@
 package app.obdelix.ui;
 
+import kotlin.Unit;
 import id.elrilin.obdelix.data.entity.TahapPipeline;
 
 /** A stage row's click: the stage becomes the selection and the menu closes. The kind does not change it. */
@@ -20,6 +21,6 @@ public final class SelectPipelineLambda implements functions.Action {
     public Object invoke() {
         selection.setValue(tahap);
         expanded.setValue(Boolean.FALSE);
-        return z6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

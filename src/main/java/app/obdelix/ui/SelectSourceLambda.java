@@ -1,5 +1,6 @@
 package app.obdelix.ui;
 
+import kotlin.Unit;
 import id.elrilin.obdelix.data.entity.SumberTalnorex;
 
 /**
@@ -23,6 +24,6 @@ public final class SelectSourceLambda implements functions.Action {
     public Object invoke() {
         selection.setValue(sumber.getLabel());
         expanded.setValue(Boolean.FALSE);
-        return z6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.obdelix.ui;
 
+import kotlin.Unit;
+
 /** The filter form's date card click: opens its date dialog (kind 1 the start date, 2 the end date). */
 public final class ShowDialogAction implements functions.Action {
     public final u0.t0_2 dialogOpen;
@@ -13,6 +15,6 @@ public final class ShowDialogAction implements functions.Action {
     @Override
     public Object invoke() {
         dialogOpen.setValue(Boolean.TRUE);
-        return z6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.obdelix.ui;
 
+import kotlin.Unit;
 import app.background.ObdeLixCoroutine;
 import app.coroutines.CoroutineLauncher;
 import collections.SetFactory;
-import core.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Action;
 import functions.Function1;

@@ -1,10 +1,10 @@
 package app.obdelix.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.List;
 
-import core.Unit;
 import functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
