@@ -57,18 +57,18 @@ public abstract class PremiumDueReminders {
 
             cal.setTimeInMillis(polis.getTanggalJatuhTempo());
 
-            // Field 6 is DAY_OF_YEAR, and the add rolls across month and year. For example, a 31
+            // The add rolls across month and year. For example, a 31
             // Jan due date with 30 days gives 1 Jan.
-            cal.add(6, -days);
+            cal.add(Calendar.DAY_OF_YEAR, -days);
 
-            // Fields 11–14 set 09:00:00.000 in the device's local time zone.
-            cal.set(11, 9);
+            // 09:00:00.000 in the device's local time zone.
+            cal.set(Calendar.HOUR_OF_DAY, 9);
 
-            cal.set(12, 0);
+            cal.set(Calendar.MINUTE, 0);
 
-            cal.set(13, 0);
+            cal.set(Calendar.SECOND, 0);
 
-            cal.set(14, 0);
+            cal.set(Calendar.MILLISECOND, 0);
 
             long delay = cal.getTimeInMillis() - System.currentTimeMillis();
 
@@ -85,7 +85,7 @@ public abstract class PremiumDueReminders {
                     Calendar calNow = Calendar.getInstance();
 
                     // A due-day reminder already past 09:00 still fires shortly, but only on the due date itself.
-                    if (calTempo.get(1) != calNow.get(1) || calTempo.get(6) != calNow.get(6)) {
+                    if (calTempo.get(Calendar.YEAR) != calNow.get(Calendar.YEAR) || calTempo.get(Calendar.DAY_OF_YEAR) != calNow.get(Calendar.DAY_OF_YEAR)) {
 
                         continue;
                     }

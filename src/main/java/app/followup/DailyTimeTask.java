@@ -28,10 +28,10 @@ public final class DailyTimeTask implements Function0 {
       Calendar calendar = Calendar.getInstance();
       calendar.setTimeInMillis(this.dateMillis);
       TimeOfDay time = this.time;
-      calendar.set(11, time.getHour());
-      calendar.set(12, time.getMinute());
-      calendar.set(13, 0);
-      calendar.set(14, 0);
+      calendar.set(Calendar.HOUR_OF_DAY, time.getHour());
+      calendar.set(Calendar.MINUTE, time.getMinute());
+      calendar.set(Calendar.SECOND, 0);
+      calendar.set(Calendar.MILLISECOND, 0);
       Long selectedMillis = calendar.getTimeInMillis();
       // The selected time is delivered before the picker is hidden.
       this.onTimeSelected.invoke(selectedMillis);

@@ -41,15 +41,15 @@ public final class DateSelectAction implements Function0 {
             Calendar calendar = this.calendar;
             // Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH, read in the default time zone.
             // The calendar keeps its existing time of day unless it is cleared below.
-            calendar.set(1, instance.get(1));
-            calendar.set(2, instance.get(2));
-            calendar.set(5, instance.get(5));
+            calendar.set(Calendar.YEAR, instance.get(Calendar.YEAR));
+            calendar.set(Calendar.MONTH, instance.get(Calendar.MONTH));
+            calendar.set(Calendar.DAY_OF_MONTH, instance.get(Calendar.DAY_OF_MONTH));
             if (!keepTime) {
                 // Date only: clear the time of day
-                calendar.set(11, 0);
-                calendar.set(12, 0);
-                calendar.set(13, 0);
-                calendar.set(14, 0);
+                calendar.set(Calendar.HOUR_OF_DAY, 0);
+                calendar.set(Calendar.MINUTE, 0);
+                calendar.set(Calendar.SECOND, 0);
+                calendar.set(Calendar.MILLISECOND, 0);
             }
             Long l = Long.valueOf(calendar.getTimeInMillis());
             this.onDateSelected.invoke(l);

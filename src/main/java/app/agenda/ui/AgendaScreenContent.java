@@ -159,14 +159,13 @@ public final class AgendaScreenContent implements m7.f_2 {
                 composer.p(false);
             } else {
                 composer.U(-2070159216);
-                // Fields 11–14 are Calendar HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND, so this
-                // gives local midnight of the current day.
+                // Local midnight of the current day.
                 long now = System.currentTimeMillis();
                 Calendar calendar = Calendar.getInstance();
-                calendar.set(11, 0);
-                calendar.set(12, 0);
-                calendar.set(13, 0);
-                calendar.set(14, 0);
+                calendar.set(Calendar.HOUR_OF_DAY, 0);
+                calendar.set(Calendar.MINUTE, 0);
+                calendar.set(Calendar.SECOND, 0);
+                calendar.set(Calendar.MILLISECOND, 0);
                 long startOfToday = calendar.getTimeInMillis();
                 // Tomorrow is taken as the next calendar day's local midnight, so it follows the
                 // real length of the day when the local offset shifts.
