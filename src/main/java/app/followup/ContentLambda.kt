@@ -376,7 +376,7 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Fun
                     anchor.startReplaceGroup(159647136)
                     var selectedSharedPreferences = anchor.rememberedValue()
                     if (selectedSharedPreferences == Composer.Empty) {
-                        selectedSharedPreferences = capturedActivity.getSharedPreferences("sales_funnel_settings", 0)
+                        selectedSharedPreferences = capturedActivity.getSharedPreferences("sales_funnel_settings", Context.MODE_PRIVATE)
                         anchor.updateRememberedValue(selectedSharedPreferences)
                     }
                     val sharedPreferences = selectedSharedPreferences as SharedPreferences

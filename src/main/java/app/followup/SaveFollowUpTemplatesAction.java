@@ -44,7 +44,7 @@ public final class SaveFollowUpTemplatesAction implements m7.a_2 {
         }
         // apply() returns before the write reaches disk and reports no failure; savedState is set
         // to false right after regardless.
-        context.getSharedPreferences("sales_funnel_settings", 0).edit().putString("followup_stage_templates_json", jSONArray.toString()).apply();
+        context.getSharedPreferences("sales_funnel_settings", Context.MODE_PRIVATE).edit().putString("followup_stage_templates_json", jSONArray.toString()).apply();
         this.savedState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

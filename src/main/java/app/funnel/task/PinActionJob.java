@@ -40,7 +40,7 @@ public final class PinActionJob implements m7.a_2 {
                     String pin = (String) this.pinState.getValue();
                     n7.k_2.e(pin, "pin");
                     // Mode 0 is Context.MODE_PRIVATE.
-                    SharedPreferences sharedPreferences = this.context.getSharedPreferences("sales_funnel_security", 0);
+                    SharedPreferences sharedPreferences = this.context.getSharedPreferences("sales_funnel_security", Context.MODE_PRIVATE);
                     long now = System.currentTimeMillis();
                     boolean verified = false;
                     // While locked_until is in the future, nothing is checked and no failure is
@@ -233,12 +233,12 @@ public final class PinActionJob implements m7.a_2 {
                         // This re-reads the preferences after the writes above. apply() updates
                         // the in-memory SharedPreferences at once, so the new values are already
                         // visible here.
-                        long remainingSeconds = (this.context.getSharedPreferences("sales_funnel_security", 0).getLong("locked_until", 0L) - System.currentTimeMillis()) / 1000L;
+                        long remainingSeconds = (this.context.getSharedPreferences("sales_funnel_security", Context.MODE_PRIVATE).getLong("locked_until", 0L) - System.currentTimeMillis()) / 1000L;
                         // Integer division rounds down, so less than one second of lock left gives
                         // 0 and the attempt count is shown instead. With 2 failures stored, the
                         // text reports 3 tries left.
                         String message = (remainingSeconds < 0L ? 0L : remainingSeconds) > 0L ? "PIN dikunci sementara."
-                                : w_2.k(5 - this.context.getSharedPreferences("sales_funnel_security", 0).getInt("failed_attempts", 0),
+                                : w_2.k(5 - this.context.getSharedPreferences("sales_funnel_security", Context.MODE_PRIVATE).getInt("failed_attempts", 0),
                                 "PIN salah. Sisa percobaan sebelum lockout: ", ".");
                         this.messageState.setValue(message);
                     }
@@ -261,7 +261,7 @@ public final class PinActionJob implements m7.a_2 {
                     // Removing pin_hash alone stops ResumeLockObserver from re-locking. The other
                     // keys are cleared so that a later PIN starts with no lock, no failures and no
                     // background timestamp.
-                    this.context.getSharedPreferences("sales_funnel_security", 0).edit().remove("pin_hash").remove("failed_attempts").remove("locked_until").remove("background_at").apply();
+                    this.context.getSharedPreferences("sales_funnel_security", Context.MODE_PRIVATE).edit().remove("pin_hash").remove("failed_attempts").remove("locked_until").remove("background_at").apply();
                     this.pinState.setValue("");
                     this.unlockedState.setValue(Boolean.FALSE);
                     this.messageState.setValue("Kunci PIN dinonaktifkan.");
@@ -279,7 +279,7 @@ public final class PinActionJob implements m7.a_2 {
                     return Unit.INSTANCE;
                 default:
                     n7.k_2.e(this.context, "context");
-                    this.context.getSharedPreferences("sales_funnel_security", 0).edit().remove("pin_hash").remove("failed_attempts").remove("locked_until").remove("background_at").apply();
+                    this.context.getSharedPreferences("sales_funnel_security", Context.MODE_PRIVATE).edit().remove("pin_hash").remove("failed_attempts").remove("locked_until").remove("background_at").apply();
                     this.pinState.setValue("");
                     this.unlockedState.setValue(Boolean.FALSE);
                     this.messageState.setValue("Kunci PIN dinonaktifkan.");

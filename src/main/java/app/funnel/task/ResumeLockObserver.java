@@ -41,11 +41,11 @@ public final class ResumeLockObserver implements s_2 {
                 t0_2 locked = (t0_2) this.lockedState;
                 t0_2 message = (t0_2) this.messageState;
                 // Re-locks the app after more than five minutes in the background.
-                if (event == n_2.ON_START && context.getSharedPreferences("sales_funnel_security", 0).contains("pin_hash")) {
+                if (event == n_2.ON_START && context.getSharedPreferences("sales_funnel_security", Context.MODE_PRIVATE).contains("pin_hash")) {
                     // A background_at of 0, which is also the default when missing, never
                     // triggers. Example: 300 000 ms or more since the recorded time locks, while
                     // 299 999 ms does not.
-                    long backgroundAt = context.getSharedPreferences("sales_funnel_security", 0).getLong("background_at", 0L);
+                    long backgroundAt = context.getSharedPreferences("sales_funnel_security", Context.MODE_PRIVATE).getLong("background_at", 0L);
                     if (backgroundAt > 0 && System.currentTimeMillis() - backgroundAt >= 300000) {
                         unlocked.setValue(Boolean.FALSE);
                         locked.setValue(null);

@@ -496,7 +496,7 @@ public final class FunnelUtils {
     /** The four follow-up stage templates: as edited (SaveFollowUpTemplatesAction's JSON array in the settings), else the defaults. */
     private static java.util.List<Object> stageTemplates(android.content.Context context) {
         java.util.List<Object> list = new java.util.ArrayList<>(app.whatsapp.FollowUpMessages.messages);
-        String json = context.getSharedPreferences("sales_funnel_settings", 0).getString("followup_stage_templates_json", null);
+        String json = context.getSharedPreferences("sales_funnel_settings", Context.MODE_PRIVATE).getString("followup_stage_templates_json", null);
         try {
             org.json.JSONArray saved = json == null ? new org.json.JSONArray() : new org.json.JSONArray(json);
             for (int i = 0; i < saved.length() && i < list.size(); i++) {

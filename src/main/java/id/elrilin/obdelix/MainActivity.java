@@ -186,7 +186,7 @@ public final class MainActivity extends FragmentActivity {
     public final void onStop() {
         super.onStop();
         // Mode 0 is private to the app.
-        SharedPreferences securityPreferences = this.getSharedPreferences("sales_funnel_security", 0);
+        SharedPreferences securityPreferences = this.getSharedPreferences("sales_funnel_security", Context.MODE_PRIVATE);
         // The time of going to the background is stored only once a PIN hash exists.
         if (securityPreferences.contains("pin_hash")) {
             securityPreferences.edit().putLong("background_at", System.currentTimeMillis()).apply();
