@@ -125,7 +125,7 @@ public final class FunnelComposables {
         return (SnapshotState) Emitter.remember(composer, () -> new SnapshotState(initial, null));
     }
 
-    // ---- section: follow-up and templates (issue 10) ----
+    // ---- section: follow-up and templates ----
 
     /**
      * Keeps an edited WhatsApp template list: saved, shown and the selection kept inside it (WhatsAppTemplates.keep).

@@ -49,9 +49,9 @@ public final class AppUtils {
     }
 
 
-    // ---- section: root and navigation (issue 9) ----
+    // ---- section: root and navigation ----
 
-    // ---- section: account: onboarding, PIN, licence, search, settings (issue 9) ----
+    // ---- section: account: onboarding, PIN, licence, search, settings ----
 
     /** The app behind the PIN lock (see app.account.AccountScreens.pinLockScreen). */
     public static void PinLockScreen(Object content, Object composer, int changed) {
@@ -69,11 +69,11 @@ public final class AppUtils {
         app.account.AccountScreens.searchResults(talnorex, customers, agenda, onBack, onTalnorexClick, onCustomerClick, onAgendaClick, composer);
     }
 
-    // ---- section: dashboard (issue 10) ----
+    // ---- section: dashboard ----
 
-    // ---- section: talnorex and pipeline (issue 10) ----
+    // ---- section: talnorex and pipeline ----
 
-    // ---- section: follow-up and templates (issue 10) ----
+    // ---- section: follow-up and templates ----
 
     /** material-icons' AutoMirrored.Filled.Sort: a named placeholder icon (the nasabah sort button). */
     public static vector.VectorImage getSortIcon() {
@@ -117,7 +117,7 @@ public final class AppUtils {
                 });
     }
 
-    // ---- section: agenda (issue 11) ----
+    // ---- section: agenda ----
 
     /** "Tambah agenda": see app.agenda.ui.AgendaActions.resetAndShowPanel. */
     public static void resetAndShowPanel(java.util.List talnorex, Object scope, Object context, java.util.List agendas, Object host,
@@ -173,7 +173,7 @@ public final class AppUtils {
         app.agenda.ui.AgendaScreens.dateTimePicker(onSnooze, onReschedule, composer);
     }
 
-    // ---- section: nasabah, polis, payments, interactions (issue 11) ----
+    // ---- section: nasabah, polis, payments, interactions ----
 
     /** A customer's detail screen: see app.actions.NasabahScreens.NasabahDetailScreen. */
     public static void NasabahDetailScreen(id.elrilin.obdelix.data.entity.Nasabah nasabah, java.util.List polis, java.util.List interaksi,

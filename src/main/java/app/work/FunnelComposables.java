@@ -14,7 +14,7 @@ public final class FunnelComposables {
         return CommonUtils.getDeleteIcon();
     }
 
-    // ---- section: root and navigation (issue 9) ----
+    // ---- section: root and navigation ----
 
     /** A TextUnit of value sp (48.sp), as ui-unit packs it. */
     public static long packInt(int value) {
@@ -87,9 +87,9 @@ public final class FunnelComposables {
         composestub.Emitter.end(composer);
     }
 
-    // ---- section: account: onboarding, PIN, licence, search, settings (issue 9) ----
+    // ---- section: account: onboarding, PIN, licence, search, settings ----
 
-    // ---- section: dashboard (issue 10) ----
+    // ---- section: dashboard ----
 
     /** material-icons' Filled.Assignment: a named placeholder icon. */
     public static vector.VectorImage getAssignment() {
@@ -97,9 +97,9 @@ public final class FunnelComposables {
     }
 
 
-    // ---- section: talnorex and pipeline (issue 10) ----
+    // ---- section: talnorex and pipeline ----
 
-    // ---- section: follow-up and templates (issue 10) ----
+    // ---- section: follow-up and templates ----
 
     /** material-icons' Filled.CheckCircle: a named placeholder icon (the backup result's success mark). */
     public static vector.VectorImage getCheckCircleIcon() {
@@ -184,9 +184,9 @@ public final class FunnelComposables {
         composestub.Emitter.end(composer);
     }
 
-    // ---- section: agenda (issue 11) ----
+    // ---- section: agenda ----
 
-    // ---- section: nasabah, polis, payments, interactions (issue 11) ----
+    // ---- section: nasabah, polis, payments, interactions ----
 
     /**
      * One premium payment row: a card around DashboardCardContent kind 3 ("Rp jumlah", the date, the method and the

@@ -145,11 +145,11 @@ public final class FunnelUtils {
         return ((long) first << 32) | (second & 0xFFFFFFFFL);
     }
 
-    // ---- section: root and navigation (issue 9) ----
+    // ---- section: root and navigation ----
 
-    // ---- section: account: onboarding, PIN, licence, search, settings (issue 9) ----
+    // ---- section: account: onboarding, PIN, licence, search, settings ----
 
-    // ---- section: dashboard (issue 10) ----
+    // ---- section: dashboard ----
 
     /** The home dashboard: see app.dashboard.ui.DashboardScreen.content (toBeranda is not used there). */
     public static void FunnelDashboardContent(Object sizeClass, java.util.List talnorex, java.util.List agendas, java.util.List nasabah,
@@ -206,7 +206,7 @@ public final class FunnelUtils {
     }
 
 
-    // ---- section: talnorex and pipeline (issue 10) ----
+    // ---- section: talnorex and pipeline ----
 
     /** The colour of a pipeline stage; hands on to getTahapColor. */
     public static long stageColor(id.elrilin.obdelix.data.entity.TahapPipeline tahap) {
@@ -520,7 +520,7 @@ public final class FunnelUtils {
     }
 
 
-    // ---- section: follow-up and templates (issue 10) ----
+    // ---- section: follow-up and templates ----
 
     /**
      * Picks talnorex from the phone's contacts: a search field ("Cari nama atau nomor"), "Pilih semua"
@@ -589,7 +589,7 @@ public final class FunnelUtils {
         composer.endGroup();
     }
 
-    // ---- section: agenda (issue 11) ----
+    // ---- section: agenda ----
 
     /**
      * A picker dialog over the talnorex list: one row per talnorex (its name, "✓" when it is among the
@@ -625,7 +625,7 @@ public final class FunnelUtils {
     }
 
 
-    // ---- section: nasabah, polis, payments, interactions (issue 11) ----
+    // ---- section: nasabah, polis, payments, interactions ----
 
     /**
      * ActionBarContent's note dialog (variant 1; no caller builds that variant): "Catatan" with one

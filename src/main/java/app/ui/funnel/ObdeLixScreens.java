@@ -12,9 +12,9 @@ public final class ObdeLixScreens {
         return new vector.VectorImage("Filled.LocationOn");
     }
 
-    // ---- section: root and navigation (issue 9) ----
+    // ---- section: root and navigation ----
 
-    // ---- section: account: onboarding, PIN, licence, search, settings (issue 9) ----
+    // ---- section: account: onboarding, PIN, licence, search, settings ----
 
     /**
      * The agent profile form (app.account.ProfileScreen): seven fields, each with its onChange, then save
@@ -170,11 +170,11 @@ public final class ObdeLixScreens {
         setBoolean(state, value);
     }
 
-    // ---- section: dashboard (issue 10) ----
+    // ---- section: dashboard ----
 
-    // ---- section: talnorex and pipeline (issue 10) ----
+    // ---- section: talnorex and pipeline ----
 
-    // ---- section: follow-up and templates (issue 10) ----
+    // ---- section: follow-up and templates ----
 
     /**
      * The "Target Penjualan" card: the monthly and the yearly APE target fields and "Simpan target",
@@ -191,9 +191,9 @@ public final class ObdeLixScreens {
         composestub.Emitter.end(composer);
     }
 
-    // ---- section: agenda (issue 11) ----
+    // ---- section: agenda ----
 
-    // ---- section: nasabah, polis, payments, interactions (issue 11) ----
+    // ---- section: nasabah, polis, payments, interactions ----
 
     /** One theme colour choice (ContentWrapper variant 2): a row with its label; tapping it calls onSelect(color). */
     public static void ThemeColorOption(app.theme.ThemeColor color, Object onSelect, Object composer, int changed) {

@@ -147,7 +147,7 @@ public final class ComposeScreens {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    // ---- section: root and navigation (issue 9) ----
+    // ---- section: root and navigation ----
 
     /**
      * The upgrade dialog: while the licence is locked a new talnorex needs an active licence. "Tutup"
@@ -167,9 +167,9 @@ public final class ComposeScreens {
         composestub.Emitter.end(composer);
     }
 
-    // ---- section: account: onboarding, PIN, licence, search, settings (issue 9) ----
+    // ---- section: account: onboarding, PIN, licence, search, settings ----
 
-    // ---- section: dashboard (issue 10) ----
+    // ---- section: dashboard ----
 
     /** The sales performance card: see app.dashboard.ui.DashboardScreen.performance. */
     public static void FollowUpSummary(int pipeline, int closing, int ratio, long premium, int trend, int previousTrend, Object period,
@@ -234,7 +234,7 @@ public final class ComposeScreens {
     }
 
 
-    // ---- section: talnorex and pipeline (issue 10) ----
+    // ---- section: talnorex and pipeline ----
 
     /** A composable body for content slots: (composer, changed) -> Unit. */
     private static kotlin.jvm.functions.Function2<Object, Object, Object> body(java.util.function.Consumer<Object> draw) {
@@ -389,9 +389,9 @@ public final class ComposeScreens {
     }
 
 
-    // ---- section: follow-up and templates (issue 10) ----
+    // ---- section: follow-up and templates ----
 
-    // ---- section: agenda (issue 11) ----
+    // ---- section: agenda ----
 
     /**
      * The talnorex filter dialog (DeferredComposable kind 1): "Filter Talnorex" over the filter form
@@ -441,7 +441,7 @@ public final class ComposeScreens {
         core.endGroup();
     }
 
-    // ---- section: nasabah, polis, payments, interactions (issue 11) ----
+    // ---- section: nasabah, polis, payments, interactions ----
 
     /** The customer list: see app.actions.NasabahScreens.NasabahListScreen. */
     public static void NasabahListScreen(t0.b_2 sizeClass, java.util.List nasabah, java.util.List polis, kotlin.jvm.functions.Function1 onSave,
