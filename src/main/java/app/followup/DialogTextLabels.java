@@ -15,22 +15,22 @@ import u0.o_2;
  * change mask is 3.
  */
 public final class DialogTextLabels implements Function2 {
-   public static final app.followup.DialogTextLabels licenseKeyLabel = new app.followup.DialogTextLabels(0);
-   public static final app.followup.DialogTextLabels licenseFormatHint = new app.followup.DialogTextLabels(1);
-   public static final app.followup.DialogTextLabels licenseHelpText = new app.followup.DialogTextLabels(2);
-   public static final app.followup.DialogTextLabels emptyIcon = new app.followup.DialogTextLabels(3);
-   public static final app.followup.DialogTextLabels searchPlaceholder = new app.followup.DialogTextLabels(4);
-   public static final app.followup.DialogTextLabels searchContactsHint = new app.followup.DialogTextLabels(5);
-   public static final app.followup.DialogTextLabels contactsTitle = new app.followup.DialogTextLabels(6);
-   public static final app.followup.DialogTextLabels datePickerLabel = new app.followup.DialogTextLabels(7);
-   public static final app.followup.DialogTextLabels timePickerLabel = new app.followup.DialogTextLabels(8);
-   public static final app.followup.DialogTextLabels editTemplateHint = new app.followup.DialogTextLabels(9);
-   public static final app.followup.DialogTextLabels messageBodyLabel = new app.followup.DialogTextLabels(10);
-   public static final app.followup.DialogTextLabels templatePickerLabel = new app.followup.DialogTextLabels(11);
-   public static final app.followup.DialogTextLabels editTemplateTitle = new app.followup.DialogTextLabels(12);
-   public static final app.followup.DialogTextLabels deleteTemplateTitle = new app.followup.DialogTextLabels(13);
-   public static final app.followup.DialogTextLabels templateNameLabel = new app.followup.DialogTextLabels(14);
-   public static final app.followup.DialogTextLabels messageFallbackLabel = new app.followup.DialogTextLabels(15);
+   public static final DialogTextLabels licenseKeyLabel = new DialogTextLabels(0);
+   public static final DialogTextLabels licenseFormatHint = new DialogTextLabels(1);
+   public static final DialogTextLabels licenseHelpText = new DialogTextLabels(2);
+   public static final DialogTextLabels emptyIcon = new DialogTextLabels(3);
+   public static final DialogTextLabels searchPlaceholder = new DialogTextLabels(4);
+   public static final DialogTextLabels searchContactsHint = new DialogTextLabels(5);
+   public static final DialogTextLabels contactsTitle = new DialogTextLabels(6);
+   public static final DialogTextLabels datePickerLabel = new DialogTextLabels(7);
+   public static final DialogTextLabels timePickerLabel = new DialogTextLabels(8);
+   public static final DialogTextLabels editTemplateHint = new DialogTextLabels(9);
+   public static final DialogTextLabels messageBodyLabel = new DialogTextLabels(10);
+   public static final DialogTextLabels templatePickerLabel = new DialogTextLabels(11);
+   public static final DialogTextLabels editTemplateTitle = new DialogTextLabels(12);
+   public static final DialogTextLabels deleteTemplateTitle = new DialogTextLabels(13);
+   public static final DialogTextLabels templateNameLabel = new DialogTextLabels(14);
+   public static final DialogTextLabels messageFallbackLabel = new DialogTextLabels(15);
    /**
     * Indices 0 to 14 have their own case. messageFallbackLabel (15) and any out-of-range index use
     * the default branch.

@@ -13,19 +13,19 @@ import u0.o_2;
  * NullPointerException at intValue().
  */
 public final class TextButtonLabels implements Function3 {
-   public static final app.followup.TextButtonLabels copyButton = new app.followup.TextButtonLabels(0);
-   public static final app.followup.TextButtonLabels cancelButton = new app.followup.TextButtonLabels(1);
-   public static final app.followup.TextButtonLabels dismissButton = new app.followup.TextButtonLabels(2);
-   public static final app.followup.TextButtonLabels selectButton = new app.followup.TextButtonLabels(3);
-   public static final app.followup.TextButtonLabels discardButton = new app.followup.TextButtonLabels(4);
-   public static final app.followup.TextButtonLabels openWhatsAppButton = new app.followup.TextButtonLabels(5);
-   public static final app.followup.TextButtonLabels closeButton = new app.followup.TextButtonLabels(6);
-   public static final app.followup.TextButtonLabels saveButton = new app.followup.TextButtonLabels(7);
-   public static final app.followup.TextButtonLabels skipButton = new app.followup.TextButtonLabels(8);
-   public static final app.followup.TextButtonLabels openWhatsAppLinkButton = new app.followup.TextButtonLabels(9);
-   public static final app.followup.TextButtonLabels revertButton = new app.followup.TextButtonLabels(10);
-   public static final app.followup.TextButtonLabels confirmSaveButton = new app.followup.TextButtonLabels(11);
-   public static final app.followup.TextButtonLabels deleteButton = new app.followup.TextButtonLabels(12);
+   public static final TextButtonLabels copyButton = new TextButtonLabels(0);
+   public static final TextButtonLabels cancelButton = new TextButtonLabels(1);
+   public static final TextButtonLabels dismissButton = new TextButtonLabels(2);
+   public static final TextButtonLabels selectButton = new TextButtonLabels(3);
+   public static final TextButtonLabels discardButton = new TextButtonLabels(4);
+   public static final TextButtonLabels openWhatsAppButton = new TextButtonLabels(5);
+   public static final TextButtonLabels closeButton = new TextButtonLabels(6);
+   public static final TextButtonLabels saveButton = new TextButtonLabels(7);
+   public static final TextButtonLabels skipButton = new TextButtonLabels(8);
+   public static final TextButtonLabels openWhatsAppLinkButton = new TextButtonLabels(9);
+   public static final TextButtonLabels revertButton = new TextButtonLabels(10);
+   public static final TextButtonLabels confirmSaveButton = new TextButtonLabels(11);
+   public static final TextButtonLabels deleteButton = new TextButtonLabels(12);
    /**
     * Indices 0 to 12 each have their own case. Any other index, from the public constructor, falls
     * through to the default branch.
