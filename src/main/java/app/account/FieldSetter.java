@@ -1,10 +1,10 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import id.elrilin.obdelix.data.entity.Nasabah;
 import id.elrilin.obdelix.data.entity.Talnorex;
 
-import checks.NullChecks;
 import composition.ObservableState;
 import functions.ValueAction;
 import app.compose.pager.Destination;
@@ -32,7 +32,7 @@ public final class FieldSetter implements ValueAction {
         switch (this.which) {
             case 0: {
                 String text = (String) value;
-                NullChecks.checkNotNull(text, "it");
+                Intrinsics.checkNotNull(text, "it");
                 // Every non-digit character is dropped. For example, "0812-34 56" becomes
                 // "08123456". Character.isDigit also accepts non-ASCII digits.
                 StringBuilder digits = new StringBuilder();
@@ -47,7 +47,7 @@ public final class FieldSetter implements ValueAction {
             }
             case 1: {
                 String text = (String) value;
-                NullChecks.checkNotNull(text, "it");
+                Intrinsics.checkNotNull(text, "it");
                 StringBuilder digits = new StringBuilder();
                 for (int i = 0; i < text.length(); i++) {
                     char current = text.charAt(i);
@@ -67,7 +67,7 @@ public final class FieldSetter implements ValueAction {
                 break;
             case 4: {
                 String text = (String) value;
-                NullChecks.checkNotNull(text, "it");
+                Intrinsics.checkNotNull(text, "it");
                 StringBuilder digits = new StringBuilder();
                 for (int i = 0; i < text.length(); i++) {
                     char current = text.charAt(i);
@@ -81,13 +81,13 @@ public final class FieldSetter implements ValueAction {
             }
             case 5: {
                 Destination destination = (Destination) value;
-                NullChecks.checkNotNull(destination, "it");
+                Intrinsics.checkNotNull(destination, "it");
                 this.state.setValue(destination);
                 break;
             }
             case 6: {
                 Talnorex talnorex = (Talnorex) value;
-                NullChecks.checkNotNull(talnorex, "it");
+                Intrinsics.checkNotNull(talnorex, "it");
                 // Only the id is stored, so later changes to this Talnorex object are not
                 // reflected.
                 this.state.setValue(talnorex.getId());
@@ -95,25 +95,25 @@ public final class FieldSetter implements ValueAction {
             }
             case 7: {
                 Talnorex talnorex = (Talnorex) value;
-                NullChecks.checkNotNull(talnorex, "it");
+                Intrinsics.checkNotNull(talnorex, "it");
                 this.state.setValue(talnorex.getId());
                 break;
             }
             case 8: {
                 Talnorex talnorex = (Talnorex) value;
-                NullChecks.checkNotNull(talnorex, "it");
+                Intrinsics.checkNotNull(talnorex, "it");
                 this.state.setValue(talnorex.getId());
                 break;
             }
             case 9: {
                 Nasabah nasabah = (Nasabah) value;
-                NullChecks.checkNotNull(nasabah, "it");
+                Intrinsics.checkNotNull(nasabah, "it");
                 this.state.setValue(nasabah.getId());
                 break;
             }
             default: {
                 String text = (String) value;
-                NullChecks.checkNotNull(text, "it");
+                Intrinsics.checkNotNull(text, "it");
                 this.state.setValue(text);
                 break;
             }

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.followup.ActionButtonContent;
 
@@ -97,7 +98,7 @@ public final class ProfileScreen implements m7.e_2 {
             u0.d_2.T(columnPolicy, f2.j_2.f, composer);
             u0.d_2.T(localMap, f2.j_2.e, composer);
             f2.h_2 setKeyHash = f2.j_2.g;
-            if (composer.O || !n7.k_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 androidx.fragment.app.w_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             u0.d_2.T(columnModifier, f2.j_2.d, composer);

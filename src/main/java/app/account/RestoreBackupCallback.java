@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -42,7 +43,7 @@ public final class RestoreBackupCallback extends n7.i_2 implements m7.c_2 {
     @Override
     public final Object i(Object fileArg) {
         File file = (File) fileArg;
-        n7.k_2.e(file, "p0");
+        Intrinsics.checkNotNullParameter(file, "p0");
         // Both variants mark loading and launch the restore task for the given file
         switch (this.variant) {
             case 0: {

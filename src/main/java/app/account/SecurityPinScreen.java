@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import a0.v0_2;
 import a0.x0_2;
@@ -65,7 +66,7 @@ public final class SecurityPinScreen implements m7.e_2 {
             f2.h_2 setKeyHash = f2.j_2.g;
             // The key hash is written only when composer.O is set or the stored value differs from
             // keyHash.
-            if (composer.O || !n7.k_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 androidx.fragment.app.w_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             u0.d_2.T(columnModifier, f2.j_2.d, composer);
@@ -95,7 +96,7 @@ public final class SecurityPinScreen implements m7.e_2 {
             }
             u0.d_2.T(rowPolicy, f2.j_2.f, composer);
             u0.d_2.T(rowLocalMap, f2.j_2.e, composer);
-            if (composer.O || !n7.k_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 androidx.fragment.app.w_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             u0.d_2.T(rowModifier, f2.j_2.d, composer);

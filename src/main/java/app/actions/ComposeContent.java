@@ -1,7 +1,7 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import checks.Equality;
 import draw.ClipHelpers;
 import fonts.FontWeights;
 import functions.BiAction;
@@ -193,7 +193,7 @@ public final class ComposeContent implements BiAction {
                     NodeSetter setKeyHash = NodeOps.setKeyHash;
                     // The key hash is written only for a new node or when the remembered value
                     // differs, so an unchanged recomposition skips that write.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         androidx.fragment.app.w_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     StateRuntime.set(materialized, NodeOps.setModifier, composer);
@@ -308,7 +308,7 @@ public final class ComposeContent implements BiAction {
                     StateRuntime.set(boxPolicy, NodeOps.setMeasurePolicy, composer);
                     StateRuntime.set(localMap, NodeOps.setLocalMap, composer);
                     NodeSetter setKeyHash = NodeOps.setKeyHash;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         androidx.fragment.app.w_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     StateRuntime.set(materialized, NodeOps.setModifier, composer);

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.coroutine.q0_2;
 
@@ -195,7 +196,7 @@ public final class FormContentLambda implements m7.e_2 {
                     f2.h_2 setCompoundKey = f2.j_2.g;
                     // The compound key is handed on when composer.O is set or when the value read
                     // back differs from compoundKey.
-                    if (composer.O || !n7.k_2.a(composer.K(), Integer.valueOf(compoundKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey))) {
                         androidx.fragment.app.w_2.u(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     u0.d_2.T(materialized, f2.j_2.d, composer);
@@ -315,7 +316,7 @@ public final class FormContentLambda implements m7.e_2 {
                     u0.d_2.T(measurePolicy, f2.j_2.f, composer);
                     u0.d_2.T(localMap, f2.j_2.e, composer);
                     f2.h_2 setCompoundKey = f2.j_2.g;
-                    if (composer.O || !n7.k_2.a(composer.K(), Integer.valueOf(compoundKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey))) {
                         androidx.fragment.app.w_2.u(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     u0.d_2.T(materialized, f2.j_2.d, composer);

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import id.elrilin.obdelix.data.entity.Agenda;
 import id.elrilin.obdelix.data.entity.InteraksiNasabah;
@@ -8,7 +9,6 @@ import id.elrilin.obdelix.data.entity.Talnorex;
 import id.elrilin.obdelix.data.entity.TalnorexAktivitas;
 
 import m7.Function1;
-import n7.Intrinsics;
 import u0.t0_2;
 
 /**
@@ -33,7 +33,7 @@ public final class ItemSelectCallback implements Function1 {
         switch (this.variant) {
             case 0: {
                 Nasabah nasabahBaru = (Nasabah) item;
-                Intrinsics.e(nasabahBaru, "nasabahBaru");
+                Intrinsics.checkNotNullParameter(nasabahBaru, "nasabahBaru");
                 // onSelect runs before hiding; if it throws, visibleState is left unchanged.
                 this.onSelect.invoke(nasabahBaru);
                 this.visibleState.setValue(Boolean.FALSE);
@@ -41,35 +41,35 @@ public final class ItemSelectCallback implements Function1 {
             }
             case 1: {
                 InteraksiNasabah interaksi = (InteraksiNasabah) item;
-                Intrinsics.e(interaksi, "interaksi");
+                Intrinsics.checkNotNullParameter(interaksi, "interaksi");
                 this.onSelect.invoke(interaksi);
                 this.visibleState.setValue(Boolean.FALSE);
                 return result;
             }
             case 2: {
                 TalnorexAktivitas aktivitas = (TalnorexAktivitas) item;
-                Intrinsics.e(aktivitas, "it");
+                Intrinsics.checkNotNullParameter(aktivitas, "it");
                 this.onSelect.invoke(aktivitas);
                 this.visibleState.setValue(Boolean.FALSE);
                 return result;
             }
             case 3: {
                 Talnorex talnorex = (Talnorex) item;
-                Intrinsics.e(talnorex, "it");
+                Intrinsics.checkNotNullParameter(talnorex, "it");
                 this.onSelect.invoke(talnorex);
                 this.visibleState.setValue(Boolean.FALSE);
                 return result;
             }
             case 4: {
                 Agenda agenda = (Agenda) item;
-                Intrinsics.e(agenda, "it");
+                Intrinsics.checkNotNullParameter(agenda, "it");
                 this.onSelect.invoke(agenda);
                 this.visibleState.setValue(Boolean.FALSE);
                 return result;
             }
             default: {
                 Talnorex talnorex = (Talnorex) item;
-                Intrinsics.e(talnorex, "it");
+                Intrinsics.checkNotNullParameter(talnorex, "it");
                 this.onSelect.invoke(talnorex);
                 this.visibleState.setValue(Boolean.FALSE);
                 return result;

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.Iterator;
 
@@ -27,7 +28,7 @@ public final class JenisDropdownContent implements m7.f_2 {
         a0.v_2 scope = (a0.v_2) obj;
         u0.o_2 composer = (u0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        n7.k_2.e(scope, "$this$ExposedDropdownMenu");
+        Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
         // The body is skipped only when flags & 17 equals 16 and composer.B() holds. For example,
         // 16 or 18 may skip, but 17 always runs.
         if ((intValue & 17) == 16 && composer.B()) {

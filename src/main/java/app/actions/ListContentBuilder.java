@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import a0.g1_2;
 
@@ -18,7 +19,6 @@ import java.util.Collection;
 import java.util.List;
 
 import m7.Function1;
-import n7.Intrinsics;
 import u0.t0_2;
 
 // Variant 0 fills a LazyVerticalGrid, variant 1 a LazyColumn with up to three sections.
@@ -74,7 +74,7 @@ public final class ListContentBuilder implements Function1 {
                 final t0_2 dateFormatterState = (t0_2) this.fifthValue;
                 final t0_2 onAgendaClickState = (t0_2) this.sixthValue;
                 c0.i_2 gridScope = (c0.i_2) scope;
-                Intrinsics.e(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 ValueSelector valueSelector = new ValueSelector(19);
                 // The count and every item lambda read the same nasabahList, so an index can never
                 // pass its end during one build.
@@ -90,7 +90,7 @@ public final class ListContentBuilder implements Function1 {
                 final SimpleDateFormat dateFormatter = (SimpleDateFormat) this.fifthValue;
                 final Function1 onAgendaClick = (Function1) this.sixthValue;
                 b0.i_2 listScope = (b0.i_2) scope;
-                Intrinsics.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 final List nasabahLwtList = (List) this.items;
                 // Each section, header and items together, is emitted only when its list is
                 // non-empty, so an empty list leaves no header. A null list throws here. Sections

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import a0.v0_2;
 import a0.x0_2;
@@ -85,7 +86,7 @@ public final class NasabahCardContent implements m7.f_2 {
                 int changed = ((Number) arg3).intValue();
                 m7.c_2 selectAction = (m7.c_2) this.onSelect;
                 Nasabah customer = (Nasabah) this.nasabah;
-                n7.k_2.e(cardScope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                 // When the changed bits masked with 0x11 equal exactly 16 and composer.B() returns
                 // true, only composer.P() runs and the card emits nothing new.
                 if ((changed & 0x11) == 16 && composer.B()) {
@@ -163,7 +164,7 @@ public final class NasabahCardContent implements m7.f_2 {
                     f2.h_2 setLocals = f2.j_2.e;
                     u0.d_2.T(rowLocals, setLocals, composer);
                     f2.h_2 setHash = f2.j_2.g;
-                    if (composer.O || !n7.k_2.a(composer.K(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                         androidx.fragment.app.w_2.u(rowHash, composer, rowHash, setHash);
                     }
                     f2.h_2 setModifier = f2.j_2.d;
@@ -184,7 +185,7 @@ public final class NasabahCardContent implements m7.f_2 {
                     }
                     u0.d_2.T(boxPolicy, setMeasurePolicy, composer);
                     u0.d_2.T(boxLocals, setLocals, composer);
-                    if (composer.O || !n7.k_2.a(composer.K(), boxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                         androidx.fragment.app.w_2.u(boxHash, composer, boxHash, setHash);
                     }
                     u0.d_2.T(boxModifier, setModifier, composer);
@@ -210,7 +211,7 @@ public final class NasabahCardContent implements m7.f_2 {
                     }
                     u0.d_2.T(columnPolicy, setMeasurePolicy, composer);
                     u0.d_2.T(columnLocals, setLocals, composer);
-                    if (composer.O || !n7.k_2.a(composer.K(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                         androidx.fragment.app.w_2.u(columnHash, composer, columnHash, setHash);
                     }
                     u0.d_2.T(columnModifier, setModifier, composer);
@@ -240,7 +241,7 @@ public final class NasabahCardContent implements m7.f_2 {
                     }
                     u0.d_2.T(nameRowPolicy, setMeasurePolicy, composer);
                     u0.d_2.T(nameRowLocals, setLocals, composer);
-                    if (composer.O || !n7.k_2.a(composer.K(), nameRowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), nameRowHash)) {
                         androidx.fragment.app.w_2.u(nameRowHash, composer, nameRowHash, setHash);
                     }
                     u0.d_2.T(nameRowModifier, setModifier, composer);
@@ -257,7 +258,7 @@ public final class NasabahCardContent implements m7.f_2 {
                     ArrayList activePolicies = new ArrayList<>();
                     for (Object item : policies) {
                         Polis polis = (Polis) item;
-                        if (n7.k_2.a(polis.getNasabahId(), customer.getId()) && n7.k_2.a(polis.getStatus(), "Aktif")) {
+                        if (Intrinsics.areEqual(polis.getNasabahId(), customer.getId()) && Intrinsics.areEqual(polis.getStatus(), "Aktif")) {
                             activePolicies.add(item);
                         }
                     }
@@ -372,7 +373,7 @@ public final class NasabahCardContent implements m7.f_2 {
                 y0_2 rowScope = (y0_2) arg1;
                 u0.o_2 composer = (u0.o_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                n7.k_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {

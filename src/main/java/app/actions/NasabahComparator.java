@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import id.elrilin.obdelix.data.entity.Nasabah;
 
 import java.util.Comparator;
@@ -25,9 +26,9 @@ public final class NasabahComparator implements Comparator {
                 String nama = ((Nasabah) p0).getNama();
                 Locale locale = Locale.ROOT;
                 String lowerCase = nama.toLowerCase(locale);
-                n7.k_2.d(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String lowerCase2 = ((Nasabah) p1).getNama().toLowerCase(locale);
-                n7.k_2.d(lowerCase2, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 return g5.f_2.H(lowerCase, lowerCase2);
             }
             case 1: {
@@ -39,14 +40,14 @@ public final class NasabahComparator implements Comparator {
                 String lowerCase4;
                 if (kotaDomisili != null) {
                     lowerCase4 = kotaDomisili.toLowerCase(Locale.ROOT);
-                    n7.k_2.d(lowerCase4, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
                 } else {
                     lowerCase4 = "zzz";
                 }
                 String kotaDomisili2 = ((Nasabah) p1).getKotaDomisili();
                 if (kotaDomisili2 != null) {
                     str = kotaDomisili2.toLowerCase(Locale.ROOT);
-                    n7.k_2.d(str, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(str, "toLowerCase(...)");
                 }
                 return g5.f_2.H(lowerCase4, str);
             }
@@ -54,9 +55,9 @@ public final class NasabahComparator implements Comparator {
                 String nama = ((Nasabah) p1).getNama();
                 Locale locale3 = Locale.ROOT;
                 String lowerCase5 = nama.toLowerCase(locale3);
-                n7.k_2.d(lowerCase5, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase5, "toLowerCase(...)");
                 String lowerCase6 = ((Nasabah) p0).getNama().toLowerCase(locale3);
-                n7.k_2.d(lowerCase6, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase6, "toLowerCase(...)");
                 return g5.f_2.H(lowerCase5, lowerCase6);
             }
             default:

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.onboarding.LocalDefaultsProvider;
 import app.followup.ComponentPreviewLambda;
 
@@ -17,9 +18,9 @@ public abstract class NasabahFormDialog {
      */
     public static final void showDialog(String nasabahId, m7.a_2 onDismiss, m7.c_2 onSimpan, u0.o_2 composer, int changed) {
         u0.o0_2 policy = u0.o0_2.j;
-        n7.k_2.e(nasabahId, "nasabahId");
-        n7.k_2.e(onDismiss, "onDismiss");
-        n7.k_2.e(onSimpan, "onSimpan");
+        Intrinsics.checkNotNullParameter(nasabahId, "nasabahId");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSimpan, "onSimpan");
         composer.W(-1806023837);
         // onDismiss is not compared. Skipping needs bits 2, 16 and 128 set and bit 1 clear. With
         // changed = 16 and both inputs unchanged, 16|2|128 = 146, so the body may be skipped. A

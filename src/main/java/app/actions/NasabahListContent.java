@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import a0.g1_2;
 
@@ -55,7 +56,7 @@ public final class NasabahListContent implements functions.ValueAction {
     @Override
     public final Object i(Object arg) {
         b0.i_2 scope = (b0.i_2) arg;
-        n7.k_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         Nasabah customer = this.nasabah;
         app.followup.ComposableItemLambda header = new app.followup.ComposableItemLambda(1, customer);
         b0.i_2.n(scope, new c1.c_2(-1349205150, header, true));

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import a0.q0_2;
 import a0.r0_2;
@@ -74,7 +75,7 @@ public final class NasabahListContent2 implements m7.f_2 {
         q0_2 padding = (q0_2) paddingArg;
         u0.o_2 composer = (u0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        n7.k_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // If the caller left padding unclassified (bits 1 and 2 clear), composer.f decides: 4
         // means changed and 2 means unchanged. The body is skipped only when the masked value is
         // 18 and composer.B() holds. Value 18 means padding is unchanged (2) and bit 16 is set,
@@ -110,7 +111,7 @@ public final class NasabahListContent2 implements m7.f_2 {
             f2.h_2 setHash = f2.j_2.g;
             // The hash setter runs only when composer.O is set or the stored slot differs from
             // columnHash, so an unchanged hash is not written again.
-            if (composer.O || !n7.k_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 androidx.fragment.app.w_2.u(columnHash, composer, columnHash, setHash);
             }
             f2.h_2 setModifier = f2.j_2.d;
@@ -138,7 +139,7 @@ public final class NasabahListContent2 implements m7.f_2 {
                 }
                 u0.d_2.T(boxPolicy, setMeasurePolicy, composer);
                 u0.d_2.T(boxLocals, setLocals, composer);
-                if (composer.O || !n7.k_2.a(composer.K(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                     androidx.fragment.app.w_2.u(boxHash, composer, boxHash, setHash);
                 }
                 u0.d_2.T(boxMaterialized, setModifier, composer);
@@ -180,7 +181,7 @@ public final class NasabahListContent2 implements m7.f_2 {
                 }
                 u0.d_2.T(listColumnPolicy, setMeasurePolicy, composer);
                 u0.d_2.T(listColumnLocals, setLocals, composer);
-                if (composer.O || !n7.k_2.a(composer.K(), listColumnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), listColumnHash)) {
                     androidx.fragment.app.w_2.u(listColumnHash, composer, listColumnHash, setHash);
                 }
                 u0.d_2.T(listColumnMaterialized, setModifier, composer);
@@ -208,7 +209,7 @@ public final class NasabahListContent2 implements m7.f_2 {
                 }
                 u0.d_2.T(searchRowPolicy, setMeasurePolicy, composer);
                 u0.d_2.T(searchRowLocals, setLocals, composer);
-                if (composer.O || !n7.k_2.a(composer.K(), searchRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), searchRowHash)) {
                     androidx.fragment.app.w_2.u(searchRowHash, composer, searchRowHash, setHash);
                 }
                 u0.d_2.T(searchRowMaterialized, setModifier, composer);
@@ -264,7 +265,7 @@ public final class NasabahListContent2 implements m7.f_2 {
                     }
                     u0.d_2.T(sortRowPolicy, setMeasurePolicy, composer);
                     u0.d_2.T(sortRowLocals, setLocals, composer);
-                    if (composer.O || !n7.k_2.a(composer.K(), sortRowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), sortRowHash)) {
                         androidx.fragment.app.w_2.u(sortRowHash, composer, sortRowHash, setHash);
                     }
                     u0.d_2.T(sortRowMaterialized, setModifier, composer);

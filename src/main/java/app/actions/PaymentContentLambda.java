@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import a0.y0_2;
 
@@ -8,7 +9,6 @@ import app.config.ExpandMoreIconCache;
 
 import n1.s0_2;
 
-import n7.Intrinsics;
 
 import q0.IconKt;
 import q0.bb;
@@ -65,7 +65,7 @@ public final class PaymentContentLambda implements m7.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 o_2 composer = (o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Content is emitted unless the changed bits masked with 17 equal exactly 16 and
                 // composer.B() returns true; only in that case does composer.P() run instead.
                 // Every branch repeats this same test, so a new branch should keep it.
@@ -80,7 +80,7 @@ public final class PaymentContentLambda implements m7.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 o_2 composer = (o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (((changed & 17) ^ 16) != 0 || !composer.B()) {
                     // The header text is a fixed literal in this call, not looked up at run time.
                     AppUtils.SectionHeader("Riwayat Pembayaran", null, composer, 54);
@@ -93,7 +93,7 @@ public final class PaymentContentLambda implements m7.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 o_2 composer = (o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (((changed & 17) ^ 16) != 0 || !composer.B()) {
                     a0.c_2.a(androidx.compose.foundation.layout.c_2.h(modifier, 80), composer);
                 } else {
@@ -105,7 +105,7 @@ public final class PaymentContentLambda implements m7.f_2 {
                 y0_2 rowScope = (y0_2) receiver;
                 o_2 composer = (o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if (((changed & 17) ^ 16) != 0 || !composer.B()) {
                     // Builds the Filled.PhoneInTalk icon once and caches it
                     t1.f_2 phoneIcon = o0.b_2.b;
@@ -164,7 +164,7 @@ public final class PaymentContentLambda implements m7.f_2 {
                 y0_2 rowScope = (y0_2) receiver;
                 o_2 composer = (o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if (((changed & 17) ^ 16) != 0 || !composer.B()) {
                     // Unlike the phone icon, which is built here and kept in a static field, this
                     // painter is fetched from ExpandMoreIconCache on every pass.
@@ -180,7 +180,7 @@ public final class PaymentContentLambda implements m7.f_2 {
                 y0_2 rowScope = (y0_2) receiver;
                 o_2 composer = (o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (((changed & 17) ^ 16) != 0 || !composer.B()) {
                     da.b("Simpan", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -195,7 +195,7 @@ public final class PaymentContentLambda implements m7.f_2 {
                 y0_2 rowScope = (y0_2) receiver;
                 o_2 composer = (o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (((changed & 17) ^ 16) != 0 || !composer.B()) {
                     da.b("Batal", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -207,7 +207,7 @@ public final class PaymentContentLambda implements m7.f_2 {
                 y0_2 rowScope = (y0_2) receiver;
                 o_2 composer = (o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (((changed & 17) ^ 16) != 0 || !composer.B()) {
                     da.b("Batal", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -219,7 +219,7 @@ public final class PaymentContentLambda implements m7.f_2 {
                 y0_2 rowScope = (y0_2) receiver;
                 o_2 composer = (o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (((changed & 17) ^ 16) != 0 || !composer.B()) {
                     da.b("Pilih", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -231,7 +231,7 @@ public final class PaymentContentLambda implements m7.f_2 {
                 y0_2 rowScope = (y0_2) receiver;
                 o_2 composer = (o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (((changed & 17) ^ 16) != 0 || !composer.B()) {
                     da.b("Simpan", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -243,7 +243,7 @@ public final class PaymentContentLambda implements m7.f_2 {
                 y0_2 rowScope = (y0_2) receiver;
                 o_2 composer = (o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (((changed & 17) ^ 16) != 0 || !composer.B()) {
                     da.b("Batal", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -255,7 +255,7 @@ public final class PaymentContentLambda implements m7.f_2 {
                 y0_2 rowScope = (y0_2) receiver;
                 o_2 composer = (o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (((changed & 17) ^ 16) != 0 || !composer.B()) {
                     da.b("Batal", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -267,7 +267,7 @@ public final class PaymentContentLambda implements m7.f_2 {
                 y0_2 rowScope = (y0_2) receiver;
                 o_2 composer = (o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (((changed & 17) ^ 16) != 0 || !composer.B()) {
                     // Only the Reset label reads a typography value from the composer and passes
                     // it on. Its last argument is 65534 rather than the 131070 used by every other
@@ -283,7 +283,7 @@ public final class PaymentContentLambda implements m7.f_2 {
                 y0_2 rowScope = (y0_2) receiver;
                 o_2 composer = (o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (((changed & 17) ^ 16) != 0 || !composer.B()) {
                     da.b("Terapkan", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {

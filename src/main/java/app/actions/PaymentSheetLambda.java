@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import a0.v0_2;
 import a0.x0_2;
@@ -7,7 +8,6 @@ import a0.x0_2;
 import app.obdelix.ui.DialogComposableSingletons;
 import app.obdelix.ui.FollowUpStateSetter;
 
-import n7.Intrinsics;
 
 import q0.b3_2;
 import q0.c3_2;
@@ -45,7 +45,7 @@ public final class PaymentSheetLambda implements m7.f_2 {
                 a0.v_2 columnScope = (a0.v_2) receiver;
                 o_2 composer = (o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.e(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 if (((changed & 17) ^ 16) != 0 || !composer.B()) {
                     // Children emitted in this order stack top to bottom in the sheet's column, so
                     // the picker sits above the button row.
@@ -71,7 +71,7 @@ public final class PaymentSheetLambda implements m7.f_2 {
                     f2.h_2 keyHashSetter = f2.j_2.g;
                     // The key hash is written only when composer.O is set or when the stored value
                     // differs from keyHash.
-                    if (composer.O || !Intrinsics.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         androidx.fragment.app.w_2.u(keyHash, composer, keyHash, keyHashSetter);
                     }
                     u0.d_2.T(materializedModifier, f2.j_2.d, composer);
@@ -118,7 +118,7 @@ public final class PaymentSheetLambda implements m7.f_2 {
                 a0.v_2 columnScope = (a0.v_2) receiver;
                 o_2 composer = (o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.e(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 if (((changed & 17) ^ 16) != 0 || !composer.B()) {
                     b3_2.b(this.pickerState, null, null, null, null, null, composer, 196608, 94);
                     g1.n_2 modifier = g1.n_2.a;
@@ -138,7 +138,7 @@ public final class PaymentSheetLambda implements m7.f_2 {
                     u0.d_2.T(measurePolicy, f2.j_2.f, composer);
                     u0.d_2.T(localMap, f2.j_2.e, composer);
                     f2.h_2 keyHashSetter = f2.j_2.g;
-                    if (composer.O || !Intrinsics.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         androidx.fragment.app.w_2.u(keyHash, composer, keyHash, keyHashSetter);
                     }
                     u0.d_2.T(materializedModifier, f2.j_2.d, composer);
@@ -180,7 +180,7 @@ public final class PaymentSheetLambda implements m7.f_2 {
                 a0.v_2 columnScope = (a0.v_2) receiver;
                 o_2 composer = (o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.e(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 if (((changed & 17) ^ 16) != 0 || !composer.B()) {
                     b3_2.b(this.pickerState, null, null, null, null, null, composer, 196608, 94);
                     g1.n_2 modifier = g1.n_2.a;
@@ -200,7 +200,7 @@ public final class PaymentSheetLambda implements m7.f_2 {
                     u0.d_2.T(measurePolicy, f2.j_2.f, composer);
                     u0.d_2.T(localMap, f2.j_2.e, composer);
                     f2.h_2 keyHashSetter = f2.j_2.g;
-                    if (composer.O || !Intrinsics.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         androidx.fragment.app.w_2.u(keyHash, composer, keyHash, keyHashSetter);
                     }
                     u0.d_2.T(materializedModifier, f2.j_2.d, composer);

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.compose.AppUtils;
 import app.followup.ResetStateAction2;
@@ -34,7 +35,7 @@ public final class PolisDropdownContent implements m7.f_2 {
     }
 
     private final Object sectionHeader(androidx.compose.foundation.lazy.a_2 itemScope, u0.o_2 composer, int changed) {
-        n7.k_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skipped only when bit 16 is set, bit 1 is clear and composer.B() holds.
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.P();
@@ -55,7 +56,7 @@ public final class PolisDropdownContent implements m7.f_2 {
     }
 
     private final Object dropdownItems(a0.v_2 menuScope, u0.o_2 composer, int changed) {
-        n7.k_2.e(menuScope, "$this$ExposedDropdownMenu");
+        Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -80,7 +81,7 @@ public final class PolisDropdownContent implements m7.f_2 {
     }
 
     private final Object dropdownBox(r3_2 boxScope, u0.o_2 composer, int changed) {
-        n7.k_2.e(boxScope, "$this$ExposedDropdownMenuBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
         // When the caller left boxScope unclassified, bit 8 picks composer.f or composer.h for the
         // comparison. The result is 4 for changed and 2 for unchanged.
         if ((changed & 6) == 0) {

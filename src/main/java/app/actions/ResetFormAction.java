@@ -1,12 +1,12 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 
 import java.util.List;
 
 import m7.Function0;
-import n7.Intrinsics;
 import u0.t0_2;
 
 /**
@@ -34,7 +34,7 @@ public final class ResetFormAction implements Function0 {
             case 0:
                 // size() throws on a null items list before any state is touched.
                 this.items.size();
-                Intrinsics.e(this.context, "context");
+                Intrinsics.checkNotNullParameter(this.context, "context");
                 // Selection goes to null before visibleState turns TRUE, so the newly visible
                 // content never sees the old selection.
                 this.selectedState.setValue(null);
@@ -42,7 +42,7 @@ public final class ResetFormAction implements Function0 {
                 return result;
             default:
                 this.items.size();
-                Intrinsics.e(this.context, "context");
+                Intrinsics.checkNotNullParameter(this.context, "context");
                 this.selectedState.setValue(null);
                 this.visibleState.setValue(Boolean.TRUE);
                 return result;

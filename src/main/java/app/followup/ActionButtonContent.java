@@ -1,5 +1,6 @@
 package app.followup;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -10,7 +11,6 @@ import app.compose.AppUtils;
 import app.ui.screens.ComposeScreens;
 import m7.Function0;
 import m7.Function3;
-import n7.Intrinsics;
 import q0.da;
 import q0.j4_2;
 import u0.MutableState;

@@ -1,5 +1,6 @@
 package app.followup;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -136,7 +137,7 @@ public final class ContactLoadLambda extends f7.j_2 implements f7.Lambda2 {
 					// read. For example, "Ana|0812" and "ana|0812" collapse to one entry. The
 					// first row wins, so the sorted order is kept.
 					String lowerName = talnorex.getNama().toLowerCase(Locale.ROOT);
-					n7.k_2.d(lowerName, "toLowerCase(...)");
+					Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
 					if (hashSet.add(lowerName + "|" + talnorex.getNomorTelepon())) {
 						unique.add(talnorex);
 					}

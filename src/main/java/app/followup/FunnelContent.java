@@ -1,5 +1,6 @@
 package app.followup;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -102,7 +103,7 @@ public final class FunnelContent implements m7.e_2 {
                         f2.h_2 setKeyHash = f2.j_2.g;
                         // The same hash, locals and modifier sequence repeats for every node
                         // below. Only the policy and modifier passed in change.
-                        if (composer.O || !n7.k_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             androidx.fragment.app.w_2.u(keyHash, composer, keyHash, setKeyHash);
                         }
                         u0.d_2.T(materialized, f2.j_2.d, composer);
@@ -167,7 +168,7 @@ public final class FunnelContent implements m7.e_2 {
                             f2.h_2 setLocals = f2.j_2.e;
                             u0.d_2.T(rowLocals, setLocals, composer);
                             f2.h_2 setRowKeyHash = f2.j_2.g;
-                            if (composer.O || !n7.k_2.a(composer.K(), rowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                                 androidx.fragment.app.w_2.u(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                             }
                             f2.h_2 setModifier = f2.j_2.d;
@@ -210,7 +211,7 @@ public final class FunnelContent implements m7.e_2 {
                             }
                             u0.d_2.T(textPolicy, setPolicy, composer);
                             u0.d_2.T(textLocals, setLocals, composer);
-                            if (composer.O || !n7.k_2.a(composer.K(), textKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), textKeyHash)) {
                                 androidx.fragment.app.w_2.u(textKeyHash, composer, textKeyHash, setRowKeyHash);
                             }
                             u0.d_2.T(textMaterialized, setModifier, composer);
@@ -287,7 +288,7 @@ public final class FunnelContent implements m7.e_2 {
                         u0.d_2.T(addPolicy, f2.j_2.f, composer);
                         u0.d_2.T(addLocals, f2.j_2.e, composer);
                         f2.h_2 setAddKeyHash = f2.j_2.g;
-                        if (composer.O || !n7.k_2.a(composer.K(), addKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), addKeyHash)) {
                             androidx.fragment.app.w_2.u(addKeyHash, composer, addKeyHash, setAddKeyHash);
                         }
                         u0.d_2.T(addMaterialized, f2.j_2.d, composer);
@@ -410,7 +411,7 @@ public final class FunnelContent implements m7.e_2 {
                         u0.d_2.T(columnPolicy, f2.j_2.f, composer);
                         u0.d_2.T(locals, f2.j_2.e, composer);
                         f2.h_2 setKeyHash = f2.j_2.g;
-                        if (composer.O || !n7.k_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             androidx.fragment.app.w_2.u(keyHash, composer, keyHash, setKeyHash);
                         }
                         u0.d_2.T(materialized, f2.j_2.d, composer);
@@ -559,7 +560,7 @@ public final class FunnelContent implements m7.e_2 {
                         u0.d_2.T(columnPolicy, f2.j_2.f, composer);
                         u0.d_2.T(locals, f2.j_2.e, composer);
                         f2.h_2 setKeyHash = f2.j_2.g;
-                        if (composer.O || !n7.k_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             androidx.fragment.app.w_2.u(keyHash, composer, keyHash, setKeyHash);
                         }
                         u0.d_2.T(materialized, f2.j_2.d, composer);

@@ -1,8 +1,8 @@
 package app.followup;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import m7.Function3;
-import n7.Intrinsics;
 import q0.da;
 
 /**

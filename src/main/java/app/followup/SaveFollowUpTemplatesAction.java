@@ -1,5 +1,6 @@
 package app.followup;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -35,7 +36,7 @@ public final class SaveFollowUpTemplatesAction implements m7.a_2 {
         arrayList.set(this.stageIndex - 1, v7.e_2.X((String) this.textState.getValue()).toString());
         mutableState.setValue(arrayList);
         Context context = this.context;
-        n7.k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Persist the first four stage templates as a JSON array.
         JSONArray jSONArray = new JSONArray();
         Iterator it = a7.n_2.E0(arrayList, 4).iterator();

@@ -1,5 +1,6 @@
 package app.followup;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.net.Uri;
 
@@ -134,7 +135,7 @@ public final class ScreenContent implements m7.e_2 {
                         f2.h_2 setKeyHash = f2.j_2.g;
                         // The hash step runs only when O is set or when the cached value differs
                         // from keyHash, so an unchanged hash is not written again.
-                        if (composer.O || !n7.k_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             androidx.fragment.app.w_2.u(keyHash, composer, keyHash, setKeyHash);
                         }
                         u0.d_2.T(materialized, f2.j_2.d, composer);
@@ -237,7 +238,7 @@ public final class ScreenContent implements m7.e_2 {
                         u0.d_2.T(columnPolicy, f2.j_2.f, composer);
                         u0.d_2.T(localMap, f2.j_2.e, composer);
                         f2.h_2 setKeyHash = f2.j_2.g;
-                        if (composer.O || !n7.k_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             androidx.fragment.app.w_2.u(keyHash, composer, keyHash, setKeyHash);
                         }
                         u0.d_2.T(materialized, f2.j_2.d, composer);
@@ -277,7 +278,7 @@ public final class ScreenContent implements m7.e_2 {
                             u0.d_2.T(rowPolicy, f2.j_2.f, composer);
                             u0.d_2.T(rowLocalMap, f2.j_2.e, composer);
                             f2.h_2 rowSetKeyHash = f2.j_2.g;
-                            if (composer.O || !n7.k_2.a(composer.K(), rowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                                 androidx.fragment.app.w_2.u(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
                             u0.d_2.T(rowMaterialized, f2.j_2.d, composer);
@@ -567,7 +568,7 @@ public final class ScreenContent implements m7.e_2 {
                         u0.d_2.T(columnPolicy, f2.j_2.f, composer);
                         u0.d_2.T(localMap, f2.j_2.e, composer);
                         f2.h_2 setKeyHash = f2.j_2.g;
-                        if (composer.O || !n7.k_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             androidx.fragment.app.w_2.u(keyHash, composer, keyHash, setKeyHash);
                         }
                         u0.d_2.T(materialized, f2.j_2.d, composer);

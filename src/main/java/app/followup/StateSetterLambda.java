@@ -1,5 +1,6 @@
 package app.followup;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.dashboard.ui.DashboardSelection;
 import app.options.OptionLists;
@@ -23,37 +24,37 @@ public final class StateSetterLambda implements functions.ValueAction {
 
 	@Override
 	public final Object i(Object obj) {
-		// String and DashboardSelection kinds pass the value to n7.k_2.e before storing it. Long
+		// String and DashboardSelection kinds pass the value to Intrinsics.checkNotNullParameter before storing it. Long
 		// and Boolean kinds unbox it, so a null throws NullPointerException and state stays
 		// unchanged.
 		switch (this.kind) {
 			case 0: {
 				String newValue = (String) obj;
-				n7.k_2.e(newValue, "it");
+				Intrinsics.checkNotNullParameter(newValue, "it");
 				this.state.setValue(newValue);
 				break;
 			}
 			case 1: {
 				String newValue = (String) obj;
-				n7.k_2.e(newValue, "it");
+				Intrinsics.checkNotNullParameter(newValue, "it");
 				this.state.setValue(newValue);
 				break;
 			}
 			case 2: {
 				String newValue = (String) obj;
-				n7.k_2.e(newValue, "it");
+				Intrinsics.checkNotNullParameter(newValue, "it");
 				this.state.setValue(newValue);
 				break;
 			}
 			case 3: {
 				String newValue = (String) obj;
-				n7.k_2.e(newValue, "it");
+				Intrinsics.checkNotNullParameter(newValue, "it");
 				this.state.setValue(newValue);
 				break;
 			}
 			case 4: {
 				String newValue = (String) obj;
-				n7.k_2.e(newValue, "it");
+				Intrinsics.checkNotNullParameter(newValue, "it");
 				this.state.setValue(newValue);
 				break;
 			}
@@ -64,7 +65,7 @@ public final class StateSetterLambda implements functions.ValueAction {
 			}
 			case 6: {
 				String newValue = (String) obj;
-				n7.k_2.e(newValue, "it");
+				Intrinsics.checkNotNullParameter(newValue, "it");
 				this.state.setValue(newValue);
 				break;
 			}
@@ -80,7 +81,7 @@ public final class StateSetterLambda implements functions.ValueAction {
 			}
 			case 9: {
 				String newValue = (String) obj;
-				n7.k_2.e(newValue, "it");
+				Intrinsics.checkNotNullParameter(newValue, "it");
 				this.state.setValue(newValue);
 				break;
 			}
@@ -96,7 +97,7 @@ public final class StateSetterLambda implements functions.ValueAction {
 			}
 			case 12: {
 				DashboardSelection newValue = (DashboardSelection) obj;
-				n7.k_2.e(newValue, "it");
+				Intrinsics.checkNotNullParameter(newValue, "it");
 				this.state.setValue(newValue);
 				break;
 			}
@@ -107,7 +108,7 @@ public final class StateSetterLambda implements functions.ValueAction {
 			}
 			case 14: {
 				DashboardSelection newValue = (DashboardSelection) obj;
-				n7.k_2.e(newValue, "it");
+				Intrinsics.checkNotNullParameter(newValue, "it");
 				this.state.setValue(newValue);
 				break;
 			}
@@ -118,13 +119,13 @@ public final class StateSetterLambda implements functions.ValueAction {
 			}
 			case 16: {
 				String newValue = (String) obj;
-				n7.k_2.e(newValue, "it");
+				Intrinsics.checkNotNullParameter(newValue, "it");
 				this.state.setValue(newValue);
 				break;
 			}
 			case 17: {
 				String newValue = (String) obj;
-				n7.k_2.e(newValue, "it");
+				Intrinsics.checkNotNullParameter(newValue, "it");
 				this.state.setValue(newValue);
 				break;
 			}
@@ -135,31 +136,31 @@ public final class StateSetterLambda implements functions.ValueAction {
 			}
 			case 19: {
 				String newValue = (String) obj;
-				n7.k_2.e(newValue, "it");
+				Intrinsics.checkNotNullParameter(newValue, "it");
 				this.state.setValue(newValue);
 				break;
 			}
 			case 20: {
 				String newValue = (String) obj;
-				n7.k_2.e(newValue, "it");
+				Intrinsics.checkNotNullParameter(newValue, "it");
 				this.state.setValue(newValue);
 				break;
 			}
 			case 21: {
 				String newValue = (String) obj;
-				n7.k_2.e(newValue, "it");
+				Intrinsics.checkNotNullParameter(newValue, "it");
 				this.state.setValue(newValue);
 				break;
 			}
 			case 22: {
 				String newValue = (String) obj;
-				n7.k_2.e(newValue, "it");
+				Intrinsics.checkNotNullParameter(newValue, "it");
 				this.state.setValue(newValue);
 				break;
 			}
 			case 23: {
 				String templateKey = (String) obj;
-				n7.k_2.e(templateKey, "it");
+				Intrinsics.checkNotNullParameter(templateKey, "it");
 				// Keeps only the digits of the input
 				StringBuilder builder = new StringBuilder();
 				int length = templateKey.length();
@@ -191,14 +192,14 @@ public final class StateSetterLambda implements functions.ValueAction {
 			}
 			case 26: {
 				String notes = (String) obj;
-				n7.k_2.e(notes, "it");
+				Intrinsics.checkNotNullParameter(notes, "it");
 				List paymentMethods = PaymentDialog.paymentMethods;
 				this.state.setValue(notes);
 				break;
 			}
 			case 27: {
 				d2.p coordinates = (d2.p) obj;
-				n7.k_2.e(coordinates, "it");
+				Intrinsics.checkNotNullParameter(coordinates, "it");
 				// The result of d2.v0_2.f(coordinates).h(coordinates, true) is stored, not the
 				// coordinates themselves.
 				this.state.setValue(d2.v0_2.f(coordinates).h(coordinates, true));
@@ -206,7 +207,7 @@ public final class StateSetterLambda implements functions.ValueAction {
 			}
 			case 28: {
 				d2.p coordinates = (d2.p) obj;
-				n7.k_2.e(coordinates, "it");
+				Intrinsics.checkNotNullParameter(coordinates, "it");
 				// The long from a0(0L) is stored wrapped in m1.c_2, not as a raw Long.
 				long position = coordinates.a0(0L);
 				this.state.setValue(new m1.c_2(position));

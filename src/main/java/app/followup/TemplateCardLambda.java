@@ -1,5 +1,6 @@
 package app.followup;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -68,7 +69,7 @@ public final class TemplateCardLambda implements m7.e_2 {
                     f2.h_2 setKeyHash = f2.j_2.g;
                     // The key hash is written only when composer.O is set or composer.K() differs
                     // from it; the header row below repeats the same rule.
-                    if (composer.O || !n7.k_2.a(composer.K(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         androidx.fragment.app.w_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     f2.h_2 setModifier = f2.j_2.d;
@@ -88,7 +89,7 @@ public final class TemplateCardLambda implements m7.e_2 {
                     }
                     u0.d_2.T(rowPolicy, setPolicy, composer);
                     u0.d_2.T(rowLocals, setLocals, composer);
-                    if (composer.O || !n7.k_2.a(composer.K(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         androidx.fragment.app.w_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     u0.d_2.T(rowMaterialized, setModifier, composer);

@@ -1,8 +1,8 @@
 package app.importer;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-import app.lang.Checks;
 
 /**
  * Accepted rows, error messages and duplicates from an import. hashCode calls hashCode on all
@@ -34,15 +34,15 @@ public final class ImportResult {
          }
 
          ImportResult result = (ImportResult)other;
-         if (!Checks.areEqual(this.valid, result.valid)) {
+         if (!Intrinsics.areEqual(this.valid, result.valid)) {
             return false;
          }
 
-         if (!Checks.areEqual(this.errors, result.errors)) {
+         if (!Intrinsics.areEqual(this.errors, result.errors)) {
             return false;
          }
 
-         if (!Checks.areEqual(this.duplicates, result.duplicates)) {
+         if (!Intrinsics.areEqual(this.duplicates, result.duplicates)) {
             return false;
          }
       }

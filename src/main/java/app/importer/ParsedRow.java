@@ -1,6 +1,7 @@
 package app.importer;
 
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * One accepted CSV row. When PolicyCsvParser builds it, premium is above zero, period is spelled
@@ -54,15 +55,15 @@ public final class ParsedRow {
       if (this != other) {
          if (other instanceof ParsedRow) {
             ParsedRow row = (ParsedRow)other;
-            if (!Checks.areEqual(this.customerName, row.customerName)) {
+            if (!Intrinsics.areEqual(this.customerName, row.customerName)) {
                return false;
             }
 
-            if (!Checks.areEqual(this.policyNumber, row.policyNumber)) {
+            if (!Intrinsics.areEqual(this.policyNumber, row.policyNumber)) {
                return false;
             }
 
-            if (!Checks.areEqual(this.product, row.product)) {
+            if (!Intrinsics.areEqual(this.product, row.product)) {
                return false;
             }
 
@@ -70,7 +71,7 @@ public final class ParsedRow {
                return false;
             }
 
-            if (!Checks.areEqual(this.period, row.period)) {
+            if (!Intrinsics.areEqual(this.period, row.period)) {
                return false;
             }
 
@@ -82,7 +83,7 @@ public final class ParsedRow {
                return false;
             }
 
-            if (!Checks.areEqual(this.status, row.status)) {
+            if (!Intrinsics.areEqual(this.status, row.status)) {
                return false;
             }
 

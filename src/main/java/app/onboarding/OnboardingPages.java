@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
 import a0.j_2;
 import a0.s_2;
 import a0.u_2;
@@ -28,7 +29,6 @@ import n1.l0_2;
 import n1.s0_2;
 import n1.v_2;
 
-import n7.k_2;
 
 import q0.f1_2;
 import q0.g5_2;
@@ -162,8 +162,8 @@ public abstract class OnboardingPages {
      * it is packed together with onFinish into the sample-data action.
      */
     public static final void OnboardingScreen(final m7.a_2 onFinish, final m7.a_2 onMuatDataContoh, o_2 $composer, final int $changed) {
-        k_2.e(onFinish, "onFinish");
-        k_2.e(onMuatDataContoh, "onMuatDataContoh");
+        Intrinsics.checkNotNullParameter(onFinish, "onFinish");
+        Intrinsics.checkNotNullParameter(onMuatDataContoh, "onMuatDataContoh");
         $composer.W(920103925);
         // Each callback adds one flag to $changed: 4 or 2 for onFinish, and 32 or 16 for
         // onMuatDataContoh. For example, if both h checks are false, the flags are 2|16 = 18.
@@ -217,7 +217,7 @@ public abstract class OnboardingPages {
             f2.h_2 set$iv$iv3 = f2.j_2.g;
             // The keyHash is written only on the O branch or when the stored value differs from
             // it.
-            if ($composer.O || !k_2.a($composer.K(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), keyHash)) {
                 w_2.u(keyHash, $composer, keyHash, set$iv$iv3);
             }
             f2.h_2 set$iv$iv4 = f2.j_2.d;
@@ -238,7 +238,7 @@ public abstract class OnboardingPages {
             }
             u0.d_2.T(rowPolicy, set$iv$iv, $composer);
             u0.d_2.T(compositionLocalMap2, set$iv$iv2, $composer);
-            if ($composer.O || !k_2.a($composer.K(), keyHash2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), keyHash2)) {
                 w_2.u(keyHash2, $composer, keyHash2, set$iv$iv3);
             }
             u0.d_2.T(materializedModifier2, set$iv$iv4, $composer);
@@ -265,7 +265,7 @@ public abstract class OnboardingPages {
             }
             u0.d_2.T(measurePolicy, set$iv$iv, $composer);
             u0.d_2.T(compositionLocalMap3, set$iv$iv2, $composer);
-            if ($composer.O || !k_2.a($composer.K(), keyHash3)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), keyHash3)) {
                 w_2.u(keyHash3, $composer, keyHash3, set$iv$iv3);
             }
             u0.d_2.T(materializedModifier3, set$iv$iv4, $composer);

@@ -1,8 +1,8 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.w_2;
 
-import n7.k_2;
 
 import t1.f_2;
 
@@ -29,13 +29,13 @@ public final class OnboardingSlide {
         if (!(other instanceof OnboardingSlide)) {
             return false;
         }
-        if (!k_2.a(this.icon, ((OnboardingSlide) other).icon)) {
+        if (!Intrinsics.areEqual(this.icon, ((OnboardingSlide) other).icon)) {
             return false;
         }
-        if (!k_2.a(this.title, ((OnboardingSlide) other).title)) {
+        if (!Intrinsics.areEqual(this.title, ((OnboardingSlide) other).title)) {
             return false;
         }
-        if (!k_2.a(this.description, ((OnboardingSlide) other).description)) {
+        if (!Intrinsics.areEqual(this.description, ((OnboardingSlide) other).description)) {
             return false;
         }
         return true;

@@ -1,9 +1,9 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import a0.y0_2;
 
-import n7.k_2;
 
 import q0.da;
 
@@ -28,7 +28,7 @@ public final class DialogButtonContent implements m7.f_2 {
                 y0_2 $this$Button2 = (y0_2) $this$Button;
                 o_2 composer = (o_2) $composer;
                 int i = ((Number) $dirty).intValue();
-                k_2.e($this$Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button2, "$this$Button");
                 // Skip when the inputs are unchanged and the composer allows skipping.
                 if ((i & 17) == 16 && composer.B()) {
                     composer.P();
@@ -40,7 +40,7 @@ public final class DialogButtonContent implements m7.f_2 {
                 y0_2 $this$TextButton = (y0_2) $this$Button;
                 o_2 composer2 = (o_2) $composer;
                 int i2 = ((Number) $dirty).intValue();
-                k_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 // As above, 17 keeps bits 0 and 4, so only 16 (bit 4 set, bit 0 clear) with a true
                 // B() skips; every other combination renders the label.
                 if ((i2 & 17) == 16 && composer2.B()) {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import a0.j_2;
 import a0.s_2;
@@ -28,7 +29,6 @@ import java.util.Date;
 import n1.l0_2;
 import n1.s0_2;
 
-import n7.k_2;
 
 import o2.j0_2;
 
@@ -111,7 +111,7 @@ public final class PolisCardContent implements m7.f_2 {
             f2.h_2 setLocalMap = f2.j_2.e;
             u0.d_2.T(compositionLocalMapM, setLocalMap, composer);
             f2.h_2 setKeyHash = f2.j_2.g;
-            if (composer.O || !k_2.a(composer.K(), Integer.valueOf(i))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
                 w_2.u(i, composer, i, setKeyHash);
             }
             f2.h_2 setModifier = f2.j_2.d;
@@ -133,7 +133,7 @@ public final class PolisCardContent implements m7.f_2 {
             }
             u0.d_2.T(rowPolicyA, setMeasurePolicy, composer);
             u0.d_2.T(compositionLocalMapM2, setLocalMap, composer);
-            if (composer.O || !k_2.a(composer.K(), Integer.valueOf(i2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i2))) {
                 w_2.u(i2, composer, i2, setKeyHash);
             }
             u0.d_2.T(modifierChainC2, setModifier, composer);
@@ -156,7 +156,7 @@ public final class PolisCardContent implements m7.f_2 {
             }
             u0.d_2.T(rowPolicyA2, setMeasurePolicy, composer);
             u0.d_2.T(compositionLocalMapM3, setLocalMap, composer);
-            if (composer.O || !k_2.a(composer.K(), Integer.valueOf(i3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i3))) {
                 w_2.u(i3, composer, i3, setKeyHash);
             }
             u0.d_2.T(modifierChainC3, setModifier, composer);
@@ -179,7 +179,7 @@ public final class PolisCardContent implements m7.f_2 {
             }
             u0.d_2.T(boxPolicyE, setMeasurePolicy, composer);
             u0.d_2.T(compositionLocalMapM4, setLocalMap, composer);
-            if (composer.O || !k_2.a(composer.K(), Integer.valueOf(i4))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i4))) {
                 w_2.u(i4, composer, i4, setKeyHash);
             }
             u0.d_2.T(modifierChainC4, setModifier, composer);
@@ -205,7 +205,7 @@ public final class PolisCardContent implements m7.f_2 {
             }
             u0.d_2.T(columnLayoutA3, setMeasurePolicy, composer);
             u0.d_2.T(compositionLocalMapM5, setLocalMap, composer);
-            if (composer.O || !k_2.a(composer.K(), Integer.valueOf(i5))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i5))) {
                 w_2.u(i5, composer, i5, setKeyHash);
             }
             u0.d_2.T(modifierChainC5, setModifier, composer);
@@ -244,7 +244,7 @@ public final class PolisCardContent implements m7.f_2 {
             }
             u0.d_2.T(boxPolicyE2, setMeasurePolicy, composer);
             u0.d_2.T(compositionLocalMapM6, setLocalMap, composer);
-            if (composer.O || !k_2.a(composer.K(), Integer.valueOf(i6))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i6))) {
                 w_2.u(i6, composer, i6, setKeyHash);
             }
             u0.d_2.T(modifierChainC6, setModifier, composer);
@@ -268,7 +268,7 @@ public final class PolisCardContent implements m7.f_2 {
             }
             u0.d_2.T(rowPolicyA4, setMeasurePolicy, composer);
             u0.d_2.T(compositionLocalMapM7, setLocalMap, composer);
-            if (composer.O || !k_2.a(composer.K(), Integer.valueOf(i7))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i7))) {
                 w_2.u(i7, composer, i7, setKeyHash);
             }
             u0.d_2.T(modifierChainC7, setModifier, composer);
@@ -284,7 +284,7 @@ public final class PolisCardContent implements m7.f_2 {
             }
             u0.d_2.T(columnLayoutA5, setMeasurePolicy, composer);
             u0.d_2.T(compositionLocalMapM8, setLocalMap, composer);
-            if (composer.O || !k_2.a(composer.K(), Integer.valueOf(i8))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i8))) {
                 w_2.u(i8, composer, i8, setKeyHash);
             }
             u0.d_2.T(modifierChainC8, setModifier, composer);
@@ -309,7 +309,7 @@ public final class PolisCardContent implements m7.f_2 {
             }
             u0.d_2.T(columnLayoutA6, setMeasurePolicy, composer);
             u0.d_2.T(compositionLocalMapM9, setLocalMap, composer);
-            if (composer.O || !k_2.a(composer.K(), Integer.valueOf(i9))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i9))) {
                 w_2.u(i9, composer, i9, setKeyHash);
             }
             u0.d_2.T(modifierChainC9, setModifier, composer);
@@ -338,13 +338,13 @@ public final class PolisCardContent implements m7.f_2 {
             }
             u0.d_2.T(rowPolicyA7, setMeasurePolicy, composer);
             u0.d_2.T(compositionLocalMapM10, setLocalMap, composer);
-            if (composer.O || !k_2.a(composer.K(), Integer.valueOf(i10))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i10))) {
                 w_2.u(i10, composer, i10, setKeyHash);
             }
             u0.d_2.T(modifierChainC10, setModifier, composer);
             // The toggle's third argument is the result of k_2.a on the status and "Aktif". Edit
             // and delete always pass false in that place.
-            boolean zA = k_2.a(polis.getStatus(), "Aktif");
+            boolean zA = Intrinsics.areEqual(polis.getStatus(), "Aktif");
             c1.c_2 composableLambdaB = c1.h_2.b(-1248942135, new UiContentLambda(4, polis, colorScheme), composer);
             g5_2.i(this.onToggle, null, zA, null, composableLambdaB, composer, 196608, 26);
             c1.c_2 composableLambda = c1.h_2.b(-1615749376, new ActionButtonContent(colorScheme, 2), composer);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import a0.j_2;
 import a0.s_2;
@@ -167,7 +168,7 @@ public final class TalnorexFormContent implements m7.e_2 {
                         u0.d_2.T(columnPolicy, f2.j_2.f, composer);
                         u0.d_2.T(localMap, f2.j_2.e, composer);
                         f2.h_2 setCompositeKey = f2.j_2.g;
-                        if (composer.O || !n7.k_2.a(composer.K(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             w_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         u0.d_2.T(columnModifier, f2.j_2.d, composer);
@@ -341,7 +342,7 @@ public final class TalnorexFormContent implements m7.e_2 {
                         f2.h_2 setLocalMap = f2.j_2.e;
                         u0.d_2.T(columnLocals, setLocalMap, composer);
                         f2.h_2 setCompositeKey = f2.j_2.g;
-                        if (composer.O || !n7.k_2.a(composer.K(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                             w_2.u(columnKey, composer, columnKey, setCompositeKey);
                         }
                         f2.h_2 setModifier = f2.j_2.d;
@@ -443,7 +444,7 @@ public final class TalnorexFormContent implements m7.e_2 {
                         }
                         u0.d_2.T(rowPolicy, setMeasurePolicy, composer);
                         u0.d_2.T(rowLocals, setLocalMap, composer);
-                        if (composer.O || !n7.k_2.a(composer.K(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                             w_2.u(rowKey, composer, rowKey, setCompositeKey);
                         }
                         u0.d_2.T(rowMaterialized, setModifier, composer);
@@ -592,7 +593,7 @@ public final class TalnorexFormContent implements m7.e_2 {
                         f2.h_2 stageSetLocalMap = f2.j_2.e;
                         u0.d_2.T(stageColumnLocals, stageSetLocalMap, composer);
                         f2.h_2 stageSetCompositeKey = f2.j_2.g;
-                        if (composer.O || !n7.k_2.a(composer.K(), stageColumnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), stageColumnKey)) {
                             w_2.u(stageColumnKey, composer, stageColumnKey, stageSetCompositeKey);
                         }
                         f2.h_2 stageSetModifier = f2.j_2.d;
@@ -610,7 +611,7 @@ public final class TalnorexFormContent implements m7.e_2 {
                         }
                         u0.d_2.T(boxPolicy, stageSetMeasurePolicy, composer);
                         u0.d_2.T(boxLocals, stageSetLocalMap, composer);
-                        if (composer.O || !n7.k_2.a(composer.K(), boxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                             w_2.u(boxKey, composer, boxKey, stageSetCompositeKey);
                         }
                         u0.d_2.T(boxMaterialized, stageSetModifier, composer);

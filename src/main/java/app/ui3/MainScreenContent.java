@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.SharedPreferences;
 
@@ -117,7 +118,7 @@ public final class MainScreenContent implements m7.e_2 {
             f2.h_2 setCompositeKeyHash = f2.j_2.g;
             // The key hash is written only when O is true or the stored value differs from P, so
             // an unchanged hash causes no write.
-            if ($this$Box$iv.O || !n7.k_2.a($this$Box$iv.K(), compositeKeyHash)) {
+            if ($this$Box$iv.O || !Intrinsics.areEqual($this$Box$iv.K(), compositeKeyHash)) {
                 androidx.fragment.app.w_2.u(compositeKeyHash, $this$Box$iv, compositeKeyHash, setCompositeKeyHash);
             }
             u0.d_2.T(modifier, f2.j_2.d, $this$Box$iv);

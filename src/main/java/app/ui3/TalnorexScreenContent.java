@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
@@ -29,7 +30,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import n7.i_2;
-import n7.k_2;
 
 import u0.d2_2;
 import u0.l_2;
@@ -170,19 +170,19 @@ public final class TalnorexScreenContent implements m7.e_2 {
                 if (talnorex != null) {
                     $this$Box$iv.U(550224804);
                     String talnorexId = talnorex.getId();
-                    k_2.e(talnorexId, "talnorexId");
+                    Intrinsics.checkNotNullParameter(talnorexId, "talnorexId");
                     EntryViewState entryViewState = (EntryViewState) this.$activity.viewModelLazy.getValue();
                     DataRepository dataRepository = entryViewState.repository;
                     // Aktivitas, history and agenda rows come from three separate DAOs. Each
                     // starts from initialList and is keyed by talnorex.getId().
                     d2_2 aktivitasList = u0.d_2.u(((AppDatabase) dataRepository.b).getTalnorexAktivitasDao().observeByTalnorex(talnorexId), initialList, null, $this$Box$iv, 48, 2);
                     String talnorexId2 = talnorex.getId();
-                    k_2.e(talnorexId2, "talnorexId");
+                    Intrinsics.checkNotNullParameter(talnorexId2, "talnorexId");
                     EntryViewState entryViewState2 = (EntryViewState) this.$activity.viewModelLazy.getValue();
                     DataRepository dataRepository2 = entryViewState2.repository;
                     d2_2 historyList = u0.d_2.u(((AppDatabase) dataRepository2.b).getTalnorexStatusHistoryDao().observeByTalnorex(talnorexId2), initialList, null, $this$Box$iv, 48, 2);
                     String talnorexId3 = talnorex.getId();
-                    k_2.e(talnorexId3, "talnorexId");
+                    Intrinsics.checkNotNullParameter(talnorexId3, "talnorexId");
                     EntryViewState entryViewState3 = (EntryViewState) this.$activity.viewModelLazy.getValue();
                     DataRepository dataRepository3 = entryViewState3.repository;
                     d2_2 agendaList2 = u0.d_2.u(((AppDatabase) dataRepository3.b).getAgendaDao().observeByTalnorex(talnorexId3), initialList, null, $this$Box$iv, 48, 2);
@@ -202,7 +202,7 @@ public final class TalnorexScreenContent implements m7.e_2 {
                     if (!nasabahList2.isEmpty()) {
                         Iterator it = nasabahList2.iterator();
                         while (it.hasNext()) {
-                            if (k_2.a(((Nasabah) it.next()).getTalnorexAsalId(), talnorex3.getId())) {
+                            if (Intrinsics.areEqual(((Nasabah) it.next()).getTalnorexAsalId(), talnorex3.getId())) {
                                 exists = true;
                                 break;
                             }
@@ -326,19 +326,19 @@ public final class TalnorexScreenContent implements m7.e_2 {
                     if (nasabah != null) {
                         $this$Box$iv.U(553082973);
                         String nasabahId = nasabah.getId();
-                        k_2.e(nasabahId, "nasabahId");
+                        Intrinsics.checkNotNullParameter(nasabahId, "nasabahId");
                         EntryViewState entryViewState11 = (EntryViewState) this.$activity.viewModelLazy.getValue();
                         DataRepository dataRepository5 = entryViewState11.repository;
                         // The polis, interaksi and pembayaran queries all use getByNasabah with
                         // the same id and start from initialList.
                         d2_2 polisList = u0.d_2.u(((AppDatabase) dataRepository5.b).getPolisDao().getByNasabah(nasabahId), initialList, null, $this$Box$iv, 48, 2);
                         String nasabahId2 = nasabah.getId();
-                        k_2.e(nasabahId2, "nasabahId");
+                        Intrinsics.checkNotNullParameter(nasabahId2, "nasabahId");
                         EntryViewState entryViewState12 = (EntryViewState) this.$activity.viewModelLazy.getValue();
                         DataRepository dataRepository6 = entryViewState12.repository;
                         d2_2 interaksiList = u0.d_2.u(((AppDatabase) dataRepository6.b).getInteraksiNasabahDao().getByNasabah(nasabahId2), initialList, null, $this$Box$iv, 48, 2);
                         String nasabahId3 = nasabah.getId();
-                        k_2.e(nasabahId3, "nasabahId");
+                        Intrinsics.checkNotNullParameter(nasabahId3, "nasabahId");
                         EntryViewState entryViewState13 = (EntryViewState) this.$activity.viewModelLazy.getValue();
                         DataRepository dataRepository7 = entryViewState13.repository;
                         d2_2 pembayaranList = u0.d_2.u(((AppDatabase) dataRepository7.b).getPembayaranPremiDao().getByNasabah(nasabahId3), initialList, null, $this$Box$iv, 48, 2);

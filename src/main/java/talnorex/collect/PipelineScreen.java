@@ -1,5 +1,6 @@
 package talnorex.collect;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import a0.q0_2;
 import a0.r0_2;
@@ -94,7 +95,7 @@ public final class PipelineScreen implements m7.f_2 {
         int changed = ((Number) changedArg).intValue();
         g1.h_2 verticalAlignment = g1.b_2.n;
         g1.i_2 boxAlignment = g1.b_2.e;
-        n7.k_2.e(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // If the padding's change bits are unknown, the composer is asked whether the padding is
         // equal to the last one. The whole body is skipped only when the padding is unchanged and
         // the composer allows skipping, and then the previous output stays in place.
@@ -141,7 +142,7 @@ public final class PipelineScreen implements m7.f_2 {
             f2.h_2 setCompositeKeyHash = f2.j_2.g;
             // The composite key hash is written only on insertion or when it differs from the
             // stored one. This avoids rewriting it on every pass.
-            if (composer.O || !n7.k_2.a(composer.K(), compoundHash1)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundHash1)) {
                 w_2.u(compoundHash1, composer, compoundHash1, setCompositeKeyHash);
             }
             f2.h_2 setModifier = f2.j_2.d;
@@ -163,7 +164,7 @@ public final class PipelineScreen implements m7.f_2 {
             }
             u0.d_2.T(columnLayout, setMeasurePolicy, composer);
             u0.d_2.T(compositionLocals1, setDensity, composer);
-            if (composer.O || !n7.k_2.a(composer.K(), compoundHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundHash2)) {
                 w_2.u(compoundHash2, composer, compoundHash2, setCompositeKeyHash);
             }
             u0.d_2.T(columnModified, setModifier, composer);
@@ -180,7 +181,7 @@ public final class PipelineScreen implements m7.f_2 {
             }
             u0.d_2.T(boxPolicy1, setMeasurePolicy, composer);
             u0.d_2.T(compositionLocals2, setDensity, composer);
-            if (composer.O || !n7.k_2.a(composer.K(), compoundHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundHash3)) {
                 w_2.u(compoundHash3, composer, compoundHash3, setCompositeKeyHash);
             }
             u0.d_2.T(rowModified, setModifier, composer);
@@ -248,7 +249,7 @@ public final class PipelineScreen implements m7.f_2 {
                 }
                 u0.d_2.T(columnLayout1, setMeasurePolicy, composer);
                 u0.d_2.T(compositionLocals3, setDensity, composer);
-                if (composer.O || !n7.k_2.a(composer.K(), compoundHash4)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), compoundHash4)) {
                     w_2.u(compoundHash4, composer, compoundHash4, setCompositeKeyHash);
                 }
                 u0.d_2.T(columnModified1, setModifier, composer);
@@ -295,7 +296,7 @@ public final class PipelineScreen implements m7.f_2 {
                     }
                     u0.d_2.T(columnLayout2, setMeasurePolicy, composer);
                     u0.d_2.T(compositionLocals4, setDensity, composer);
-                    if (composer.O || !n7.k_2.a(composer.K(), compoundHash5)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compoundHash5)) {
                         w_2.u(compoundHash5, composer, compoundHash5, setCompositeKeyHash);
                     }
                     u0.d_2.T(alignedModified, setModifier, composer);
@@ -322,7 +323,7 @@ public final class PipelineScreen implements m7.f_2 {
                     }
                     u0.d_2.T(rowLayout, setMeasurePolicy, composer);
                     u0.d_2.T(compositionLocals5, setDensity, composer);
-                    if (composer.O || !n7.k_2.a(composer.K(), compoundHash6)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compoundHash6)) {
                         w_2.u(compoundHash6, composer, compoundHash6, setCompositeKeyHash);
                     }
                     u0.d_2.T(paddedCardModified, setModifier, composer);
@@ -379,7 +380,7 @@ public final class PipelineScreen implements m7.f_2 {
                         u0.d_2.T(boxPolicy2, f2.j_2.f, composer);
                         u0.d_2.T(compositionLocals6, f2.j_2.e, composer);
                         f2.h_2 setCompositeKeyHash2 = f2.j_2.g;
-                        if (composer.O || !n7.k_2.a(composer.K(), compoundHash7)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compoundHash7)) {
                             w_2.u(compoundHash7, composer, compoundHash7, setCompositeKeyHash2);
                         }
                         u0.d_2.T(pipelineMaterialized, f2.j_2.d, composer);
@@ -446,7 +447,7 @@ public final class PipelineScreen implements m7.f_2 {
                 u0.d_2.T(boxPolicy3, f2.j_2.f, composer);
                 u0.d_2.T(compositionLocals7, f2.j_2.e, composer);
                 f2.h_2 setCompositeKeyHash3 = f2.j_2.g;
-                if (composer.O || !n7.k_2.a(composer.K(), compoundHash8)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), compoundHash8)) {
                     w_2.u(compoundHash8, composer, compoundHash8, setCompositeKeyHash3);
                 }
                 u0.d_2.T(graphicsMaterialized, f2.j_2.d, composer);

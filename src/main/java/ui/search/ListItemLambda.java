@@ -1,10 +1,11 @@
 package ui.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
  * Kinds 0 to 2 index into the held list, so an index outside it makes List.get throw. Any other
- * kind returns a Boolean from n7.k_2.a on the input and the held object.
+ * kind returns a Boolean from Intrinsics.areEqual on the input and the held object.
  */
 public final class ListItemLambda extends n7.l_2 implements m7.c_2 {
     public final int kind;
@@ -36,7 +37,7 @@ public final class ListItemLambda extends n7.l_2 implements m7.c_2 {
                 list4.get(intValue3);
                 return null;
             default:
-                return Boolean.valueOf(n7.k_2.a(input, this.list));
+                return Boolean.valueOf(Intrinsics.areEqual(input, this.list));
         }
     }
 }

@@ -1,5 +1,6 @@
 package ui.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.actions.ListContentBuilder;
 import app.ui.funnel.ResultKt;
@@ -42,7 +43,7 @@ public final class SearchScreenContent implements m7.f_2 {
         u0.o_2 composer = (u0.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         g1.i_2 contentAlignment = g1.b_2.i;
-        n7.k_2.e(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // Bits 4 and 2 are added only when the caller left bits 6 clear. Example: flags 16 with f
         // false give 18, and 18 & 19 is 18, so with B() true the whole body is skipped.
         if ((((intValue & 6) == 0 ? intValue | (composer.f(paddingValues) ? 4 : 2) : intValue) & 19) != 18 || !composer.B()) {
@@ -67,7 +68,7 @@ public final class SearchScreenContent implements m7.f_2 {
                 u0.d_2.T(measurePolicy, f2.j_2.f, composer);
                 u0.d_2.T(localMap, f2.j_2.e, composer);
                 f2.h_2 composeSetter = f2.j_2.g;
-                if (composer.O || !n7.k_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                     androidx.fragment.app.w_2.u(keyHash, composer, keyHash, composeSetter);
                 }
                 u0.d_2.T(materialized, f2.j_2.d, composer);
@@ -85,7 +86,7 @@ public final class SearchScreenContent implements m7.f_2 {
                 }
                 u0.d_2.T(columnPolicy, f2.j_2.f, composer);
                 u0.d_2.T(localMap2, f2.j_2.e, composer);
-                if (composer.O || !n7.k_2.a(composer.K(), Integer.valueOf(keyHash2))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash2))) {
                     androidx.fragment.app.w_2.u(keyHash2, composer, keyHash2, composeSetter);
                 }
                 u0.d_2.T(materialized2, f2.j_2.d, composer);
@@ -117,7 +118,7 @@ public final class SearchScreenContent implements m7.f_2 {
                     u0.d_2.T(measurePolicy2, f2.j_2.f, composer);
                     u0.d_2.T(localMap3, f2.j_2.e, composer);
                     f2.h_2 composeSetter2 = f2.j_2.g;
-                    if (composer.O || !n7.k_2.a(composer.K(), Integer.valueOf(keyHash3))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash3))) {
                         androidx.fragment.app.w_2.u(keyHash3, composer, keyHash3, composeSetter2);
                     }
                     u0.d_2.T(materialized3, f2.j_2.d, composer);

@@ -1,5 +1,6 @@
 package ui.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.compose.AppUtils;
 
@@ -32,7 +33,7 @@ public final class SectionHeaderItems implements m7.f_2 {
                 itemScope = (androidx.compose.foundation.lazy.a_2) itemScopeArg;
                 composer = (u0.o_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
-                n7.k_2.e(itemScope, receiverName);
+                Intrinsics.checkNotNullParameter(itemScope, receiverName);
                 // Mask 17 keeps bits 1 and 16. The label is skipped only when bit 16 is set, bit 1
                 // is clear and B() holds.
                 if ((intValue & 17) == 16 && composer.B()) {
@@ -45,7 +46,7 @@ public final class SectionHeaderItems implements m7.f_2 {
                 itemScope = (androidx.compose.foundation.lazy.a_2) itemScopeArg;
                 composer = (u0.o_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
-                n7.k_2.e(itemScope, receiverName);
+                Intrinsics.checkNotNullParameter(itemScope, receiverName);
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -56,7 +57,7 @@ public final class SectionHeaderItems implements m7.f_2 {
                 itemScope = (androidx.compose.foundation.lazy.a_2) itemScopeArg;
                 composer = (u0.o_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
-                n7.k_2.e(itemScope, receiverName);
+                Intrinsics.checkNotNullParameter(itemScope, receiverName);
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {

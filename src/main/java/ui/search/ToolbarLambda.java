@@ -1,5 +1,6 @@
 package ui.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.compose.AppUtils;
 import app.ui.funnel.NasabahIconKt;
@@ -88,7 +89,7 @@ public final class ToolbarLambda implements m7.e_2 {
                     u0.d_2.T(measurePolicy, f2.j_2.f, composer);
                     u0.d_2.T(localMap, f2.j_2.e, composer);
                     f2.h_2 composeSetter = f2.j_2.g;
-                    if (composer.O || !n7.k_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         androidx.fragment.app.w_2.u(keyHash, composer, keyHash, composeSetter);
                     }
                     u0.d_2.T(materialized, f2.j_2.d, composer);
@@ -118,7 +119,7 @@ public final class ToolbarLambda implements m7.e_2 {
                     u0.d_2.T(measurePolicy2, f2.j_2.f, composer);
                     u0.d_2.T(localMap2, f2.j_2.e, composer);
                     f2.h_2 composeSetter2 = f2.j_2.g;
-                    if (composer.O || !n7.k_2.a(composer.K(), Integer.valueOf(keyHash2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash2))) {
                         androidx.fragment.app.w_2.u(keyHash2, composer, keyHash2, composeSetter2);
                     }
                     u0.d_2.T(materialized2, f2.j_2.d, composer);

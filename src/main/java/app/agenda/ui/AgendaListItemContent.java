@@ -1,5 +1,6 @@
 package app.agenda.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import id.elrilin.obdelix.data.entity.Agenda;
 
@@ -7,7 +8,6 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 
 import app.compose.AppUtils;
-import n7.Intrinsics;
 import u0.d1_2;
 import u0.o0_2;
 import u0.t0_2;

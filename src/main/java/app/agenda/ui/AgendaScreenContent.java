@@ -1,5 +1,6 @@
 package app.agenda.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import a0.q0_2;
 import a0.r0_2;
@@ -104,7 +105,7 @@ public final class AgendaScreenContent implements m7.f_2 {
             f2.h_2 setHash = f2.j_2.g;
             // The compound hash is written on first insertion or when it no longer matches the
             // stored one, so unchanged nodes avoid a redundant update.
-            if (composer.O || !n7.k_2.a(composer.K(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                 androidx.fragment.app.w_2.u(columnHash, composer, columnHash, setHash);
             }
             f2.h_2 setModifier = f2.j_2.d;
@@ -130,7 +131,7 @@ public final class AgendaScreenContent implements m7.f_2 {
                 }
                 u0.d_2.T(boxPolicy, setMeasurePolicy, composer);
                 u0.d_2.T(boxLocals, setLocals, composer);
-                if (composer.O || !n7.k_2.a(composer.K(), Integer.valueOf(boxHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxHash))) {
                     androidx.fragment.app.w_2.u(boxHash, composer, boxHash, setHash);
                 }
                 u0.d_2.T(boxMaterialized, setModifier, composer);
@@ -238,7 +239,7 @@ public final class AgendaScreenContent implements m7.f_2 {
                 u0.d_2.T(boxPolicy, f2.j_2.f, composer);
                 u0.d_2.T(boxLocals, f2.j_2.e, composer);
                 f2.h_2 setBoxHash = f2.j_2.g;
-                if (composer.O || !n7.k_2.a(composer.K(), Integer.valueOf(boxHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxHash))) {
                     androidx.fragment.app.w_2.u(boxHash, composer, boxHash, setBoxHash);
                 }
                 u0.d_2.T(boxMaterialized, f2.j_2.d, composer);

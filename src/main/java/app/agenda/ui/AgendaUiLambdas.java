@@ -1,5 +1,6 @@
 package app.agenda.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.ArrayList;
 
@@ -176,9 +177,9 @@ public final class AgendaUiLambdas implements m7.e_2 {
                     u0.d_2.T(localMap, f2.j_2.e, composer);
                     f2.h_2 setter = f2.j_2.g;
                     // The key-hash setter runs when O is true, or when the value from K() differs
-                    // from compositeKeyHash according to n7.k_2.a. Otherwise the stored value is
+                    // from compositeKeyHash according to Intrinsics.areEqual. Otherwise the stored value is
                     // left as is.
-                    if (composer.O || !n7.k_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         androidx.fragment.app.w_2.u(compositeKeyHash, composer, compositeKeyHash, setter);
                     }
                     // The materialized modifier was computed from backgroundModifier before Y(),

@@ -1,5 +1,6 @@
 package app.agenda.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import a0.y0_2;
 
@@ -63,7 +64,7 @@ public final class FilterDropdownLambda implements m7.f_2 {
         r3_2 boxScope = (r3_2) obj;
         u0.o_2 composer = (u0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        n7.k_2.e(boxScope, "$this$ExposedDropdownMenuBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
         // Compose change-tracking bits for the scope parameter
         int changedFlags = (intValue & 6) == 0 ? intValue | (((intValue & 8) == 0 ? composer.f(boxScope) : composer.h(boxScope)) ? 4 : 2) : intValue;
         // 0x13 keeps bits 1, 2 and 16. A result of 18 means bits 16 and 2 are set and bit 1 is
@@ -116,7 +117,7 @@ public final class FilterDropdownLambda implements m7.f_2 {
         r3_2 boxScope = (r3_2) obj;
         u0.o_2 composer = (u0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        n7.k_2.e(boxScope, "$this$ExposedDropdownMenuBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
         // If the caller left bits 2 and 4 clear, they are filled in here. Bit 8 of the incoming
         // value chooses composer.h over composer.f, and a true result adds 4, a false one adds 2.
         // Example: input 0 with composer.f returning false gives 2. Input 8 with composer.h
@@ -164,7 +165,7 @@ public final class FilterDropdownLambda implements m7.f_2 {
         a0.v_2 menuScope = (a0.v_2) obj;
         u0.o_2 composer = (u0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        n7.k_2.e(menuScope, "$this$ExposedDropdownMenu");
+        Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
         // Menu bodies use a two-bit mask: 0x11 keeps bits 1 and 16, and 16 means bit 16 set and
         // bit 1 clear. Only that result, together with composer.B(), leads to composer.P().
         if ((intValue & 0x11) == 16 && composer.B()) {
@@ -212,7 +213,7 @@ public final class FilterDropdownLambda implements m7.f_2 {
         r3_2 boxScope = (r3_2) obj;
         u0.o_2 composer = (u0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        n7.k_2.e(boxScope, "$this$ExposedDropdownMenuBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
         int changedFlags = (intValue & 6) == 0 ? intValue | (((intValue & 8) == 0 ? composer.f(boxScope) : composer.h(boxScope)) ? 4 : 2) : intValue;
         if ((changedFlags & 0x13) == 18 && composer.B()) {
             composer.P();
@@ -254,7 +255,7 @@ public final class FilterDropdownLambda implements m7.f_2 {
         a0.v_2 menuScope = (a0.v_2) obj;
         u0.o_2 composer = (u0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        n7.k_2.e(menuScope, "$this$ExposedDropdownMenu");
+        Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
         if ((intValue & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -292,7 +293,7 @@ public final class FilterDropdownLambda implements m7.f_2 {
         r3_2 boxScope = (r3_2) obj;
         u0.o_2 composer = (u0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        n7.k_2.e(boxScope, "$this$ExposedDropdownMenuBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
         int changedFlags = (intValue & 6) == 0 ? intValue | (((intValue & 8) == 0 ? composer.f(boxScope) : composer.h(boxScope)) ? 4 : 2) : intValue;
         if ((changedFlags & 0x13) == 18 && composer.B()) {
             composer.P();
@@ -354,7 +355,7 @@ public final class FilterDropdownLambda implements m7.f_2 {
                 a0.v_2 exposedDropdownMenuScope = (a0.v_2) obj;
                 u0.o_2 composer = (u0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                n7.k_2.e(exposedDropdownMenuScope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(exposedDropdownMenuScope, "$this$ExposedDropdownMenu");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -380,7 +381,7 @@ public final class FilterDropdownLambda implements m7.f_2 {
                 r3_2 exposedDropdownMenuBoxScope = (r3_2) obj;
                 u0.o_2 composer2 = (u0.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                n7.k_2.e(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= ((intValue2 & 8) == 0 ? composer2.f(exposedDropdownMenuBoxScope) : composer2.h(exposedDropdownMenuBoxScope)) ? 4 : 2;
                 }
@@ -417,7 +418,7 @@ public final class FilterDropdownLambda implements m7.f_2 {
                 a0.v_2 exposedDropdownMenuScope2 = (a0.v_2) obj;
                 u0.o_2 composer3 = (u0.o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                n7.k_2.e(exposedDropdownMenuScope2, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(exposedDropdownMenuScope2, "$this$ExposedDropdownMenu");
                 if ((intValue3 & 17) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
@@ -441,7 +442,7 @@ public final class FilterDropdownLambda implements m7.f_2 {
                 r3_2 exposedDropdownMenuBoxScope2 = (r3_2) obj;
                 u0.o_2 composer4 = (u0.o_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                n7.k_2.e(exposedDropdownMenuBoxScope2, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(exposedDropdownMenuBoxScope2, "$this$ExposedDropdownMenuBox");
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= ((intValue4 & 8) == 0 ? composer4.f(exposedDropdownMenuBoxScope2) : composer4.h(exposedDropdownMenuBoxScope2)) ? 4 : 2;
                 }
@@ -476,7 +477,7 @@ public final class FilterDropdownLambda implements m7.f_2 {
                 r3_2 exposedDropdownMenuBoxScope3 = (r3_2) obj;
                 u0.o_2 composer5 = (u0.o_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                n7.k_2.e(exposedDropdownMenuBoxScope3, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(exposedDropdownMenuBoxScope3, "$this$ExposedDropdownMenuBox");
                 if ((intValue5 & 6) == 0) {
                     intValue5 |= ((intValue5 & 8) == 0 ? composer5.f(exposedDropdownMenuBoxScope3) : composer5.h(exposedDropdownMenuBoxScope3)) ? 4 : 2;
                 }
@@ -512,7 +513,7 @@ public final class FilterDropdownLambda implements m7.f_2 {
                 a0.v_2 exposedDropdownMenuScope3 = (a0.v_2) obj;
                 u0.o_2 composer6 = (u0.o_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                n7.k_2.e(exposedDropdownMenuScope3, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(exposedDropdownMenuScope3, "$this$ExposedDropdownMenu");
                 if ((intValue6 & 17) == 16 && composer6.B()) {
                     composer6.P();
                 } else {
@@ -538,7 +539,7 @@ public final class FilterDropdownLambda implements m7.f_2 {
                 r3_2 exposedDropdownMenuBoxScope4 = (r3_2) obj;
                 u0.o_2 composer7 = (u0.o_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                n7.k_2.e(exposedDropdownMenuBoxScope4, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(exposedDropdownMenuBoxScope4, "$this$ExposedDropdownMenuBox");
                 if ((intValue7 & 6) == 0) {
                     intValue7 |= ((intValue7 & 8) == 0 ? composer7.f(exposedDropdownMenuBoxScope4) : composer7.h(exposedDropdownMenuBoxScope4)) ? 4 : 2;
                 }
@@ -574,7 +575,7 @@ public final class FilterDropdownLambda implements m7.f_2 {
                 a0.v_2 exposedDropdownMenuScope4 = (a0.v_2) obj;
                 u0.o_2 composer8 = (u0.o_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                n7.k_2.e(exposedDropdownMenuScope4, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(exposedDropdownMenuScope4, "$this$ExposedDropdownMenu");
                 if ((intValue8 & 17) == 16 && composer8.B()) {
                     composer8.P();
                 } else {
@@ -599,7 +600,7 @@ public final class FilterDropdownLambda implements m7.f_2 {
                 r3_2 exposedDropdownMenuBoxScope5 = (r3_2) obj;
                 u0.o_2 composer9 = (u0.o_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                n7.k_2.e(exposedDropdownMenuBoxScope5, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(exposedDropdownMenuBoxScope5, "$this$ExposedDropdownMenuBox");
                 if ((intValue9 & 6) == 0) {
                     intValue9 |= ((intValue9 & 8) == 0 ? composer9.f(exposedDropdownMenuBoxScope5) : composer9.h(exposedDropdownMenuBoxScope5)) ? 4 : 2;
                 }
@@ -634,7 +635,7 @@ public final class FilterDropdownLambda implements m7.f_2 {
                 a0.v_2 exposedDropdownMenuScope5 = (a0.v_2) obj;
                 u0.o_2 composer10 = (u0.o_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                n7.k_2.e(exposedDropdownMenuScope5, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(exposedDropdownMenuScope5, "$this$ExposedDropdownMenu");
                 if ((intValue10 & 17) == 16 && composer10.B()) {
                     composer10.P();
                 } else {
@@ -658,7 +659,7 @@ public final class FilterDropdownLambda implements m7.f_2 {
                 r3_2 exposedDropdownMenuBoxScope6 = (r3_2) obj;
                 u0.o_2 composer11 = (u0.o_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                n7.k_2.e(exposedDropdownMenuBoxScope6, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(exposedDropdownMenuBoxScope6, "$this$ExposedDropdownMenuBox");
                 if ((intValue11 & 6) == 0) {
                     intValue11 |= ((intValue11 & 8) == 0 ? composer11.f(exposedDropdownMenuBoxScope6) : composer11.h(exposedDropdownMenuBoxScope6)) ? 4 : 2;
                 }
@@ -697,7 +698,7 @@ public final class FilterDropdownLambda implements m7.f_2 {
                 // In this body the two fields are not a selection/expanded pair. Each is simply
                 // the target of one action button: selectionState goes to the first icon and
                 // expandedState to the second.
-                n7.k_2.e(buttonScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");
                 if ((intValue12 & 17) == 16 && composer12.B()) {
                     composer12.P();
                 } else {
@@ -725,7 +726,7 @@ public final class FilterDropdownLambda implements m7.f_2 {
                 a0.v_2 exposedDropdownMenuScope6 = (a0.v_2) obj;
                 u0.o_2 composer13 = (u0.o_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                n7.k_2.e(exposedDropdownMenuScope6, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(exposedDropdownMenuScope6, "$this$ExposedDropdownMenu");
                 if ((intValue13 & 17) == 16 && composer13.B()) {
                     composer13.P();
                 } else {
@@ -749,7 +750,7 @@ public final class FilterDropdownLambda implements m7.f_2 {
                 r3_2 exposedDropdownMenuBoxScope7 = (r3_2) obj;
                 u0.o_2 composer14 = (u0.o_2) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                n7.k_2.e(exposedDropdownMenuBoxScope7, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(exposedDropdownMenuBoxScope7, "$this$ExposedDropdownMenuBox");
                 if ((intValue14 & 6) == 0) {
                     intValue14 |= ((intValue14 & 8) == 0 ? composer14.f(exposedDropdownMenuBoxScope7) : composer14.h(exposedDropdownMenuBoxScope7)) ? 4 : 2;
                 }
@@ -783,7 +784,7 @@ public final class FilterDropdownLambda implements m7.f_2 {
                 a0.v_2 exposedDropdownMenuScope7 = (a0.v_2) obj;
                 u0.o_2 composer15 = (u0.o_2) obj2;
                 int intValue15 = ((Number) obj3).intValue();
-                n7.k_2.e(exposedDropdownMenuScope7, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(exposedDropdownMenuScope7, "$this$ExposedDropdownMenu");
                 if ((intValue15 & 17) == 16 && composer15.B()) {
                     composer15.P();
                 } else {
@@ -819,7 +820,7 @@ public final class FilterDropdownLambda implements m7.f_2 {
                 a0.v_2 exposedDropdownMenuScope8 = (a0.v_2) obj;
                 u0.o_2 composer16 = (u0.o_2) obj2;
                 int intValue16 = ((Number) obj3).intValue();
-                n7.k_2.e(exposedDropdownMenuScope8, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(exposedDropdownMenuScope8, "$this$ExposedDropdownMenu");
                 if ((intValue16 & 17) == 16 && composer16.B()) {
                     composer16.P();
                 } else {
@@ -848,7 +849,7 @@ public final class FilterDropdownLambda implements m7.f_2 {
                 a0.v_2 exposedDropdownMenuScope9 = (a0.v_2) obj;
                 u0.o_2 composer17 = (u0.o_2) obj2;
                 int intValue17 = ((Number) obj3).intValue();
-                n7.k_2.e(exposedDropdownMenuScope9, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(exposedDropdownMenuScope9, "$this$DropdownMenu");
                 if ((intValue17 & 17) == 16 && composer17.B()) {
                     composer17.P();
                 } else {

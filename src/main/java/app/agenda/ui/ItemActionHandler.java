@@ -1,5 +1,6 @@
 package app.agenda.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import id.elrilin.obdelix.data.entity.Agenda;
 import id.elrilin.obdelix.data.entity.Nasabah;
@@ -7,7 +8,6 @@ import id.elrilin.obdelix.data.entity.PembayaranPremi;
 import id.elrilin.obdelix.data.entity.Polis;
 
 import app.compose.AppUtils;
-import n7.Intrinsics;
 import u0.t0_2;
 
 /**

@@ -1,5 +1,6 @@
 package app.agenda.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.followup.FlagSetterAction;
 import app.followup.StateSetterLambda;
@@ -134,7 +135,7 @@ public final class ObdeLixFormLambda implements m7.e_2 {
                     f2.h_2 setCompoundKey = f2.j_2.g;
                     // w_2.u runs only on the O path or when the value K() returns differs from
                     // compoundKey. The box below repeats the same check with boxKey.
-                    if (composer.O || !n7.k_2.a(composer.K(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                         androidx.fragment.app.w_2.u(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     f2.h_2 setModifier = f2.j_2.d;
@@ -174,7 +175,7 @@ public final class ObdeLixFormLambda implements m7.e_2 {
                     }
                     u0.d_2.T(boxPolicy, setMeasurePolicy, composer);
                     u0.d_2.T(boxLocalMap, setLocalMap, composer);
-                    if (composer.O || !n7.k_2.a(composer.K(), boxKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                         androidx.fragment.app.w_2.u(boxKey, composer, boxKey, setCompoundKey);
                     }
                     u0.d_2.T(boxMaterialized, setModifier, composer);
@@ -306,7 +307,7 @@ public final class ObdeLixFormLambda implements m7.e_2 {
                     u0.d_2.T(columnPolicy, f2.j_2.f, composer);
                     u0.d_2.T(localMap, f2.j_2.e, composer);
                     f2.h_2 setCompoundKey = f2.j_2.g;
-                    if (composer.O || !n7.k_2.a(composer.K(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                         androidx.fragment.app.w_2.u(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     u0.d_2.T(columnModifier, f2.j_2.d, composer);

@@ -1,5 +1,6 @@
 package app.agenda.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import id.elrilin.obdelix.data.entity.Agenda;
 import id.elrilin.obdelix.data.entity.Talnorex;
 
@@ -25,9 +26,9 @@ public final class RecordComparator implements Comparator {
                 // Names are lower-cased with the Indonesian locale before comparing, so case does
                 // not affect order.
                 String labelLeft = v7.e_2.X(left.getNama()).toString().toLowerCase(new Locale("id", "ID"));
-                n7.k_2.d(labelLeft, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(labelLeft, "toLowerCase(...)");
                 String labelRight = v7.e_2.X(right.getNama()).toString().toLowerCase(new Locale("id", "ID"));
-                n7.k_2.d(labelRight, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(labelRight, "toLowerCase(...)");
                 return g5.f_2.H(labelLeft, labelRight);
             }
             // Kinds 1, 2 and any other value all order agendas by getWaktuMulai.

@@ -1,5 +1,6 @@
 package app.agenda.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import animation.LazyListScope;
 
@@ -50,7 +51,7 @@ public final class ReportListContent implements m7.Function1 {
     public Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         // Fails fast if the lazy list scope is null.
-        n7.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List list = this.agendas;
         boolean zIsEmpty = list.isEmpty();
         List list2 = this.customers;

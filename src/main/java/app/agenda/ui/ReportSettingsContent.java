@@ -1,5 +1,6 @@
 package app.agenda.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import a0.ColumnLayout;
 import a0.ColumnMeasurePolicy;
@@ -127,7 +128,7 @@ public final class ReportSettingsContent implements m7.SuspendFunction2 {
                     u0.ComposerKt.set(columnMeasurePolicyA, f2.ComposeNodeSlots.setMeasurePolicy, composerT);
                     u0.ComposerKt.set(compositionLocalMapM, f2.ComposeNodeSlots.setCompositionLocalMap, composerT);
                     f2.Updater updater = f2.ComposeNodeSlots.setCompositeKeyHash;
-                    if (composerT.inserting || !n7.Intrinsics.areEqual(composerT.rememberedValue(), Integer.valueOf(i))) {
+                    if (composerT.inserting || !Intrinsics.areEqual(composerT.rememberedValue(), Integer.valueOf(i))) {
                         androidx.fragment.app.w_2.u(i, composerT, i, updater);
                     }
                     u0.ComposerKt.set(modifierChainC, f2.ComposeNodeSlots.setModifier, composerT);
@@ -161,7 +162,7 @@ public final class ReportSettingsContent implements m7.SuspendFunction2 {
                     }
                     u0.ComposerKt.set(rowMeasurePolicyA, f2.ComposeNodeSlots.setMeasurePolicy, composerT);
                     u0.ComposerKt.set(compositionLocalMapM2, f2.ComposeNodeSlots.setCompositionLocalMap, composerT);
-                    if (composerT.inserting || !n7.Intrinsics.areEqual(composerT.rememberedValue(), Integer.valueOf(i2))) {
+                    if (composerT.inserting || !Intrinsics.areEqual(composerT.rememberedValue(), Integer.valueOf(i2))) {
                         androidx.fragment.app.w_2.u(i2, composerT, i2, updater);
                     }
                     u0.ComposerKt.set(modifierChainC2, f2.ComposeNodeSlots.setModifier, composerT);
@@ -173,7 +174,7 @@ public final class ReportSettingsContent implements m7.SuspendFunction2 {
                             break;
                         }
                         Object next = it.next();
-                        if (n7.Intrinsics.areEqual(((Talnorex) next).getId(), agenda.getTalnorexId())) {
+                        if (Intrinsics.areEqual(((Talnorex) next).getId(), agenda.getTalnorexId())) {
                             matchingTalnorex = next;
                             break;
                         }
@@ -258,7 +259,7 @@ public final class ReportSettingsContent implements m7.SuspendFunction2 {
                     u0.ComposerKt.set(columnMeasurePolicyA3, f2.ComposeNodeSlots.setMeasurePolicy, composerT2);
                     u0.ComposerKt.set(compositionLocalMapM3, f2.ComposeNodeSlots.setCompositionLocalMap, composerT2);
                     f2.Updater updater2 = f2.ComposeNodeSlots.setCompositeKeyHash;
-                    if (composerT2.inserting || !n7.Intrinsics.areEqual(composerT2.rememberedValue(), Integer.valueOf(i3))) {
+                    if (composerT2.inserting || !Intrinsics.areEqual(composerT2.rememberedValue(), Integer.valueOf(i3))) {
                         androidx.fragment.app.w_2.u(i3, composerT2, i3, updater2);
                     }
                     u0.ComposerKt.set(modifierChainC3, f2.ComposeNodeSlots.setModifier, composerT2);
@@ -310,7 +311,7 @@ public final class ReportSettingsContent implements m7.SuspendFunction2 {
                     }
                     u0.ComposerKt.set(columnMeasurePolicyA4, f2.ComposeNodeSlots.setMeasurePolicy, composerT2);
                     u0.ComposerKt.set(compositionLocalMapM4, f2.ComposeNodeSlots.setCompositionLocalMap, composerT2);
-                    if (composerT2.inserting || !n7.Intrinsics.areEqual(composerT2.rememberedValue(), Integer.valueOf(i4))) {
+                    if (composerT2.inserting || !Intrinsics.areEqual(composerT2.rememberedValue(), Integer.valueOf(i4))) {
                         androidx.fragment.app.w_2.u(i4, composerT2, i4, updater2);
                     }
                     u0.ComposerKt.set(modifierChainC4, f2.ComposeNodeSlots.setModifier, composerT2);

@@ -1,5 +1,6 @@
 package app.agenda.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import id.elrilin.obdelix.data.entity.Talnorex;
 
@@ -71,7 +72,7 @@ public final class TalnorexDetailContent implements m7.e_2 {
                     u0.d_2.T(columnPolicy, f2.j_2.f, composer);
                     u0.d_2.T(locals, f2.j_2.e, composer);
                     f2.h_2 setHash = f2.j_2.g;
-                    if (composer.O || !n7.k_2.a(composer.K(), Integer.valueOf(hash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
                         androidx.fragment.app.w_2.u(hash, composer, hash, setHash);
                     }
                     u0.d_2.T(materialized, f2.j_2.d, composer);

@@ -1,5 +1,6 @@
 package app.compose.pager;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import a0.s_2;
 import a0.u_2;
@@ -184,7 +185,7 @@ public final class DashboardCardContent implements m7.f_2 {
          f2.h_2 setKeyHash = f2.j_2.g;
          // The same steps repeat for every nested layout below: Y, the O branch, measure policy,
          // locals, key hash, then modifier. Keep this order in each copy.
-         if (composer.O || !n7.k_2.a(composer.K(), compoundKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
             w_2.u(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
          }
 
@@ -206,7 +207,7 @@ public final class DashboardCardContent implements m7.f_2 {
 
          u0.d_2.T(rowMeasurePolicy, setMeasurePolicy, composer);
          u0.d_2.T(rowLocalMap, setLocals, composer);
-         if (composer.O || !n7.k_2.a(composer.K(), rowKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
             w_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
@@ -299,7 +300,7 @@ public final class DashboardCardContent implements m7.f_2 {
          f2.h_2 setLocals = f2.j_2.e;
          u0.d_2.T(localMap, setLocals, composer);
          f2.h_2 setKeyHash = f2.j_2.g;
-         if (composer.O || !n7.k_2.a(composer.K(), compoundKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
             w_2.u(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
          }
 
@@ -329,7 +330,7 @@ public final class DashboardCardContent implements m7.f_2 {
 
          u0.d_2.T(colMeasurePolicy, setMeasurePolicy, composer);
          u0.d_2.T(columnLocalMap, setLocals, composer);
-         if (composer.O || !n7.k_2.a(composer.K(), columnKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
             w_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
@@ -379,7 +380,7 @@ public final class DashboardCardContent implements m7.f_2 {
          f2.h_2 setLocals = f2.j_2.e;
          u0.d_2.T(localMap, setLocals, composer);
          f2.h_2 setKeyHash = f2.j_2.g;
-         if (composer.O || !n7.k_2.a(composer.K(), compoundKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
             w_2.u(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
          }
 
@@ -404,7 +405,7 @@ public final class DashboardCardContent implements m7.f_2 {
 
          u0.d_2.T(iconBoxPolicy, setMeasurePolicy, composer);
          u0.d_2.T(iconBoxLocalMap, setLocals, composer);
-         if (composer.O || !n7.k_2.a(composer.K(), iconBoxKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), iconBoxKeyHash)) {
             w_2.u(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
          }
 
@@ -433,7 +434,7 @@ public final class DashboardCardContent implements m7.f_2 {
 
          u0.d_2.T(colMeasurePolicy, setMeasurePolicy, composer);
          u0.d_2.T(columnLocalMap, setLocals, composer);
-         if (composer.O || !n7.k_2.a(composer.K(), columnKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
             w_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
@@ -462,7 +463,7 @@ public final class DashboardCardContent implements m7.f_2 {
 
          u0.d_2.T(badgeRowPolicy, setMeasurePolicy, composer);
          u0.d_2.T(badgeRowLocalMap, setLocals, composer);
-         if (composer.O || !n7.k_2.a(composer.K(), badgeRowKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), badgeRowKeyHash)) {
             w_2.u(badgeRowKeyHash, composer, badgeRowKeyHash, setKeyHash);
          }
 
@@ -482,7 +483,7 @@ public final class DashboardCardContent implements m7.f_2 {
 
          u0.d_2.T(badgePolicy, setMeasurePolicy, composer);
          u0.d_2.T(badgeLocalMap, setLocals, composer);
-         if (composer.O || !n7.k_2.a(composer.K(), badgeKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), badgeKeyHash)) {
             w_2.u(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
          }
 

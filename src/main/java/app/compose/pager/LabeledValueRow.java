@@ -1,5 +1,6 @@
 package app.compose.pager;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import a0.s_2;
 import a0.u_2;
@@ -57,13 +58,13 @@ public final class LabeledValueRow implements m7.e_2 {
          u0.d_2.T(colMeasurePolicy, f2.j_2.f, composer);
          u0.d_2.T(localMap, f2.j_2.e, composer);
          f2.h_2 setKeyHash = f2.j_2.g;
-         if (composer.O || !n7.k_2.a(composer.K(), compoundKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
             w_2.u(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
          }
 
          u0.d_2.T(columnModifier, f2.j_2.d, composer);
          String labelText = this.label;
-         n7.k_2.b(labelText);
+         Intrinsics.checkNotNull(labelText);
          e2_2 localTypography = cb.a;
          j0_2 bodyStyle = ((bb)composer.k(localTypography)).h;
          t2.u_2 fontWeight = t2.u_2.k;

@@ -1,5 +1,6 @@
 package app.compose.pager;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import a0.q0_2;
 import a0.v_2;
@@ -33,7 +34,6 @@ import m7.Function0;
 import m7.Function1;
 import m7.Function3;
 
-import n7.Intrinsics;
 
 import q0.f1_2;
 import q0.g5_2;
@@ -76,7 +76,7 @@ public final class MenuContentLambda implements Function3 {
                 q0_2 paddingValues = (q0_2) obj;
                 final o_2 composer = (o_2) obj2;
                 int it = ((Number) obj3).intValue();
-                Intrinsics.e(paddingValues, "padding");
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // skip when the composer reports nothing changed
                 if ((((it & 6) == 0 ? it | (composer.f(paddingValues) ? 4 : 2) : it) & 0x13) != 18 || !composer.B()) {
                     q_2 modifier = androidx.compose.foundation.layout.b_2.h(n_2.a, paddingValues)
@@ -98,7 +98,7 @@ public final class MenuContentLambda implements Function3 {
                     u0.d_2.T(measurePolicy, f2.j_2.f, composer);
                     u0.d_2.T(localMap, f2.j_2.e, composer);
                     f2.h_2 setCompositeKeyHash = f2.j_2.g;
-                    if (composer.O || !Intrinsics.a(composer.K(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                         w_2.u(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     u0.d_2.T(materialized, f2.j_2.d, composer);
@@ -113,7 +113,7 @@ public final class MenuContentLambda implements Function3 {
                 final v_2 scope = (v_2) obj;
                 final o_2 composer = (o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(scope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
                 // For example, 16 skips the body when composer.B() is true. 17 and 0 always render
                 // it.
                 if ((intValue & 0x11) == 16 && composer.B()) {
@@ -148,7 +148,7 @@ public final class MenuContentLambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Context context = (Context) this.capture2;
                 Nasabah nasabah = (Nasabah) this.capture1;
-                Intrinsics.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((intValue & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -186,7 +186,7 @@ public final class MenuContentLambda implements Function3 {
                 final androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
                 final o_2 composer = (o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((intValue & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -206,7 +206,7 @@ public final class MenuContentLambda implements Function3 {
                 final o_2 composer = (o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 TalnorexStatusHistory rec = (TalnorexStatusHistory) this.capture1;
-                Intrinsics.e(scope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
                 if ((intValue & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {

@@ -1,5 +1,6 @@
 package app.compose.pager;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import a0.m1_2;
 import a0.s_2;
@@ -41,7 +42,6 @@ import m7.Function2;
 
 import n1.l0_2;
 
-import n7.Intrinsics;
 
 import o2.j0_2;
 
@@ -171,7 +171,7 @@ public final class ScreenContentLambda implements Function2 {
                     f2.h_2 setCompositeKeyHash = f2.j_2.g;
                     // The key hash is written when O is true or when the stored value differs from
                     // compoundKeyHash. Otherwise the write is skipped.
-                    if (composer.O || !Intrinsics.a(composer.K(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                         w_2.u(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     u0.d_2.T(modifier, f2.j_2.d, composer);
@@ -265,7 +265,7 @@ public final class ScreenContentLambda implements Function2 {
                     u0.d_2.T(measurePolicy, f2.j_2.f, composer);
                     u0.d_2.T(localMap, f2.j_2.e, composer);
                     f2.h_2 setCompositeKeyHash = f2.j_2.g;
-                    if (composer.O || !Intrinsics.a(composer.K(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                         w_2.u(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     u0.d_2.T(modifier, f2.j_2.d, composer);
@@ -322,7 +322,7 @@ public final class ScreenContentLambda implements Function2 {
                     u0.d_2.T(measurePolicy, f2.j_2.f, composer);
                     u0.d_2.T(localMap, f2.j_2.e, composer);
                     f2.h_2 setCompositeKeyHash = f2.j_2.g;
-                    if (composer.O || !Intrinsics.a(composer.K(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                         w_2.u(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     u0.d_2.T(modifier, f2.j_2.d, composer);
@@ -433,7 +433,7 @@ public final class ScreenContentLambda implements Function2 {
                     u0.d_2.T(measurePolicy, f2.j_2.f, composer);
                     u0.d_2.T(localMap, f2.j_2.e, composer);
                     f2.h_2 setCompositeKeyHash = f2.j_2.g;
-                    if (composer.O || !Intrinsics.a(composer.K(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                         w_2.u(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     u0.d_2.T(modifier, f2.j_2.d, composer);

@@ -1,5 +1,6 @@
 package app.dashboard.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import id.elrilin.obdelix.data.entity.Agenda;
 import id.elrilin.obdelix.data.entity.Talnorex;
@@ -41,7 +42,7 @@ public final class DashboardSections {
         }
         u0.d_2.T(policy, f2.j_2.f, c);
         u0.d_2.T(locals, f2.j_2.e, c);
-        if (c.O || !n7.k_2.a(c.K(), keyHash)) {
+        if (c.O || !Intrinsics.areEqual(c.K(), keyHash)) {
             androidx.fragment.app.w_2.u(keyHash, c, keyHash, f2.j_2.g);
         }
         u0.d_2.T(materialized, f2.j_2.d, c);

@@ -1,5 +1,6 @@
 package app.dashboard.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.followup.ValueSelector;
 
@@ -34,7 +35,7 @@ public final class ExposedDropdownContent implements m7.f_2 {
         r3_2 menuBoxScope = (r3_2) exposedDropdownMenuBoxScope;
         u0.o_2 composer2 = (u0.o_2) composer;
         int intValue = ((Number) number).intValue();
-        n7.k_2.e(menuBoxScope, "$this$ExposedDropdownMenuBox");
+        Intrinsics.checkNotNullParameter(menuBoxScope, "$this$ExposedDropdownMenuBox");
         // Fills in bits 1–2 only when the caller left them 0. For example, intValue 0 with
         // f(menuBoxScope) true gives changed 4; with it false, changed is 2.
         int changed = (intValue & 6) == 0 ? intValue | (((intValue & 8) == 0 ? composer2.f(menuBoxScope) : composer2.h(menuBoxScope)) ? 4 : 2) : intValue;

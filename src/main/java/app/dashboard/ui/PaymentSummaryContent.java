@@ -1,5 +1,6 @@
 package app.dashboard.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import a0.v0_2;
 import a0.x0_2;
@@ -54,7 +55,7 @@ public final class PaymentSummaryContent implements m7.f_2 {
                 a0.v_2 ElevatedCard = (a0.v_2) obj;
                 u0.o_2 c = (u0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                n7.k_2.e(ElevatedCard, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(ElevatedCard, "$this$ElevatedCard");
                 if ((changed & 17) != 16 || !c.B()) {
                     List items = (List) obj4;
                     g1.n_2 modifierChain = modifier;
@@ -76,7 +77,7 @@ public final class PaymentSummaryContent implements m7.f_2 {
                     f2.h_2 setDensity = f2.j_2.e;
                     u0.d_2.T(currentCompositionLocalMap, setDensity, c);
                     f2.h_2 setLayoutDirection = f2.j_2.g;
-                    if (c.O || !n7.k_2.a(c.K(), compoundKeyHash)) {
+                    if (c.O || !Intrinsics.areEqual(c.K(), compoundKeyHash)) {
                         androidx.fragment.app.w_2.u(compoundKeyHash, c, compoundKeyHash, setLayoutDirection);
                     }
                     f2.h_2 setModifier = f2.j_2.d;
@@ -94,7 +95,7 @@ public final class PaymentSummaryContent implements m7.f_2 {
                     }
                     u0.d_2.T(Row, setMeasurePolicy, c);
                     u0.d_2.T(currentCompositionLocalMap2, setDensity, c);
-                    if (c.O || !n7.k_2.a(c.K(), i2)) {
+                    if (c.O || !Intrinsics.areEqual(c.K(), i2)) {
                         androidx.fragment.app.w_2.u(i2, c, i2, setLayoutDirection);
                     }
                     u0.d_2.T(materialize2, setModifier, c);
@@ -117,7 +118,7 @@ public final class PaymentSummaryContent implements m7.f_2 {
                     }
                     u0.d_2.T(Row2, setMeasurePolicy, c);
                     u0.d_2.T(currentCompositionLocalMap3, setDensity, c);
-                    if (c.O || !n7.k_2.a(c.K(), i3)) {
+                    if (c.O || !Intrinsics.areEqual(c.K(), i3)) {
                         androidx.fragment.app.w_2.u(i3, c, i3, setLayoutDirection);
                     }
                     u0.d_2.T(materialize3, setModifier, c);
@@ -135,7 +136,7 @@ public final class PaymentSummaryContent implements m7.f_2 {
                         // An item is highlighted when it equals the result of a7.n_2.z0(items) by
                         // equals, not by position, so an earlier item equal to that one is
                         // highlighted too.
-                        boolean areEqual = n7.k_2.a(paymentSummaryItem, a7.n_2.z0(items));
+                        boolean areEqual = Intrinsics.areEqual(paymentSummaryItem, a7.n_2.z0(items));
                         // Only the non-highlighted bar colour at the else branch below reads f2,
                         // so the 1.0 value here is never used.
                         float f2 = areEqual ? 1.0F : 0.55F;
@@ -157,7 +158,7 @@ public final class PaymentSummaryContent implements m7.f_2 {
                         }
                         u0.d_2.T(Column, setMeasurePolicy, c);
                         u0.d_2.T(currentCompositionLocalMap4, setDensity, c);
-                        if (c.O || !n7.k_2.a(c.K(), i4)) {
+                        if (c.O || !Intrinsics.areEqual(c.K(), i4)) {
                             androidx.fragment.app.w_2.u(i4, c, i4, setLayoutDirection);
                         }
                         u0.d_2.T(materialize4, setModifier, c);
@@ -194,7 +195,7 @@ public final class PaymentSummaryContent implements m7.f_2 {
                         }
                         u0.d_2.T(boxPolicy, setMeasurePolicy, c);
                         u0.d_2.T(currentCompositionLocalMap6, setDensity, c);
-                        if (c.O || !n7.k_2.a(c.K(), i6)) {
+                        if (c.O || !Intrinsics.areEqual(c.K(), i6)) {
                             androidx.fragment.app.w_2.u(i6, c, i6, setLayoutDirection);
                         }
                         u0.d_2.T(materialize6, setModifier, c);
@@ -248,7 +249,7 @@ public final class PaymentSummaryContent implements m7.f_2 {
                 a0.v_2 ElevatedCard2 = (a0.v_2) obj;
                 u0.o_2 c2 = (u0.o_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                n7.k_2.e(ElevatedCard2, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(ElevatedCard2, "$this$ElevatedCard");
                 if ((changed2 & 17) != 16 || !c2.B()) {
                     g1.q_2 m2 = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), 16, 12);
                     a0.e_2 spaceEvenly = a0.j_2.g;
@@ -269,7 +270,7 @@ public final class PaymentSummaryContent implements m7.f_2 {
                     u0.d_2.T(Row3, f2.j_2.f, c2);
                     u0.d_2.T(currentCompositionLocalMap5, f2.j_2.e, c2);
                     f2.h_2 setLayoutDirection2 = f2.j_2.g;
-                    if (c2.O || !n7.k_2.a(c2.K(), i5)) {
+                    if (c2.O || !Intrinsics.areEqual(c2.K(), i5)) {
                         androidx.fragment.app.w_2.u(i5, c2, i5, setLayoutDirection2);
                     }
                     u0.d_2.T(materialize5, f2.j_2.d, c2);

@@ -1,5 +1,6 @@
 package app.dashboard.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import a0.v0_2;
 import a0.x0_2;
@@ -54,7 +55,7 @@ public final class PerformanceCardContent implements m7.f_2 {
         a0.v_2 cardScope2 = (a0.v_2) cardScope;
         u0.o_2 composer2 = (u0.o_2) composer;
         int intValue = ((Number) number).intValue();
-        n7.k_2.e(cardScope2, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(cardScope2, "$this$ElevatedCard");
         if ((intValue & 0x11) == 16 && composer2.B()) {
             composer2.P();
         } else {
@@ -79,7 +80,7 @@ public final class PerformanceCardContent implements m7.f_2 {
             f2.h_2 setLocals = f2.j_2.e;
             u0.d_2.T(localMap, setLocals, composer2);
             f2.h_2 setKeyHash = f2.j_2.g;
-            if (composer2.O || !n7.k_2.a(composer2.K(), keyHash)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.K(), keyHash)) {
                 androidx.fragment.app.w_2.u(keyHash, composer2, keyHash, setKeyHash);
             }
             f2.h_2 setModifier = f2.j_2.d;
@@ -109,7 +110,7 @@ public final class PerformanceCardContent implements m7.f_2 {
             }
             u0.d_2.T(rowPolicy, setPolicy, composer2);
             u0.d_2.T(localMap2, setLocals, composer2);
-            if (composer2.O || !n7.k_2.a(composer2.K(), keyHash2)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.K(), keyHash2)) {
                 androidx.fragment.app.w_2.u(keyHash2, composer2, keyHash2, setKeyHash);
             }
             u0.d_2.T(modifier2, setModifier, composer2);

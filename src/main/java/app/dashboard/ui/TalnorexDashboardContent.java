@@ -1,5 +1,6 @@
 package app.dashboard.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import a0.q0_2;
 import a0.v0_2;
@@ -107,7 +108,7 @@ public final class TalnorexDashboardContent implements m7.f_2 {
       u0.o_2 $composer = (u0.o_2) composerArg;
       int $changed = ((Number) changedArg).intValue();
       g1.g_2 horizontalAlignment = g1.b_2.q;
-      n7.k_2.e(padding, "padding");
+      Intrinsics.checkNotNullParameter(padding, "padding");
       // If the caller left padding's change bits unset, they are filled in: 4 when f(padding)
       // reports it as changed, 2 otherwise. The body is skipped only when the bits masked with
       // 0x13 equal 18 and B() is also true.
@@ -165,7 +166,7 @@ public final class TalnorexDashboardContent implements m7.f_2 {
             u0.d_2.T(rowLocals, setLocals, $composer);
             f2.h_2 setHash = f2.j_2.g;
             // The hash is written only when O is set or when K() differs from rowHash.
-            if ($composer.O || !n7.k_2.a($composer.K(), rowHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), rowHash)) {
                androidx.fragment.app.w_2.u(rowHash, $composer, rowHash, setHash);
             }
             f2.h_2 setModifier = f2.j_2.d;
@@ -191,7 +192,7 @@ public final class TalnorexDashboardContent implements m7.f_2 {
             }
             u0.d_2.T(leftColumnPolicy, setMeasurePolicy, $composer);
             u0.d_2.T(leftColumnLocals, setLocals, $composer);
-            if ($composer.O || !n7.k_2.a($composer.K(), leftColumnHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), leftColumnHash)) {
                androidx.fragment.app.w_2.u(leftColumnHash, $composer, leftColumnHash, setHash);
             }
             u0.d_2.T(leftColumnMaterialized, setModifier, $composer);
@@ -233,7 +234,7 @@ public final class TalnorexDashboardContent implements m7.f_2 {
             }
             u0.d_2.T(rightColumnPolicy, setMeasurePolicy, $composer);
             u0.d_2.T(rightColumnLocals, setLocals, $composer);
-            if ($composer.O || !n7.k_2.a($composer.K(), rightColumnHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), rightColumnHash)) {
                androidx.fragment.app.w_2.u(rightColumnHash, $composer, rightColumnHash, setHash);
             }
             u0.d_2.T(rightColumnMaterialized, setModifier, $composer);
@@ -315,7 +316,7 @@ public final class TalnorexDashboardContent implements m7.f_2 {
             u0.d_2.T(columnPolicy, f2.j_2.f, $composer);
             u0.d_2.T(columnLocals, f2.j_2.e, $composer);
             f2.h_2 setHash = f2.j_2.g;
-            if ($composer.O || !n7.k_2.a($composer.K(), columnHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), columnHash)) {
                androidx.fragment.app.w_2.u(columnHash, $composer, columnHash, setHash);
             }
             u0.d_2.T(columnMaterialized, f2.j_2.d, $composer);

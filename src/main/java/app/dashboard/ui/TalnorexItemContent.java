@@ -1,5 +1,6 @@
 package app.dashboard.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import a0.v0_2;
 import a0.x0_2;
@@ -101,7 +102,7 @@ public final class TalnorexItemContent implements m7.e_2 {
                         f2.h_2 setLocals = f2.j_2.e;
                         u0.d_2.T(localMap, setLocals, composer3);
                         f2.h_2 setKeyHash = f2.j_2.g;
-                        if (composer3.O || !n7.k_2.a(composer3.K(), keyHash)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.K(), keyHash)) {
                             androidx.fragment.app.w_2.u(keyHash, composer3, keyHash, setKeyHash);
                         }
                         f2.h_2 setModifier = f2.j_2.d;
@@ -127,7 +128,7 @@ public final class TalnorexItemContent implements m7.e_2 {
                         }
                         u0.d_2.T(innerPolicy, setPolicy, composer3);
                         u0.d_2.T(localMap2, setLocals, composer3);
-                        if (composer3.O || !n7.k_2.a(composer3.K(), keyHash2)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.K(), keyHash2)) {
                             androidx.fragment.app.w_2.u(keyHash2, composer3, keyHash2, setKeyHash);
                         }
                         u0.d_2.T(modifier2, setModifier, composer3);
@@ -163,7 +164,7 @@ public final class TalnorexItemContent implements m7.e_2 {
                             }
                             u0.d_2.T(suhuPolicy, setPolicy, composer3);
                             u0.d_2.T(localMap3, setLocals, composer3);
-                            if (composer3.O || !n7.k_2.a(composer3.K(), keyHash3)) {
+                            if (composer3.O || !Intrinsics.areEqual(composer3.K(), keyHash3)) {
                                 androidx.fragment.app.w_2.u(keyHash3, composer3, keyHash3, setKeyHash);
                             }
                             u0.d_2.T(modifier3, setModifier, composer3);
@@ -216,7 +217,7 @@ public final class TalnorexItemContent implements m7.e_2 {
                         f2.h_2 setLocals2 = f2.j_2.e;
                         u0.d_2.T(localMap4, setLocals2, composer4);
                         f2.h_2 setKeyHash2 = f2.j_2.g;
-                        if (composer4.O || !n7.k_2.a(composer4.K(), keyHash4)) {
+                        if (composer4.O || !Intrinsics.areEqual(composer4.K(), keyHash4)) {
                             androidx.fragment.app.w_2.u(keyHash4, composer4, keyHash4, setKeyHash2);
                         }
                         f2.h_2 setModifier2 = f2.j_2.d;
@@ -239,7 +240,7 @@ public final class TalnorexItemContent implements m7.e_2 {
                         }
                         u0.d_2.T(boxPolicy2, setPolicy2, composer4);
                         u0.d_2.T(localMap5, setLocals2, composer4);
-                        if (composer4.O || !n7.k_2.a(composer4.K(), keyHash5)) {
+                        if (composer4.O || !Intrinsics.areEqual(composer4.K(), keyHash5)) {
                             androidx.fragment.app.w_2.u(keyHash5, composer4, keyHash5, setKeyHash2);
                         }
                         u0.d_2.T(modifier5, setModifier2, composer4);

@@ -1,5 +1,6 @@
 package app.funnel.task;
 
+import kotlin.jvm.internal.Intrinsics;
 import q.p;
 
 import u0.t0_2;
@@ -20,13 +21,13 @@ public final class BiometricCallback extends o0.a_2 {
 
     @Override
     public final void K(CharSequence errString) {
-        n7.k_2.e(errString, "errString");
+        Intrinsics.checkNotNullParameter(errString, "errString");
         this.errorState.setValue(errString.toString());
     }
 
     @Override
     public final void L(p result) {
-        n7.k_2.e(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         this.successState.setValue(Boolean.TRUE);
     }
 }

@@ -1,5 +1,6 @@
 package app.funnel.task;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import a4.o_2;
 import a4.v_2;
@@ -88,9 +89,9 @@ public final class BiometricLaunchJob implements m7.a_2 {
                 ViewModelStore viewModelStore = hostActivity.getViewModelStore();
                 ViewModelProvider.Factory defaultViewModelProviderFactory = hostActivity.getDefaultViewModelProviderFactory();
                 androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = hostActivity.getDefaultViewModelCreationExtras();
-                n7.k_2.e(viewModelStore, "store");
-                n7.k_2.e(defaultViewModelProviderFactory, "factory");
-                n7.k_2.e(defaultViewModelCreationExtras, "defaultCreationExtras");
+                Intrinsics.checkNotNullParameter(viewModelStore, "store");
+                Intrinsics.checkNotNullParameter(defaultViewModelProviderFactory, "factory");
+                Intrinsics.checkNotNullParameter(defaultViewModelCreationExtras, "defaultCreationExtras");
                 v_2 viewModelProvider = new v_2(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras);
                 kotlin.reflect.KClass modelClass = w_2.a(t_2.class);
                 String qualifiedName = modelClass.getQualifiedName();

@@ -1,5 +1,6 @@
 package app.funnel.task;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -38,7 +39,7 @@ public final class PinActionJob implements m7.a_2 {
             switch (this.stateIndex) {
                 case 0:
                     String pin = (String) this.pinState.getValue();
-                    n7.k_2.e(pin, "pin");
+                    Intrinsics.checkNotNullParameter(pin, "pin");
                     // Mode 0 is Context.MODE_PRIVATE.
                     SharedPreferences sharedPreferences = this.context.getSharedPreferences("sales_funnel_security", Context.MODE_PRIVATE);
                     long now = System.currentTimeMillis();
@@ -57,9 +58,9 @@ public final class PinActionJob implements m7.a_2 {
                                 List parts = v7.e_2.T(string, new String[]{"$"});
                                 // Exactly four fields are required, so an extra "$" makes the
                                 // entry unreadable and every attempt a mismatch.
-                                if (parts.size() == 4 && n7.k_2.a(parts.get(0), "pbkdf2")) {
+                                if (parts.size() == 4 && Intrinsics.areEqual(parts.get(0), "pbkdf2")) {
                                     String iterationsText = (String) parts.get(1);
-                                    n7.k_2.e(iterationsText, "<this>");
+                                    Intrinsics.checkNotNullParameter(iterationsText, "<this>");
                                     o0.b_2.i(10);
                                     // Parses the iteration count, accumulating negatively to avoid overflow; null when invalid.
                                     Integer iterations = null;
@@ -82,7 +83,7 @@ public final class PinActionJob implements m7.a_2 {
                                         int limit = -Integer.MAX_VALUE;
                                         boolean negative;
                                         int index;
-                                        if (n7.k_2.f(firstChar, 48) < 0) {
+                                        if (Intrinsics.compare(firstChar, 48) < 0) {
                                             if (length == 1) {
                                                 break parse;
                                             }
@@ -178,9 +179,9 @@ public final class PinActionJob implements m7.a_2 {
                                 // Legacy unsalted SHA-256 hex hash; upgraded to the current format on a match.
                                 MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
                                 byte[] bytes = pin.getBytes(v7.a_2.a);
-                                n7.k_2.d(bytes, "getBytes(...)");
+                                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                                 byte[] digest = messageDigest.digest(bytes);
-                                n7.k_2.b(digest);
+                                Intrinsics.checkNotNull(digest);
                                 StringBuilder sb = new StringBuilder();
                                 sb.append((CharSequence) "");
                                 int count = 0;
@@ -196,10 +197,10 @@ public final class PinActionJob implements m7.a_2 {
                                 sb.append((CharSequence) "");
                                 String hexDigest = sb.toString();
                                 byte[] bytes2 = hexDigest.getBytes(v7.a_2.a);
-                                n7.k_2.d(bytes2, "getBytes(...)");
+                                Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
                                 Charset charset = v7.a_2.a;
                                 byte[] bytes3 = string.getBytes(charset);
-                                n7.k_2.d(bytes3, "getBytes(...)");
+                                Intrinsics.checkNotNullExpressionValue(bytes3, "getBytes(...)");
                                 // The comparison is byte-wise in the v7.a_2.a charset, so a legacy
                                 // entry matches only when stored as lowercase hex.
                                 if (MessageDigest.isEqual(bytes2, bytes3)) {
@@ -257,7 +258,7 @@ public final class PinActionJob implements m7.a_2 {
                     }
                     return Unit.INSTANCE;
                 case 2:
-                    n7.k_2.e(this.context, "context");
+                    Intrinsics.checkNotNullParameter(this.context, "context");
                     // Removing pin_hash alone stops ResumeLockObserver from re-locking. The other
                     // keys are cleared so that a later PIN starts with no lock, no failures and no
                     // background timestamp.
@@ -278,7 +279,7 @@ public final class PinActionJob implements m7.a_2 {
                     }
                     return Unit.INSTANCE;
                 default:
-                    n7.k_2.e(this.context, "context");
+                    Intrinsics.checkNotNullParameter(this.context, "context");
                     this.context.getSharedPreferences("sales_funnel_security", Context.MODE_PRIVATE).edit().remove("pin_hash").remove("failed_attempts").remove("locked_until").remove("background_at").apply();
                     this.pinState.setValue("");
                     this.unlockedState.setValue(Boolean.FALSE);

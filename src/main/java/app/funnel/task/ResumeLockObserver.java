@@ -1,5 +1,6 @@
 package app.funnel.task;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -65,9 +66,9 @@ public final class ResumeLockObserver implements s_2 {
                 Bundle bundle = registry.g;
                 Map map = registry.e;
                 LinkedHashMap parsedResults = registry.f_3;
-                n7.k_2.e(key, "$key");
-                n7.k_2.e(callback, "$callback");
-                n7.k_2.e(contract, "$contract");
+                Intrinsics.checkNotNullParameter(key, "$key");
+                Intrinsics.checkNotNullParameter(callback, "$callback");
+                Intrinsics.checkNotNullParameter(contract, "$contract");
                 if (n_2.ON_START == event) {
                     map.put(key, new f.d_2(contract, callback));
                     if (parsedResults.containsKey(key)) {

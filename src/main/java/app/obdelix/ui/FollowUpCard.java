@@ -1,5 +1,6 @@
 package app.obdelix.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import a0.v0_2;
 import a0.x0_2;
@@ -53,7 +54,7 @@ public final class FollowUpCard implements m7.f_2 {
         a0.v_2 cardScope = (a0.v_2) scope;
         u0.o_2 composer = (u0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        n7.k_2.e(cardScope, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
         // Only bits 0x01 and 0x10 of the changed flags are tested. The body is skipped only when
         // they read exactly 16 and composer.B() is true; any other combination renders the card.
         if ((changed & 0x11) == 16 && composer.B()) {
@@ -84,7 +85,7 @@ public final class FollowUpCard implements m7.f_2 {
             f2.h_2 setter = f2.j_2.g;
             // The composite key is written only when composer.O is set or the stored value differs
             // from compositeKey.
-            if (composer.O || !n7.k_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 androidx.fragment.app.w_2.u(compositeKey, composer, compositeKey, setter);
             }
             f2.h_2 modifierSetter = f2.j_2.d;
@@ -147,7 +148,7 @@ public final class FollowUpCard implements m7.f_2 {
                 }
                 u0.d_2.T(rowPolicy, setMeasurePolicy, composer);
                 u0.d_2.T(rowLocalMap, setLocals, composer);
-                if (composer.O || !n7.k_2.a(composer.K(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                     androidx.fragment.app.w_2.u(rowKey, composer, rowKey, setter);
                 }
                 u0.d_2.T(rowModifier, modifierSetter, composer);

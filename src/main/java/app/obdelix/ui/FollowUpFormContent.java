@@ -1,5 +1,6 @@
 package app.obdelix.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.agenda.ui.FilterDropdownLambda;
 
@@ -116,7 +117,7 @@ public final class FollowUpFormContent implements m7.e_2 {
                         u0.d_2.T(columnPolicy, f2.j_2.f, composer2);
                         u0.d_2.T(localMap, f2.j_2.e, composer2);
                         f2.h_2 setter = f2.j_2.g;
-                        if (composer2.O || !n7.k_2.a(composer2.K(), compositeKey)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.K(), compositeKey)) {
                             androidx.fragment.app.w_2.u(compositeKey, composer2, compositeKey, setter);
                         }
                         u0.d_2.T(materialized, f2.j_2.d, composer2);

@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import a7.n_2;
 import a7.o_2;
 
@@ -20,7 +21,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import n7.k_2;
 
 import q0.g5_2;
 
@@ -33,8 +33,8 @@ public abstract class PaymentDialog {
     public static final List<String> paymentMethods = o_2.g0(new String[]{"Transfer", "Autodebet", "Tunai", "Kartu Kredit", "E-Wallet"});
 
     public static final void showPaymentDialog(Polis polis, Function0 onDismiss, m7.c_2 onSimpan, u0.o_2 composer, int i) {
-        k_2.e(onDismiss, "onDismiss");
-        k_2.e(onSimpan, "onSimpan");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSimpan, "onSimpan");
         composer.W(355306869);
         // The bits come from polis (4 or 2), from onSimpan (256 or 128), and from the caller's i.
         // onDismiss adds no bit.
