@@ -42,7 +42,7 @@ class u0_2(
                 if (node != null) f2.f_2.n(node)
                 return Unit
             }
-            3 -> return j1_2(target as d1.j_2, a7.x_2.e)
+            3 -> return j1_2(target as d1.j_2, emptyList<Any>())
             4 -> {
                 val holder = target as d1.b_2
                 val policy = holder.e

@@ -128,7 +128,7 @@ public final class FunnelContent implements m7.e_2 {
                             // branch always ends by throwing, with throw null raising
                             // NullPointerException.
                             if (index < 0) {
-                                a7.o_2.k0();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             WhatsAppTemplate template = (WhatsAppTemplate) item;

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class ReminderPresets {
-	public static final List PRESETS = a7.o_2.g0(
+	public static final List PRESETS = kotlin.collections.CollectionsKt.listOf(
 	new ReminderPreset[]{
 		new ReminderPreset(1, "1 jam"),
 		new ReminderPreset(3, "3 jam"),

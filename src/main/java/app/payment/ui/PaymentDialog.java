@@ -2,7 +2,7 @@ package app.payment.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import a7.n_2;
-import a7.o_2;
+import kotlin.collections.CollectionsKt;
 
 import androidx.fragment.app.w_2;
 
@@ -30,7 +30,7 @@ import u0.o0_2;
 import u0.t0_2;
 
 public abstract class PaymentDialog {
-    public static final List<String> paymentMethods = o_2.g0(new String[]{"Transfer", "Autodebet", "Tunai", "Kartu Kredit", "E-Wallet"});
+    public static final List<String> paymentMethods = CollectionsKt.listOf(new String[]{"Transfer", "Autodebet", "Tunai", "Kartu Kredit", "E-Wallet"});
 
     public static final void showPaymentDialog(Polis polis, Function0 onDismiss, m7.c_2 onSimpan, u0.o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
