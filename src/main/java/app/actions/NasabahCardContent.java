@@ -316,7 +316,7 @@ public final class NasabahCardContent implements m7.f_2 {
                     // joined with " · ". When the joined line is blank, an em dash is shown.
                     String phone = nomorTelepon == null || v7.e_2.P(nomorTelepon) ? null : nomorTelepon;
                     String kotaDomisili = customer.getKotaDomisili();
-                    String contactLine = a7.n_2.y0(a7.m_2.f0(new String[]{phone,
+                    String contactLine = a7.n_2.y0(kotlin.collections.ArraysKt.filterNotNull(new String[]{phone,
                             kotaDomisili == null || v7.e_2.P(kotaDomisili) ? null : kotaDomisili}), " \u00b7 ",
                             null, null, null, 62);
                     String contactText = v7.e_2.P(contactLine) ? "\u2014" : contactLine;

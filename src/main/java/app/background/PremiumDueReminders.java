@@ -1,6 +1,6 @@
 package app.background;
 
-import a7.m_2;
+import kotlin.collections.ArraysKt;
 
 import android.app.Application;
 
@@ -30,7 +30,7 @@ public abstract class PremiumDueReminders {
     /**
      * Each entry yields its own work name, so one polis can have up to four pending reminders.
      */
-    public static final List daysBefore = m_2.U(new Integer[]{30, 7, 1, 0});
+    public static final List daysBefore = ArraysKt.asList(new Integer[]{30, 7, 1, 0});
 
     public static void cancelReminders(Application context, String polisId) {
         for (Iterator iterator = daysBefore.iterator(); iterator.hasNext();) {

@@ -7,7 +7,7 @@ import a0.u_2;
 import a0.v0_2;
 import a0.x0_2;
 
-import a7.m_2;
+import kotlin.collections.ArraysKt;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.fragment.app.w_2;
@@ -153,7 +153,7 @@ public abstract class OnboardingPages {
         t1.f_2 readyIcon = p7.a_2.K();
         slideArray[3] = new OnboardingSlide(readyIcon, "Siap Mulai!",
                 "Coba aplikasi dengan data contoh, atau mulai dari kosong dan tambahkan talnorex pertama Anda.");
-        slides = m_2.U(slideArray);
+        slides = ArraysKt.asList(slideArray);
     }
 
     /**

@@ -73,7 +73,7 @@ public final class SalesItemContent extends n7.l_2 implements m7.g_2 {
                     composer.p(false);
                     // Unlike the Nasabah branch, tahap label, phone and city are joined with " · "
                     // without any null or P check.
-                    AppUtils.TitleSubtitleRow(leadingContent, talnorex.getNama(), a7.n_2.y0(a7.m_2.f0(new String[]{talnorex.getTahap().getLabel(), talnorex.getNomorTelepon(), talnorex.getKotaDomisili()}), " · ", null, null, null, 62), (m7.a_2) remembered, composer, 6);
+                    AppUtils.TitleSubtitleRow(leadingContent, talnorex.getNama(), a7.n_2.y0(kotlin.collections.ArraysKt.filterNotNull(new String[]{talnorex.getTahap().getLabel(), talnorex.getNomorTelepon(), talnorex.getKotaDomisili()}), " · ", null, null, null, 62), (m7.a_2) remembered, composer, 6);
                     composer.p(false);
                     break;
                 default:
@@ -87,7 +87,7 @@ public final class SalesItemContent extends n7.l_2 implements m7.g_2 {
                     // If P then holds for the joined text, the subtitle is an em dash.
                     String phone = nomorTelepon == null || v7.e_2.P(nomorTelepon) ? null : nomorTelepon;
                     String kotaDomisili = nasabah.getKotaDomisili();
-                    String joined = a7.n_2.y0(a7.m_2.f0(new String[]{phone, kotaDomisili != null && !v7.e_2.P(kotaDomisili) ? kotaDomisili : null}), " · ", null, null, null, 62);
+                    String joined = a7.n_2.y0(kotlin.collections.ArraysKt.filterNotNull(new String[]{phone, kotaDomisili != null && !v7.e_2.P(kotaDomisili) ? kotaDomisili : null}), " · ", null, null, null, 62);
                     String subtitle = v7.e_2.P(joined) ? "\u2014" : joined;
                     m7.c_2 clickHandler2 = this.onClick;
                     composer.U(1187759354);

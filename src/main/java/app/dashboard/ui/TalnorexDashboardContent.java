@@ -214,7 +214,7 @@ public final class TalnorexDashboardContent implements m7.f_2 {
             summaryStats[1] = new kotlin.Pair(closingText, "Closing bulan ini");
             String agendaText = String.valueOf(agendaItems.size());
             summaryStats[2] = new kotlin.Pair(agendaText, "Agenda hari ini");
-            ComposeScreens.StatChipRow(a7.m_2.U(summaryStats), null, $composer, 0, 2);
+            ComposeScreens.StatChipRow(kotlin.collections.ArraysKt.asList(summaryStats), null, $composer, 0, 2);
             ComposeScreens.FunnelChart(chartData, chartStart, chartEnd, $composer, 0);
             $composer.p(true);
             if (!(1.0F > 0.0)) {
@@ -252,7 +252,7 @@ public final class TalnorexDashboardContent implements m7.f_2 {
             customerStats[1] = new kotlin.Pair(overdueText, "Agenda terlambat");
             String noFollowUpText = String.valueOf(followUpCount);
             customerStats[2] = new kotlin.Pair(noFollowUpText, "Tanpa follow-up");
-            List customerStatList = a7.m_2.U(customerStats);
+            List customerStatList = kotlin.collections.ArraysKt.asList(customerStats);
             // Remembered click handler for the stat chips
             $composer.U(1708116905);
             Object statClickCache = $composer.K();
@@ -341,7 +341,7 @@ public final class TalnorexDashboardContent implements m7.f_2 {
             summaryStats[1] = new kotlin.Pair(closingText, "Closing bulan ini");
             String agendaText = String.valueOf(agendaItems.size());
             summaryStats[2] = new kotlin.Pair(agendaText, "Agenda hari ini");
-            ComposeScreens.StatChipRow(a7.m_2.U(summaryStats), null, $composer, 0, 2);
+            ComposeScreens.StatChipRow(kotlin.collections.ArraysKt.asList(summaryStats), null, $composer, 0, 2);
             kotlin.Pair[] customerStats = new kotlin.Pair[3];
             String customerText = String.valueOf(customerList.size());
             customerStats[0] = new kotlin.Pair(customerText, "Total nasabah");
@@ -349,7 +349,7 @@ public final class TalnorexDashboardContent implements m7.f_2 {
             customerStats[1] = new kotlin.Pair(overdueText, "Agenda terlambat");
             String noFollowUpText = String.valueOf(followUpCount);
             customerStats[2] = new kotlin.Pair(noFollowUpText, "Tanpa follow-up");
-            List customerStatList = a7.m_2.U(customerStats);
+            List customerStatList = kotlin.collections.ArraysKt.asList(customerStats);
             // Remembered click handler for the stat chips
             $composer.U(1083083714);
             Object statClickCache = $composer.K();
