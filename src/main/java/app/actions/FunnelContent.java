@@ -30,7 +30,7 @@ import runtime.MutableState;
 import app.subcompose.MeasurePolicy;
 import app.ui.LazyItemAnimation;
 import app.ui.screens.ComposeScreens;
-import app.util.ReportUtils;
+import kotlin.collections.CollectionsKt;
 import app.work.FunnelComposables;
 import app.obdelix.ui.TalnorexRemoveAction;
 import talnorex.collect.PipelineBoundsTracker;
@@ -195,7 +195,7 @@ public final class FunnelContent extends Lambda implements ComposeFunction4 {
                 // produces a column.
                 List list2 = (List) ((LinkedHashMap) obj6).get(pipeline);
                 if (list2 == null) {
-                    list2 = ReportUtils.EMPTY_LIST;
+                    list2 = CollectionsKt.emptyList();
                 }
                 // Every column receives this same fixed value.
                 float f = 280;

@@ -1,11 +1,9 @@
 package app.importer;
 
 import app.collect.CollectionUtils;
-import app.collect.IndexOverflow;
 import app.collect.LineSequence;
 import app.collect.ListUtils;
-import app.collect.ReportUtils;
-import app.collect.SetFactory;
+import kotlin.collections.SetsKt;
 
 import kotlin.collections.CollectionsKt;
 
@@ -17,7 +15,7 @@ import app.obdelix.ui.ListBuilder;
 
 import app.sequence.FilteredSequence;
 import app.sequence.MappedSequence;
-import app.sequence.SequenceUtils;
+import kotlin.sequences.SequencesKt;
 
 import app.text.StringSearch;
 import app.text.StringUtils;
@@ -40,7 +38,7 @@ public final class PolicyCsvParser {
     * Accepted period values. A matching row stores the spelling from this set, not the text from
     * the file.
     */
-   public static final Set VALID_PERIODS = SetFactory.of(new String[]{"Bulanan", "Kuartalan", "Semesteran", "Tahunan"});
+   public static final Set VALID_PERIODS = SetsKt.setOf(new String[]{"Bulanan", "Kuartalan", "Semesteran", "Tahunan"});
 
    /**
     * The first line is the header. Each later line yields either one ParsedRow or exactly one
@@ -49,10 +47,10 @@ public final class PolicyCsvParser {
     */
    public final ValidationResult parseCsv(String content) {
       // Lines of the file, each parsed into its columns
-      List lines = SequenceUtils.toList(new MappedSequence(1, new FilteredSequence(new MappedSequence(1, new LineSequence(2, content), new ListBuilder(16)), true, new ListBuilder(17)), new FunctionRef(1, this, PolicyCsvParser.class, "parseLine", "parseLine(Ljava/lang/String;)Ljava/util/List;", 0, 0, 9)));
+      List lines = SequencesKt.toList(new MappedSequence(1, new FilteredSequence(new MappedSequence(1, new LineSequence(2, content), new ListBuilder(16)), true, new ListBuilder(17)), new FunctionRef(1, this, PolicyCsvParser.class, "parseLine", "parseLine(Ljava/lang/String;)Ljava/util/List;", 0, 0, 9)));
       // When no lines are left after filtering, the result has no rows and a single error.
       if (lines.isEmpty()) {
-         return new ValidationResult(ReportUtils.EMPTY, CollectionsKt.listOf("File CSV kosong."));
+         return new ValidationResult(CollectionsKt.emptyList(), CollectionsKt.listOf("File CSV kosong."));
       } else {
          // The first line holds the column headers
          Iterable headerRow = (Iterable)ListUtils.first(lines);
@@ -108,7 +106,7 @@ public final class PolicyCsvParser {
          // One message names every missing required column, in the fixed order above, and no row
          // is parsed.
          if (!missing.isEmpty()) {
-            return new ValidationResult(ReportUtils.EMPTY, CollectionsKt.listOf("Kolom wajib tidak ditemukan: " + ListUtils.joinToString(missing, ", ", null, null, null, 62) + "."));
+            return new ValidationResult(CollectionsKt.emptyList(), CollectionsKt.listOf("Kolom wajib tidak ditemukan: " + ListUtils.joinToString(missing, ", ", null, null, null, 62) + "."));
          } else {
             // Non-lenient parsing rejects out-of-range fields such as month 13 instead of rolling
             // them over. DateFormat.parse need not consume the whole text, so trailing characters
@@ -124,7 +122,7 @@ public final class PolicyCsvParser {
                Object row = rowIterator.next();
                // Guards the counter against int overflow before it numbers the row.
                if (idx < 0) {
-                  IndexOverflow.raise();
+                  CollectionsKt.throwIndexOverflow();
                }
 
                List cols = (List)row;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import app.background.WorkerCompanion;
 
-import app.collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -114,7 +114,7 @@ public final class PremiumDueReminderWorker extends CoroutineWorker {
         PendingIntent broadcast = PendingIntent.getBroadcast(getApplicationContext(), hashCode + 1, snoozeIntent, 201326592);
         Context applicationContext3 = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext3, "getApplicationContext(...)");
-        ReminderNotifier.showNotification(applicationContext3, hashCode, "premium_due_reminders", "Jatuh tempo premi", message, activity, ArrayUtils.toList(new NotificationAction[]{new NotificationAction("Lihat", activity), new NotificationAction("Tunda 1 jam", broadcast)}), 768);
+        ReminderNotifier.showNotification(applicationContext3, hashCode, "premium_due_reminders", "Jatuh tempo premi", message, activity, CollectionsKt.listOf(new NotificationAction[]{new NotificationAction("Lihat", activity), new NotificationAction("Tunda 1 jam", broadcast)}), 768);
         // This always succeeds, so WorkManager never retries this reminder.
         return new ListenableWorker.Result.Success(Data.EMPTY);
     }
