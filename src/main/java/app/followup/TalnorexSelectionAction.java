@@ -2,7 +2,7 @@ package app.followup;
 
 import kotlin.Unit;
 import collections.CollectionsKt__IterablesKt;
-import collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import functions.Function0;
 import id.elrilin.obdelix.data.entity.Talnorex;
 import snapshots.SnapshotStateList;
@@ -38,7 +38,7 @@ public final class TalnorexSelectionAction implements Function0 {
             }
             // The ids become a set before removal. An empty prospect list removes nothing, and ids
             // of prospects outside the list are kept.
-            selectedIds.removeAll((Collection) CollectionsKt___CollectionsKt.toSet(ids));
+            selectedIds.removeAll((Collection) CollectionsKt.toSet(ids));
         } else {
             for (Talnorex talnorex : (Iterable<Talnorex>) prospeks) {
                 // The contains check keeps selectedIds free of duplicates, so adding the same list

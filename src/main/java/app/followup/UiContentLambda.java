@@ -26,7 +26,7 @@ import app.theme.ThemeColor;
 import app.ui.funnel.ScrollModifiers;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import font.FontWeight;
 import functions.Action;
 import functions.Function1;
@@ -342,7 +342,7 @@ public final class UiContentLambda implements SuspendFunction2 {
                         composer.endGroup(false);
                         composer.startReplaceGroup(-278278952);
                         // Preview of the first rows, marking customers that already exist.
-                        Iterator iterator = ListUtils.take((Iterable) valid, 8).iterator();
+                        Iterator iterator = CollectionsKt.take((Iterable) valid, 8).iterator();
                         while (true) {
                             boolean hasNext = iterator.hasNext();
                             int registered = 1;
@@ -406,7 +406,7 @@ public final class UiContentLambda implements SuspendFunction2 {
                         composer.startReplaceGroup(-278254489);
                         // At most five error messages are listed, although the count line above
                         // covers every failed row.
-                        for (String error : (List<String>) ListUtils.take(errors, 5)) {
+                        for (String error : (List<String>) CollectionsKt.take(errors, 5)) {
                             TextStyle bodyStyle = ((MaterialColors) composer.consume(ContentColors.LOCAL)).bodyStyle;
                             ButtonKt.text(error, null, ((MaterialTypography) composer.consume(LocalTextStyles.LOCAL)).error,
                                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);

@@ -1,6 +1,6 @@
 package app.theme;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import font.FontListFamily;
 import font.FontWeights;
@@ -23,7 +23,7 @@ public abstract class AppTypography {
     static {
         FontSource source = new FontSource();
         // All five weights share the one FontSource created above.
-        FontListFamily fontFamily = new FontListFamily(ListUtils.listOf(new WeightedFont[] {new WeightedFont(source, FontWeights.normal), new WeightedFont(source, FontWeights.medium), new WeightedFont(source, FontWeights.semiBold), new WeightedFont(source, FontWeights.bold), new WeightedFont(source, FontWeights.extraBold)}));
+        FontListFamily fontFamily = new FontListFamily(CollectionsKt.listOf(new WeightedFont[] {new WeightedFont(source, FontWeights.normal), new WeightedFont(source, FontWeights.medium), new WeightedFont(source, FontWeights.semiBold), new WeightedFont(source, FontWeights.bold), new WeightedFont(source, FontWeights.extraBold)}));
         // Styles whose fifth argument is a plain 0L pass 16646105 as the last argument; every
         // style with a packed value there passes 16645977. Keep the two together when editing or
         // adding a style.

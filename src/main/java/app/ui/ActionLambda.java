@@ -68,7 +68,7 @@ import layout.PlacementScope;
 
 import lazylayout.KeyMapping;
 
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import material.AnchoredDraggableState;
 import material.AnchoredValue;
@@ -100,7 +100,7 @@ import platform.ComposeAccessibilityDelegate;
 import platform.ScrollDelta;
 import platform.VirtualNode;
 
-import ranges.MathUtils;
+import kotlin.ranges.RangesKt;
 
 import richtext.AnnotatedString;
 import richtext.MultiParagraph;
@@ -482,7 +482,7 @@ public final class ActionLambda extends Lambda implements Action {
                                             if (currentText != null) {
                                                 // The handle offset is mapped into transformed text
                                                 // and clamped to 0..length.
-                                                int offset = MathUtils.coerceIntIn(this$0.offsetMapping.originalToTransformed(handleOffset), 0, currentText.text.length());
+                                                int offset = RangesKt.coerceIn(this$0.offsetMapping.originalToTransformed(handleOffset), 0, currentText.text.length());
                                                 float dragX = Offset.getX(layout.toInnerCoordinates(dragOffset));
                                                 TextLayoutResult layoutResult = layout.value;
                                                 int line = layoutResult.getLineForOffset(offset);
@@ -491,7 +491,7 @@ public final class ActionLambda extends Lambda implements Action {
                                                 float lineRight = layoutResult.getLineRight(line);
                                                 // Using min and max keeps the clamp valid when
                                                 // lineLeft is greater than lineRight.
-                                                float x = MathUtils.coerceFloatIn(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                                float x = RangesKt.coerceIn(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                                 // A zero magnifier size always gives a position.
                                                 // Otherwise the drag may leave the line by at most
                                                 // half the width, with integer division. For
@@ -531,7 +531,7 @@ public final class ActionLambda extends Lambda implements Action {
                 // Nothing changes when the target is already the current value. Otherwise matching
                 // anchors are removed and the recompose scope, if present, is invalidated.
                 if (!Intrinsics.areEqual(target, state.currentValue)) {
-                    ListUtils.removeMatching(state.anchors, new SheetLambda(target, 1));
+                    CollectionsKt.removeAll(state.anchors, new SheetLambda(target, 1));
                     SnapshotScope scope = state.recomposeScope;
                     if (scope != null) {
                         Composer composer = scope.composer;

@@ -3,7 +3,7 @@ package app.obdelix.ui;
 import kotlin.Unit;
 import app.background.ObdeLixCoroutine;
 import app.coroutines.CoroutineLauncher;
-import collections.SetFactory;
+import kotlin.collections.SetsKt;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Action;
 import functions.Function1;
@@ -42,7 +42,7 @@ public final class TalnorexRemoveAction implements Action {
         MutableState removeIds = this.selectedIds;
         // The id joins the set synchronously, before the coroutine is launched, so the
         // change doesn't wait on it.
-        removeIds.setValue(SetFactory.plus((Set)removeIds.getValue(),
+        removeIds.setValue(SetsKt.plus((Set)removeIds.getValue(),
                 this.talnorex.getId()));
 
         // The coroutine receives the same state object, not a copy of the set.
