@@ -11,7 +11,7 @@ import app.functions.ComposeFunction4;
 import app.functions.Function1;
 import app.functions.SuspendFunction2;
 import kotlin.jvm.internal.Intrinsics;
-import app.kotlin.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.layout.BoxKt;
 import material.MessageHostState;
 import app.modifier.Alignment;

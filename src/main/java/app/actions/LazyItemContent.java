@@ -6,7 +6,7 @@ import app.followup.ToggleTalnorexAction;
 import app.functions.Action;
 import app.functions.ComposeFunction4;
 import kotlin.jvm.internal.Intrinsics;
-import app.kotlin.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.layout.Arrangement;
 import app.layout.ColumnLayout;
 import app.layout.ColumnMeasurePolicy;

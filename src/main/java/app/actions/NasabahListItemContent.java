@@ -17,7 +17,7 @@ import u0.t0_2;
  * One list row per index. super(4) matches the four arguments k() receives, and index must stay
  * below nasabahList.size() or get() throws.
  */
-public final class NasabahListItemContent extends n7.l_2 implements m7.g_2 {
+public final class NasabahListItemContent extends kotlin.jvm.internal.Lambda implements m7.g_2 {
     public final List nasabahList;
     public final m7.c_2 onItemClick;
     public final Context context;

@@ -59,7 +59,7 @@ import input.TextFieldValue;
 import intervals.IndexRange;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import layout.LayoutDefaults;

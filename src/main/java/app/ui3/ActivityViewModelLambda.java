@@ -2,12 +2,12 @@ package app.ui3;
 
 import id.elrilin.obdelix.MainActivity;
 
-import n7.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serving three activity lookups, chosen by viewModelType.
  */
-public final class ActivityViewModelLambda extends l_2 implements m7.a_2 {
+public final class ActivityViewModelLambda extends Lambda implements m7.a_2 {
     public final int viewModelType;
     public final MainActivity $activity;
 

@@ -19,7 +19,7 @@ import functions.SuspendFunction2;
 import id.elrilin.obdelix.data.entity.Talnorex;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

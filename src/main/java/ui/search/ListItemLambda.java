@@ -7,7 +7,7 @@ import java.util.List;
  * Kinds 0 to 2 index into the held list, so an index outside it makes List.get throw. Any other
  * kind returns a Boolean from Intrinsics.areEqual on the input and the held object.
  */
-public final class ListItemLambda extends n7.l_2 implements m7.c_2 {
+public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements m7.c_2 {
     public final int kind;
     public final Object list;
 

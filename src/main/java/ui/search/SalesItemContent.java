@@ -16,7 +16,7 @@ import java.util.List;
  * One row of a search result list, taken from the list at the given index. Kind 0 renders a
  * Talnorex and any other kind a Nasabah.
  */
-public final class SalesItemContent extends n7.l_2 implements m7.g_2 {
+public final class SalesItemContent extends kotlin.jvm.internal.Lambda implements m7.g_2 {
     public final int kind;
     public final Object list;
     public final m7.c_2 onClick;

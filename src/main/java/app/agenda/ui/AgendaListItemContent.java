@@ -17,7 +17,7 @@ import u0.t0_2;
  * only in their integer keys and in the kind handed to the action objects: kind 0 passes 2, kind 1
  * passes 0, and any other kind passes 1.
  */
-public final class AgendaListItemContent extends n7.Lambda implements m7.Function4 {
+public final class AgendaListItemContent extends kotlin.jvm.internal.Lambda implements m7.Function4 {
     public final int kind;
     public final List agendas;
     public final List stages;

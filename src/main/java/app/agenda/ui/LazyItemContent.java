@@ -19,7 +19,7 @@ import java.util.List;
  * The constructor used fixes the variant, and with it the types that entries and extra must hold.
  * A mismatched pair fails only when a row renders.
  */
-public final class LazyItemContent extends n7.l_2 implements m7.g_2 {
+public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements m7.g_2 {
     // 0 renders a talnorex row, 1 renders an agenda row
     public final int variant;
     public final Object entries;
