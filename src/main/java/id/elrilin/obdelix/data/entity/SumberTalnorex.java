@@ -37,7 +37,7 @@ public enum SumberTalnorex {
         /**
          * The marker argument is ignored.
          */
-        public Companion(n7.f_2 marker) { this(); }
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) { this(); }
 
         private Companion() {}
 
