@@ -32,7 +32,7 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Executor;
 
-import n7.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import q.t_2;
 
@@ -93,7 +93,7 @@ public final class BiometricLaunchJob implements m7.a_2 {
                 Intrinsics.checkNotNullParameter(defaultViewModelProviderFactory, "factory");
                 Intrinsics.checkNotNullParameter(defaultViewModelCreationExtras, "defaultCreationExtras");
                 v_2 viewModelProvider = new v_2(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras);
-                kotlin.reflect.KClass modelClass = w_2.a(t_2.class);
+                kotlin.reflect.KClass modelClass = Reflection.getOrCreateKotlinClass(t_2.class);
                 String qualifiedName = modelClass.getQualifiedName();
                 if (qualifiedName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import n7.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import q3.b_2;
 
@@ -59,7 +59,7 @@ public final class MainActivity extends FragmentActivity {
     public final ViewModelLazy<EntryViewState> viewModelLazy;
 
     public MainActivity() {
-        this.viewModelLazy = new ViewModelLazy(w_2.a(EntryViewState.class), new ActivityViewModelLambda(this, 1), new ActivityViewModelLambda(this, 0), new ActivityViewModelLambda(this, 2));
+        this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(EntryViewState.class), new ActivityViewModelLambda(this, 1), new ActivityViewModelLambda(this, 0), new ActivityViewModelLambda(this, 2));
     }
 
     public static final EntryViewState getViewModel(MainActivity activity) {
