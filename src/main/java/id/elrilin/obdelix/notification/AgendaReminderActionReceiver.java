@@ -9,7 +9,7 @@ import android.content.Intent;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.DispatcherProvider;
+import kotlinx.coroutines.Dispatchers;
 
 import app.work.CoroutineContexts;
 
@@ -32,6 +32,6 @@ public final class AgendaReminderActionReceiver extends BroadcastReceiver {
             return;
         }
         // The work runs in a coroutine; goAsync() keeps the broadcast alive until it finishes.
-        CoroutineLauncher.launch(CoroutineLauncher.createScope(CoroutineContexts.combine(CoroutineLauncher.supervisorJob(), DispatcherProvider.backgroundDispatcher)), null, 0, new ObdeLixCoroutine(context, agendaId, goAsync(), null, 0), 3);
+        CoroutineLauncher.launch(CoroutineLauncher.createScope(CoroutineContexts.combine(CoroutineLauncher.supervisorJob(), Dispatchers.getIO())), null, 0, new ObdeLixCoroutine(context, agendaId, goAsync(), null, 0), 3);
     }
 }
