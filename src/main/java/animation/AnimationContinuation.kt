@@ -57,7 +57,7 @@ class AnimationContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             Unit
         }
         else -> {
-            val scope = receiver as w7.v_2
+            val scope = receiver as kotlinx.coroutines.CoroutineScope
             (create(scope, completion as Continuation<*>) as AnimationContinuation).invokeSuspend(Result.success(Unit))
         }
     }
