@@ -32,7 +32,7 @@ public class FlowOperator : z7.g_2 {
         this.extra = extra
     }
 
-    override fun b(flowCollector: z7.h_2, continuation: d7.c_2): Any? {
+    override fun b(flowCollector: kotlinx.coroutines.flow.FlowCollector<Any?>, continuation: d7.c_2): Any? {
         when (this.kind) {
             0 -> {
                 val mappedCollector = c5.l_2(4, flowCollector, this.extra as h0_2)
@@ -52,7 +52,7 @@ public class FlowOperator : z7.g_2 {
                     }
                 var result: Any? = state.h
                 val suspended = e7.a_2.COROUTINE_SUSPENDED
-                val collector: z7.h_2
+                val collector: kotlinx.coroutines.flow.FlowCollector<Any?>
                 val operator: FlowOperator
                 when (state.i) {
                     0 -> {
@@ -109,7 +109,7 @@ public class FlowOperator : z7.g_2 {
                 val suspended = e7.a_2.COROUTINE_SUSPENDED
                 val label = state.i
                 var count: Long
-                var collector: z7.h_2
+                var collector: kotlinx.coroutines.flow.FlowCollector<Any?>
                 val operator: FlowOperator
                 when (label) {
                     0 -> {
