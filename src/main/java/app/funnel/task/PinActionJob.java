@@ -178,7 +178,7 @@ public final class PinActionJob implements m7.a_2 {
                             } else {
                                 // Legacy unsalted SHA-256 hex hash; upgraded to the current format on a match.
                                 MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
-                                byte[] bytes = pin.getBytes(v7.a_2.a);
+                                byte[] bytes = pin.getBytes(kotlin.text.Charsets.UTF_8);
                                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                                 byte[] digest = messageDigest.digest(bytes);
                                 Intrinsics.checkNotNull(digest);
@@ -196,12 +196,12 @@ public final class PinActionJob implements m7.a_2 {
                                 }
                                 sb.append((CharSequence) "");
                                 String hexDigest = sb.toString();
-                                byte[] bytes2 = hexDigest.getBytes(v7.a_2.a);
+                                byte[] bytes2 = hexDigest.getBytes(kotlin.text.Charsets.UTF_8);
                                 Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
-                                Charset charset = v7.a_2.a;
+                                Charset charset = kotlin.text.Charsets.UTF_8;
                                 byte[] bytes3 = string.getBytes(charset);
                                 Intrinsics.checkNotNullExpressionValue(bytes3, "getBytes(...)");
-                                // The comparison is byte-wise in the v7.a_2.a charset, so a legacy
+                                // The comparison is byte-wise in the kotlin.text.Charsets.UTF_8 charset, so a legacy
                                 // entry matches only when stored as lowercase hex.
                                 if (MessageDigest.isEqual(bytes2, bytes3)) {
                                     sharedPreferences.edit().putString("pin_hash", FunnelUtils.hashPin(pin)).apply();
