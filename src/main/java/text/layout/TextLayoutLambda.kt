@@ -1,6 +1,5 @@
 package text.layout
 
-import app.compose.a_2
 import app.funnel.ui.s_2
 import text.layout.d_2
 import m1.c_2
@@ -22,7 +21,7 @@ class TextLayoutLambda(val kind: Int, val target: Any, var size: Float = 0f) {
                 // Scrolls vertically by the given amount and returns the consumed vertical offset
                 val config = (target as d_2).a.d
                 val scrollBy = config.e[j_2.e] as (suspend (c_2) -> Any)?
-                    ?: a_2.d0("Required value was null.")
+                    ?: error("Required value was null.")
                 config.a(m2.s_2.p) as i_2
                 // The x component is 0, so the scroll is vertical only.
                 val consumed = scrollBy(c_2(f0_2.i(0f, size)))
