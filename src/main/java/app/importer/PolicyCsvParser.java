@@ -20,7 +20,7 @@ import kotlin.sequences.SequencesKt;
 import app.text.StringSearch;
 import app.text.StringUtils;
 
-import app.ui.funnel.ResultFactory;
+import kotlin.ResultKt;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -282,7 +282,7 @@ public final class PolicyCsvParser {
                               startResult = null;
                            }
                         } catch (Throwable e) {
-                           startResult = ResultFactory.failure(e);
+                           startResult = ResultKt.createFailure(e);
                         }
 
                         Long startDay = (Long)(startResult instanceof Failure ? null : startResult);
@@ -292,7 +292,7 @@ public final class PolicyCsvParser {
                            Date date = fmt.parse(dueText);
                            dueResult = date != null ? date.getTime() : null;
                         } catch (Throwable e) {
-                           dueResult = ResultFactory.failure(e);
+                           dueResult = ResultKt.createFailure(e);
                         }
 
                         Long dueDay = (Long)(dueResult instanceof Failure ? null : dueResult);
