@@ -1,21 +1,10 @@
-// Stand-in: Kotlin's kotlin.text.StringsKt under a renamed name; each member hands on to the real function;
-// app.text.StringUtils extends it.
+// Stand-in: Kotlin's kotlin.text.StringsKt under a renamed name; each member hands on to the real function.
 package text;
 
 import kotlin.text.StringsKt;
 
-public class StringUtils {
-    protected StringUtils() {
-    }
-
-    /** trim() */
-    public static CharSequence trim(CharSequence text) {
-        return StringsKt.trim(text);
-    }
-
-    /** isBlank() */
-    public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
+public final class StringUtils {
+    private StringUtils() {
     }
 
     /** String.take(n) */

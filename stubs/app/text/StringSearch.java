@@ -7,11 +7,6 @@ public final class StringSearch {
     private StringSearch() {
     }
 
-    /** toLongOrNull() */
-    public static Long toLongOrNull(String text) {
-        return StringsKt.toLongOrNull(text);
-    }
-
     /** equals(other, ignoreCase = true) */
     public static boolean sameText(String a, String b) {
         return StringsKt.equals(a, b, true);

@@ -5,7 +5,7 @@ import composition.ObservableState;
 import functions.Action;
 import functions.PairAction;
 import app.ui.funnel.ObdeLixScreens;
-import text.NumberParsing;
+import kotlin.text.StringsKt;
 
 /**
  * Both values of `which` run the same code. An empty, non-numeric or negative input is saved as 0.
@@ -48,7 +48,7 @@ public final class TargetSaveAction implements Action {
     public final Object invoke() {
         switch (this.which) {
             case 0: {
-                Long monthly = NumberParsing.toLongOrNull((String) this.monthlyInput.getValue());
+                Long monthly = StringsKt.toLongOrNull((String) this.monthlyInput.getValue());
                 long yearlyValue = 0L;
                 long monthlyValue;
                 // A null from parsing, which covers empty or non-numeric text, and any negative
@@ -56,7 +56,7 @@ public final class TargetSaveAction implements Action {
                 if (monthly == null || (monthlyValue = monthly) < 0L) {
                     monthlyValue = 0L;
                 }
-                Long yearly = NumberParsing.toLongOrNull((String) this.yearlyInput.getValue());
+                Long yearly = StringsKt.toLongOrNull((String) this.yearlyInput.getValue());
                 if (yearly != null) {
                     long parsedYearly = yearly;
                     if (parsedYearly >= 0L) {
@@ -78,13 +78,13 @@ public final class TargetSaveAction implements Action {
                 break;
             }
             default: {
-                Long monthly = NumberParsing.toLongOrNull((String) this.monthlyInput.getValue());
+                Long monthly = StringsKt.toLongOrNull((String) this.monthlyInput.getValue());
                 long yearlyValue = 0L;
                 long monthlyValue;
                 if (monthly == null || (monthlyValue = monthly) < 0L) {
                     monthlyValue = 0L;
                 }
-                Long yearly = NumberParsing.toLongOrNull((String) this.yearlyInput.getValue());
+                Long yearly = StringsKt.toLongOrNull((String) this.yearlyInput.getValue());
                 if (yearly != null) {
                     long parsedYearly = yearly;
                     if (parsedYearly >= 0L) {

@@ -8,7 +8,7 @@ import functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import app.coroutines.CoroutineLauncher;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 marks a submit and launches background work on the given scope. Kind 1 builds a
@@ -59,9 +59,9 @@ public final class TalnorexSubmitAction implements Action {
                 String nameValue = (String)this.nameState.getValue();
                 // A blank contact stays as an empty string ("  " becomes ""), whereas a blank note
                 // becomes null below.
-                String contactValue = StringUtils.trim((String)this.contactState.getValue()).toString();
-                String noteValue = StringUtils.trim((String)this.noteState.getValue()).toString();
-                if (StringUtils.isBlank(noteValue)) {
+                String contactValue = StringsKt.trim((String)this.contactState.getValue()).toString();
+                String noteValue = StringsKt.trim((String)this.noteState.getValue()).toString();
+                if (StringsKt.isBlank(noteValue)) {
                     noteValue = null;
                 }
                 TalnorexAktivitas prospekt = new TalnorexAktivitas(java.util.UUID.randomUUID().toString(), statusValue, nameValue, contactValue, noteValue, System.currentTimeMillis());

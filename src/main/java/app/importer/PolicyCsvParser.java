@@ -18,7 +18,7 @@ import app.sequence.MappedSequence;
 import kotlin.sequences.SequencesKt;
 
 import app.text.StringSearch;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import kotlin.ResultKt;
 
@@ -136,7 +136,7 @@ public final class PolicyCsvParser {
                String rawName = (String)ListUtils.getOrNull(nameIdx, cols);
                String trimmedName;
                if (rawName != null) {
-                  trimmedName = StringUtils.trim(rawName).toString();
+                  trimmedName = StringsKt.trim(rawName).toString();
                } else {
                   trimmedName = null;
                }
@@ -148,7 +148,7 @@ public final class PolicyCsvParser {
                String name = trimmedName;
                String rawPolicy = (String)ListUtils.getOrNull(policyIdx, cols);
                if (rawPolicy != null) {
-                  rawPolicy = StringUtils.trim(rawPolicy).toString();
+                  rawPolicy = StringsKt.trim(rawPolicy).toString();
                } else {
                   rawPolicy = null;
                }
@@ -160,7 +160,7 @@ public final class PolicyCsvParser {
                String policyNumber = rawPolicy;
                String rawProduct = (String)ListUtils.getOrNull(productIdx, cols);
                if (rawProduct != null) {
-                  rawProduct = StringUtils.trim(rawProduct).toString();
+                  rawProduct = StringsKt.trim(rawProduct).toString();
                } else {
                   rawProduct = null;
                }
@@ -172,7 +172,7 @@ public final class PolicyCsvParser {
                String product = rawProduct;
                String rawPremium = (String)ListUtils.getOrNull(premiIdx, cols);
                if (rawPremium != null) {
-                  rawPremium = StringUtils.trim(rawPremium).toString();
+                  rawPremium = StringsKt.trim(rawPremium).toString();
                } else {
                   rawPremium = null;
                }
@@ -184,7 +184,7 @@ public final class PolicyCsvParser {
                String premiumText = rawPremium;
                String rawPeriod = (String)ListUtils.getOrNull(periodIdx, cols);
                if (rawPeriod != null) {
-                  rawPeriod = StringUtils.trim(rawPeriod).toString();
+                  rawPeriod = StringsKt.trim(rawPeriod).toString();
                } else {
                   rawPeriod = null;
                }
@@ -196,7 +196,7 @@ public final class PolicyCsvParser {
                String periodText = rawPeriod;
                String rawStart = (String)ListUtils.getOrNull(startIdx, cols);
                if (rawStart != null) {
-                  rawStart = StringUtils.trim(rawStart).toString();
+                  rawStart = StringsKt.trim(rawStart).toString();
                } else {
                   rawStart = null;
                }
@@ -208,7 +208,7 @@ public final class PolicyCsvParser {
                String startText = rawStart;
                String rawDue = (String)ListUtils.getOrNull(dueIdx, cols);
                if (rawDue != null) {
-                  rawDue = StringUtils.trim(rawDue).toString();
+                  rawDue = StringsKt.trim(rawDue).toString();
                } else {
                   rawDue = null;
                }
@@ -220,14 +220,14 @@ public final class PolicyCsvParser {
                String dueText = rawDue;
                String rawStatus = (String)ListUtils.getOrNull(statusIdx, cols);
                if (rawStatus != null) {
-                  rawStatus = StringUtils.trim(rawStatus).toString();
+                  rawStatus = StringsKt.trim(rawStatus).toString();
                } else {
                   rawStatus = null;
                }
 
                // A null or blank status falls back to Aktif. Any other text is kept as given and
                // is not checked against a list.
-               if (rawStatus == null || StringUtils.isBlank(rawStatus)) {
+               if (rawStatus == null || StringsKt.isBlank(rawStatus)) {
                   rawStatus = null;
                }
 
@@ -237,7 +237,7 @@ public final class PolicyCsvParser {
                }
 
                String status = statusText;
-               if (StringUtils.isBlank(name) || StringUtils.isBlank(policyNumber) || StringUtils.isBlank(product)) {
+               if (StringsKt.isBlank(name) || StringsKt.isBlank(policyNumber) || StringsKt.isBlank(product)) {
                   errors.add("Baris " + rowNum + ": Nama, Nomor Polis, dan Produk wajib diisi.");
                } else {
                   // Keep only the digits of the premium text
@@ -253,7 +253,7 @@ public final class PolicyCsvParser {
                      }
                   }
 
-                  Long parsedPremium = StringSearch.toLongOrNull(digits.toString());
+                  Long parsedPremium = StringsKt.toLongOrNull(digits.toString());
                   // With no digits or an unparsable number the premium becomes -1, so it fails the
                   // check below just like 0 does.
                   long premium = parsedPremium != null ? parsedPremium : -1L;
@@ -346,7 +346,7 @@ public final class PolicyCsvParser {
 
    // Trims and lower-cases the text, then drops everything except a-z and 0-9.
    public static String normalizeHeader(String header) {
-      String lower = StringUtils.trim(header).toString();
+      String lower = StringsKt.trim(header).toString();
       // Locale.ROOT keeps the result independent of the default locale, so "I" lowers to "i" even
       // under Turkish.
       lower = lower.toLowerCase(Locale.ROOT);

@@ -9,6 +9,7 @@ import id.elrilin.obdelix.data.entity.Talnorex;
 
 import state.MutableState;
 
+import kotlin.text.StringsKt;
 import text.StringUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -80,7 +81,7 @@ public final class FunnelStateUpdater implements Function1 {
                     primary.setValue(s);
                     // Secondary is cleared only for non-blank input. Blank input such as "   "
                     // leaves its previous value.
-                    if (!StringUtils.isBlank(s)) {
+                    if (!StringsKt.isBlank(s)) {
                         secondary.setValue(null);
                     }
                     // Returning here gives the same result as the break in the other cases.

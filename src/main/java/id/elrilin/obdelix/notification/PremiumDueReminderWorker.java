@@ -25,7 +25,7 @@ import app.ui.screens.ComposeScreens;
 
 import app.format.Texts;
 
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.ui.FunnelComposables;
 
@@ -89,7 +89,7 @@ public final class PremiumDueReminderWorker extends CoroutineWorker {
         }
         String baseMessage = dueLabel + " jatuh tempo premi " + namaNasabah + " - " + produk;
         // A blank policy number drops the parenthesized suffix entirely.
-        if (StringUtils.isBlank(nomorPolis)) {
+        if (StringsKt.isBlank(nomorPolis)) {
             policySuffix = "";
         } else {
             policySuffix = Texts.concat(" (", nomorPolis, ")");
