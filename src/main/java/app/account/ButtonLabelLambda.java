@@ -3,7 +3,6 @@ package app.account;
 import kotlin.Unit;
 import app.funnel.ui.FunnelUtils;
 
-
 import functions.ComposableContent;
 
 import graphics.ColorValues;

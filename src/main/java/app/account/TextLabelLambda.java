@@ -1,6 +1,5 @@
 package app.account;
 
-
 import kotlin.Unit;
 import functions.ComposableLabel;
 

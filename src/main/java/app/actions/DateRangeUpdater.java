@@ -7,7 +7,6 @@ import q0.c3_2;
 
 import u0.t0_2;
 
-
 /**
  * Confirm action for a date picker. It writes the picked date into dateState, then always sets
  * visibleState to false, even when nothing was picked.

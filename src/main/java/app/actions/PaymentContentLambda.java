@@ -9,14 +9,12 @@ import app.config.ExpandMoreIconCache;
 
 import n1.s0_2;
 
-
 import q0.IconKt;
 import q0.bb;
 import q0.cb;
 import q0.da;
 
 import u0.o_2;
-
 
 /**
  * One stateless class serves as fourteen content blocks. The variant fixed at construction picks

@@ -8,7 +8,6 @@ import a0.x0_2;
 import app.obdelix.ui.DialogComposableSingletons;
 import app.obdelix.ui.FollowUpStateSetter;
 
-
 import q0.b3_2;
 import q0.c3_2;
 import q0.g5_2;
@@ -17,7 +16,6 @@ import u0.d1_2;
 import u0.o0_2;
 import u0.o_2;
 import u0.t0_2;
-
 
 /**
  * Content for three bottom sheets, each holding a date picker above a row with a dismiss action

@@ -3,7 +3,6 @@ package app.importer;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-
 /**
  * Accepted rows, error messages and duplicates from an import. hashCode calls hashCode on all
  * three lists, so each must be non-null.

@@ -2,7 +2,6 @@ package app.importer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * One accepted CSV row. When PolicyCsvParser builds it, premium is above zero, period is spelled
  * as in VALID_PERIODS, and both dates are epoch milliseconds at midnight in the default time zone.

@@ -29,7 +29,6 @@ import n1.l0_2;
 import n1.s0_2;
 import n1.v_2;
 
-
 import q0.f1_2;
 import q0.g5_2;
 import q0.h1_2;

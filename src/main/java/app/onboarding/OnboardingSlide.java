@@ -3,7 +3,6 @@ package app.onboarding;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.w_2;
 
-
 import t1.f_2;
 
 /**

@@ -10,7 +10,6 @@ import functions.Function2;
 import graphics.ColorFactory;
 import graphics.ColorValues;
 
-
 import material.ColorSchemes;
 import material.Palette;
 import material.ShapeSet;

@@ -5,7 +5,6 @@ import composable.ComposableLambda;
 
 import functions.Function2;
 
-
 import runtime.ComposeFunctions;
 import runtime.Composer;
 

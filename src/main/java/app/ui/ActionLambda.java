@@ -30,7 +30,6 @@ import containers.MutableVector;
 import app.constraints.ConstraintController;
 import app.constraints.ConstraintUpdater;
 
-
 import app.coroutines.CoroutineLauncher;
 
 import elements.ElementNode;

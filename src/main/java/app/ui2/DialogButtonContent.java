@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import a0.y0_2;
 
-
 import q0.da;
 
 import u0.o_2;

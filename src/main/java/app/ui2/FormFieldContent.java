@@ -9,7 +9,6 @@ import q0.j4_2;
 
 import t1.i0_2;
 
-
 /**
  * Ten shared instances, one per field icon or label. The kind picks the branch in h, and any value
  * outside 0 to 8 falls through to the payment period label.

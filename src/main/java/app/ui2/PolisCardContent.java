@@ -29,7 +29,6 @@ import java.util.Date;
 import n1.l0_2;
 import n1.s0_2;
 
-
 import o2.j0_2;
 
 import q0.da;

@@ -7,7 +7,6 @@ import java.util.List;
 
 import u0.t0_2;
 
-
 /**
  * One callback class serves many form fields: caseIndex picks how the incoming value is written to
  * stateValue. obj must have the type its case casts to, or a ClassCastException follows. A null

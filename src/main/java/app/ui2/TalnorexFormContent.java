@@ -66,7 +66,6 @@ import u0.t0_2;
 
 import v.c1_2;
 
-
 /**
  * Composable content for the prospect forms; {@code variant} selects the body that {@link #h} draws.
  */

@@ -22,7 +22,6 @@ import callbacks.ReferenceCallback;
 
 import composables.FunnelComposables;
 
-
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

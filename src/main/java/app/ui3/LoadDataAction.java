@@ -6,7 +6,6 @@ import androidx.lifecycle.t0_2;
 import app.calmetix.EntryViewState;
 import app.calmetix.SampleDataSeedCoroutine;
 
-
 import app.coroutines.CoroutineLauncher;
 
 import functions.Function0;

@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 
 import app.theme.ThemeColor;
 
-
 import functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import app.subcompose.LayoutCoordinates;
 import app.subcompose.LayoutUtils;
 
-
 import functions.Function1;
 
 import id.elrilin.obdelix.data.entity.TahapPipeline;

@@ -3,7 +3,6 @@ package talnorex.collect;
 import kotlin.Unit;
 import app.ui.screens.ComposeScreens;
 
-
 import functions.Function1;
 import functions.SuspendFunction2;
 

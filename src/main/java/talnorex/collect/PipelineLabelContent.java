@@ -1,6 +1,5 @@
 package talnorex.collect;
 
-
 import kotlin.Unit;
 import functions.SuspendFunction2;
 

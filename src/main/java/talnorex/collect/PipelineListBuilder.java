@@ -11,7 +11,6 @@ import app.obdelix.ui.ItemSpanLambda;
 import app.obdelix.ui.SpanLambda;
 import app.ui.GridScope;
 
-
 import composition.ComposableLambda;
 
 import kotlinx.coroutines.CoroutineScope;

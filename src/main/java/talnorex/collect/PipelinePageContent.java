@@ -10,7 +10,6 @@ import app.config.ExpandMoreIconCache;
 import app.funnel.task.FunnelAction;
 import app.subcompose.MeasurePolicy;
 
-
 import kotlin.collections.EmptyList;
 
 import functions.ComposeFunction4;

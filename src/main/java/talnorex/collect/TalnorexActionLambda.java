@@ -4,7 +4,6 @@ import kotlin.Unit;
 import app.config.ExpandMoreIconCache;
 import app.funnel.ui.FunnelUtils;
 
-
 import functions.SuspendFunction2;
 
 import graphics.ColorValues;

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import app.funnel.ui.FunnelUtils;
 import app.ui.screens.ComposeScreens;
 
-
 import functions.Action;
 import functions.SuspendFunction2;
 

@@ -10,7 +10,6 @@ import app.agenda.ui.TalnorexClickAction;
 import app.subcompose.MeasurePolicy;
 import app.ui.screens.ComposeScreens;
 
-
 import functions.Action;
 import functions.ComposeFunction4;
 import functions.Function1;

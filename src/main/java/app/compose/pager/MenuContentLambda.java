@@ -34,7 +34,6 @@ import m7.Function0;
 import m7.Function1;
 import m7.Function3;
 
-
 import q0.f1_2;
 import q0.g5_2;
 import q0.r4_2;
@@ -42,7 +41,6 @@ import q0.r4_2;
 import u0.d1_2;
 import u0.o0_2;
 import u0.o_2;
-
 
 /**
  * One Function3 holds five composable bodies chosen by switchId, and the two capture slots change

@@ -42,7 +42,6 @@ import m7.Function2;
 
 import n1.l0_2;
 
-
 import o2.j0_2;
 
 import q0.bb;
@@ -61,7 +60,6 @@ import u0.o_2;
 import u0.t0_2;
 
 import ui.search.ToolbarComposables;
-
 
 /**
  * One Function2 holds nine composable bodies, and switchId picks one. The meaning of each capture

@@ -44,7 +44,6 @@ import ui.ModifierChain;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
 
-
 import vector.ImageVector;
 
 /**

@@ -10,7 +10,6 @@ import app.ui.screens.ComposeScreens;
 
 import ui.FillMaxSizeModifier;
 
-
 import java.util.List;
 
 /**

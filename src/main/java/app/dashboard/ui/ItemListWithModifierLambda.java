@@ -10,7 +10,6 @@ import app.ui.screens.ComposeScreens;
 
 import ui.ModifierChain;
 
-
 import java.util.List;
 
 /**

@@ -8,7 +8,6 @@ import runtime.ComposerKt;
 
 import app.ui.screens.ComposeScreens;
 
-
 /**
  * This lambda redraws DashboardSummary with the captured current, target and count.
  */

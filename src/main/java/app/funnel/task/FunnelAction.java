@@ -12,7 +12,6 @@ import composable.ComposableLambda;
 
 import contacts.ImportContactsJob;
 
-
 import app.coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 

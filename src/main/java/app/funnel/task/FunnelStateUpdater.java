@@ -14,7 +14,6 @@ import text.StringUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 import functions.Function1;
 
 /**

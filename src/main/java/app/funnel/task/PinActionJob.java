@@ -17,7 +17,6 @@ import app.funnel.ui.FunnelUtils;
 
 import u0.t0_2;
 
-
 /**
  * Runs one PIN action chosen by stateIndex. 0 verifies the typed PIN, 1 and 3 save it, and 2 or
  * any other value clears all stored PIN data. All of this state lives in the

@@ -6,7 +6,6 @@ import a0.y0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-
 import q0.da;
 
 import u0.o_2;

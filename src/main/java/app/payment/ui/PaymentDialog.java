@@ -21,7 +21,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-
 import q0.g5_2;
 
 import u0.h1_2;
