@@ -57,8 +57,7 @@ public abstract class PremiumDueReminders {
 
             cal.setTimeInMillis(polis.getTanggalJatuhTempo());
 
-            // The add rolls across month and year. For example, a 31
-            // Jan due date with 30 days gives 1 Jan.
+            // The add rolls across month and year. For example, a 31 Jan due date with 30 days gives 1 Jan.
             cal.add(Calendar.DAY_OF_YEAR, -days);
 
             // 09:00:00.000 in the device's local time zone.
